@@ -1,0 +1,7 @@
+package miriza.qingmi.tm;
+
+/**
+ * Empty placeholder emitted for data binding; it holds no members.
+ */
+public class DataBindingInfo {
+}
