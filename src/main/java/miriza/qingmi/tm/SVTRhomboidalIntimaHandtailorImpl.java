@@ -12,6 +12,7 @@ import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -44,6 +45,7 @@ import org.json.JSONException;
  * Implements the ISkill hooks for this app: login, SMS code, Qiniu uploads, customer-service chat
  * and the local page URLs.
  */
+@Route(path = "/app/ISkillImpl")
 public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
     public static final int MODE_PRIVATE = 0;
     /**

@@ -1,0 +1,10 @@
+// Stand-in for OkGo 3.x PostRequest (com.lzy.net:okgo, not served): a POST with a form-encoded body.
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.Request;
+
+public class PostRequest<T> extends Request<T, PostRequest<T>> {
+    public PostRequest(String url) {
+        super(url);
+    }
+}

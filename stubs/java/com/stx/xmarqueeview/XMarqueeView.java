@@ -1,0 +1,43 @@
+// Stand-in for XMarqueeView (com.stx.xmarqueeview, not served): shows its adapter's items one after
+// another, each sliding up into place.
+package com.stx.xmarqueeview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ViewFlipper;
+
+public class XMarqueeView extends ViewFlipper {
+    public XMarqueeView(Context context) {
+        this(context, null);
+    }
+
+    public XMarqueeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFlipInterval(3000);
+        setInAnimation(slide(1f, 0f));
+        setOutAnimation(slide(0f, -1f));
+    }
+
+    public void setAdapter(XMarqueeViewAdapter<?> adapter) {
+        stopFlipping();
+        removeAllViews();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            View item = adapter.onCreateView(this);
+            adapter.onBindView(this, item, i);
+            addView(item);
+        }
+        if (getChildCount() > 1) {
+            startFlipping();
+        }
+    }
+
+    private static Animation slide(float fromY, float toY) {
+        Animation a = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
+                Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
+        a.setDuration(500);
+        return a;
+    }
+}
