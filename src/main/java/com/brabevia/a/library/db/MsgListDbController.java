@@ -14,15 +14,22 @@ public class MsgListDbController extends SQLiteOpenHelper {
 
     private static MsgListDbController instance;
 
+    /**
+     * One instance per application.
+     */
     public static synchronized MsgListDbController getInstance(Context context) {
-        if (instance == null) {
-            instance = new MsgListDbController(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new MsgListDbController(app);
         }
         return instance;
     }
 
+    private final Context context;
+
     private MsgListDbController(Context context) {
         super(context, "ya_msg_list.db", null, 1);
+        this.context = context;
     }
 
     @Override

@@ -15,15 +15,22 @@ public class UserDbController extends SQLiteOpenHelper {
 
     private static UserDbController instance;
 
+    /**
+     * One instance per application.
+     */
     public static synchronized UserDbController getInstance(Context context) {
-        if (instance == null) {
-            instance = new UserDbController(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new UserDbController(app);
         }
         return instance;
     }
 
+    private final Context context;
+
     private UserDbController(Context context) {
         super(context, "ya_user.db", null, 1);
+        this.context = context;
     }
 
     @Override
