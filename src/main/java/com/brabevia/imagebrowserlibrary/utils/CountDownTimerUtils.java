@@ -1,3 +1,5 @@
+// Stand-in for the maker's image-browser module (com.brabevia.imagebrowserlibrary, not in the first
+// commit): only the countdown the registration and login screens use.
 package com.brabevia.imagebrowserlibrary.utils;
 
 import android.app.Activity;

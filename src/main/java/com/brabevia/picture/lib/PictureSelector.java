@@ -1,3 +1,5 @@
+// Stand-in for the maker's picture-selector module (com.brabevia.picture.lib, not in the first
+// commit): the platform's image picker, its picks compressed to files.
 package com.brabevia.picture.lib;
 
 import android.app.Activity;

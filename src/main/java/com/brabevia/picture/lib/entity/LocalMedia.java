@@ -1,3 +1,4 @@
+// Part of the stand-in for the maker's picture-selector module (com.brabevia.picture.lib).
 package com.brabevia.picture.lib.entity;
 
 import java.io.Serializable;

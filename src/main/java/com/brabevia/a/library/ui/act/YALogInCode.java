@@ -115,7 +115,6 @@ public class YALogInCode extends YABaseActivity {
      */
     static void saveLogin(Context context, String phone, Y_UserInfoBean user) {
         MMKV.defaultMMKV().encode("is_login", true);
-        MMKV.defaultMMKV().encode("phone", phone);
         MMKV.defaultMMKV().encode("nick_name", user.getNick_name());
         MMKV.defaultMMKV().encode("head_url", user.getHeader_img());
         MMKV.defaultMMKV().encode("sex", user.getSex());
