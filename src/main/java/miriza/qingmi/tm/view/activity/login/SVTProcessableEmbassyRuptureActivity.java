@@ -12,6 +12,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -40,11 +41,18 @@ public class SVTProcessableEmbassyRuptureActivity extends SVTDispatchPessaryActi
     @Override
     public void initData() {
         darkImmerseFontColor();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
-     * Delivered on the main thread so finish() runs on the UI thread; it only fires if the
-     * activity is registered with EventBus.
+     * Delivered on the main thread so finish() runs on the UI thread, while the activity is
+     * registered with EventBus (from initData to onDestroy).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String data) {

@@ -1,0 +1,43 @@
+package miriza.qingmi.tm.common;
+
+import android.content.Context;
+
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+
+import com.brabevia.a.library.base.YABaseApplication;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+
+import io.rong.imkit.RongIM;
+
+/**
+ * The app's Application (also the library's, whose getInstance() it is): keeps the application
+ * context for the screens, popups and receivers, and sets up OkGo and RongIM (MMKV and ARouter are
+ * set up by YABaseApplication).
+ */
+public class SVTContraceptAntalkaline extends YABaseApplication {
+
+    public static Context applicationContext;
+
+    public static SVTContraceptAntalkaline getInstance() {
+        return (SVTContraceptAntalkaline) YABaseApplication.getInstance();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = getApplicationContext();
+        OkGo.getInstance().init(this);
+        // Login() sends nothing while a token is stored, so the headers it adds after a login are
+        // added here again for a user who is still logged in.
+        String token = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(this, "token");
+        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(token)) {
+            HttpHeaders headers = new HttpHeaders();
+            headers.put("token", token);
+            headers.put("register_name", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getAppName(this)));
+            headers.put("version", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getChannelName(this) + SVTIncreaserTartarousItaliciseTools.getAppName(this) + "V" + SVTIncreaserTartarousItaliciseTools.getAppVersionName(this)));
+            OkGo.getInstance().addCommonHeaders(headers);
+        }
+        RongIM.init(this);
+    }
+}

@@ -1,0 +1,54 @@
+package miriza.qingmi.tm.logic.main.aActivity;
+
+import android.widget.RelativeLayout;
+
+import butterknife.BindView;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.chatroom.SVTUnmuffleRetrousseFragment;
+import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.emums.SVTBaggerStarveMode;
+import miriza.qingmi.tm.view.adapter.msg.SVTGelateAbstinentEx;
+import miriza.qingmi.tm.view.custom.tabhost.SVTDashyRikshaFleeHost;
+import miriza.qingmi.tm.view.fragment.main.SVTResoleMonosignFirst;
+import miriza.qingmi.tm.view.fragment.main.order.SVTSphygmoidDevilwoodFragment;
+
+/**
+ * Main screen: the tab host below, the fragment of the current tab in main_content above it.
+ */
+public class SVTWelchGrandfatherManipulatoryActivity extends SVTDispatchPessaryActivity {
+
+    @BindView(R.id.main_content)
+    RelativeLayout main_content;
+    @BindView(R.id.main_tabHost)
+    SVTDashyRikshaFleeHost mTabHost;
+
+    /**
+     * The tab shown when this screen opens; it follows the tab the user picks.
+     */
+    public static int changNum;
+
+    @Override
+    public int addContentView() {
+        return R.layout.start_main;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        // The tab host makes the fragments itself, so the conversation list gets its row adapter
+        // when it is attached, before its view is made.
+        getSupportFragmentManager().addFragmentOnAttachListener((fragmentManager, fragment) -> {
+            if (fragment instanceof SVTUnmuffleRetrousseFragment) {
+                ((SVTUnmuffleRetrousseFragment) fragment).setAdapter(new SVTGelateAbstinentEx(this));
+            }
+        });
+        mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
+        mTabHost.setTabMode(SVTBaggerStarveMode.MoveToTop);
+        mTabHost.addTabItem("首页", SVTResoleMonosignFirst.class, null);
+        mTabHost.addTabItem("订单", SVTSphygmoidDevilwoodFragment.class, null);
+        mTabHost.addTabItem("消息", SVTUnmuffleRetrousseFragment.class, null);
+        mTabHost.setOnTabChangedListener(tabId -> changNum = mTabHost.getCurrentTab());
+        mTabHost.setCurrentTab(changNum);
+    }
+}

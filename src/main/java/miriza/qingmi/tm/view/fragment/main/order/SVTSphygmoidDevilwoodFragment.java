@@ -1,0 +1,41 @@
+package miriza.qingmi.tm.view.fragment.main.order;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Order tab of the main screen: the order list under its title and settings rows.
+ */
+public class SVTSphygmoidDevilwoodFragment extends SVTInsheathePasserFragment {
+
+    @BindView(R.id.first_child_rv)
+    RecyclerView firstChildRv;
+    @BindView(R.id.setting_layout)
+    LinearLayout settingLayout;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+    @BindView(R.id.order_layout)
+    LinearLayout orderLayout;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.start_order;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        firstChildRv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // Refresh has no data source here, so the indicator just closes after a 1000 ms delay.
+        refreshFind.setOnRefreshListener(refreshLayout -> refreshFind.finishRefresh(1000));
+    }
+}
