@@ -14,7 +14,8 @@ import miriza.qingmi.tm.view.fragment.main.SVTResoleMonosignFirst;
 import miriza.qingmi.tm.view.fragment.main.order.SVTSphygmoidDevilwoodFragment;
 
 /**
- * Main screen: the tab host below, the fragment of the current tab in main_content above it.
+ * Main screen (main_content): the tabs at the bottom of the tab host, the fragment of the
+ * current tab above them.
  */
 public class SVTWelchGrandfatherManipulatoryActivity extends SVTDispatchPessaryActivity {
 
@@ -43,7 +44,7 @@ public class SVTWelchGrandfatherManipulatoryActivity extends SVTDispatchPessaryA
                 ((SVTUnmuffleRetrousseFragment) fragment).setAdapter(new SVTGelateAbstinentEx(this));
             }
         });
-        mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
+        mTabHost.setup(this, getSupportFragmentManager(), R.id.start_tab_content);
         mTabHost.setTabMode(SVTBaggerStarveMode.MoveToTop);
         mTabHost.addTabItem("首页", SVTResoleMonosignFirst.class, null);
         mTabHost.addTabItem("订单", SVTSphygmoidDevilwoodFragment.class, null);

@@ -1,0 +1,117 @@
+package miriza.qingmi.tm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (not a test: surefire's default run leaves it out; run it with
+ * mvn -q test -Dtest=StartApp). Starts the app from the manifest's launcher intent, runs the main
+ * looper and follows each screen it opens, then prints the visible texts of the screen it reaches
+ * (with the popup over it, if one shows) and saves a PNG of it to target/start.png.
+ * -Dstart.token=... stores a login token first; -Dstart.agree=true taps "同意" on the first-start
+ * agreement.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {RealTabHost.class, RealTabHost.Spec.class})
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String token = System.getProperty("start.token");
+        if (token != null && !token.isEmpty()) {
+            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "token", token);
+        }
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = follow(start(intent));
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (Boolean.getBoolean("start.agree") && popup != null && popup.isShowing()) {
+            popup.getContentView().findViewById(R.id.agree_tv).performClick();
+            activity = follow(activity);
+            popup = shadowOf(app).getLatestPopupWindow();
+        }
+        // Lets the pending frames (layout, animations) run before the screen is read.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View screen = activity.getWindow().getDecorView();
+        View over = popup != null && popup.isShowing() ? popup.getContentView().getRootView() : null;
+
+        List<String> texts = new ArrayList<>();
+        collect(screen, texts);
+        if (over != null) collect(over, texts);
+        System.out.println("Screen: " + activity.getClass().getName() + (over != null ? " (with a popup)" : ""));
+        for (String text : texts) System.out.println("  " + text);
+
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        screen.draw(canvas);
+        if (over != null) {
+            int[] at = new int[2];
+            over.getLocationOnScreen(at);
+            canvas.translate(at[0], at[1]);
+            over.draw(canvas);
+        }
+        File png = new File(System.getProperty("start.png", "target/start.png"));
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Opens each screen the current one starts, until one starts none. */
+    private static Activity follow(Activity activity) throws ClassNotFoundException {
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            activity = start(next);
+        }
+        return activity;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace("\n", " "));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package miriza.qingmi.tm.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+
+import com.lzy.okgo.OkGo;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SVTContraceptAntalkalineTest {
+
+    @Test
+    public void startAddsTheStoredTokensHeaders_andNoneWithoutAToken() {
+        SVTContraceptAntalkaline app = (SVTContraceptAntalkaline) RuntimeEnvironment.getApplication();
+        Map<String, String> headers = OkGo.getInstance().getCommonHeaders().headersMap;
+        assertSame(app, SVTContraceptAntalkaline.getInstance());
+        assertSame(app, SVTContraceptAntalkaline.applicationContext);
+        headers.clear();
+        app.onCreate();
+        assertFalse(headers.containsKey("token"));
+
+        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "token", "abcdefgh12345");
+        app.onCreate();
+        assertEquals("abcdefgh12345", headers.get("token"));
+        assertEquals("tm", headers.get("register_name"));
+        assertEquals("HuaWeitmV1.0.0", headers.get("version"));
+    }
+}
