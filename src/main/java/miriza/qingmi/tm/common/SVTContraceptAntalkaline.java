@@ -2,6 +2,12 @@ package miriza.qingmi.tm.common;
 
 import android.content.Context;
 
+import miriza.qingmi.tm.chatmessage.provider.SVTHologynicByrnieMessage;
+import miriza.qingmi.tm.chatroom.message.SVTAtrioventricularDubitateContacteeAds;
+import miriza.qingmi.tm.chatroom.message.SVTAuralizeGiganticRemitterStart;
+import miriza.qingmi.tm.chatroom.message.SVTChildlikeForeignizeTumourTime;
+import miriza.qingmi.tm.chatroom.message.SVTPreeSubcontraryKedFollow;
+import miriza.qingmi.tm.chatroom.message.SVTPrepubertyEnclosedCommenceExpression;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.brabevia.a.library.base.YABaseApplication;
@@ -39,5 +45,12 @@ public class SVTContraceptAntalkaline extends YABaseApplication {
             OkGo.getInstance().addCommonHeaders(headers);
         }
         RongIM.init(this);
+        // The app's own message types, so that they are stored and shown.
+        RongIM.registerMessageType(SVTPrepubertyEnclosedCommenceExpression.class);
+        RongIM.registerMessageType(SVTPreeSubcontraryKedFollow.class);
+        RongIM.registerMessageType(SVTAuralizeGiganticRemitterStart.class);
+        RongIM.registerMessageType(SVTChildlikeForeignizeTumourTime.class);
+        RongIM.registerMessageType(SVTAtrioventricularDubitateContacteeAds.class);
+        RongIM.registerMessageType(SVTHologynicByrnieMessage.class);
     }
 }

@@ -3,10 +3,18 @@ package miriza.qingmi.tm.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import miriza.qingmi.tm.chatroom.message.SVTAuralizeGiganticRemitterStart;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.lzy.okgo.OkGo;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
 
 import java.util.Map;
 
@@ -33,5 +41,23 @@ public class SVTContraceptAntalkalineTest {
         assertEquals("abcdefgh12345", headers.get("token"));
         assertEquals("tm", headers.get("register_name"));
         assertEquals("HuaWeitmV1.0.0", headers.get("version"));
+    }
+
+    @Test
+    public void startRegistersTheAppsMessageTypes() {
+        int[] sent = {0};
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "room1", new SVTAuralizeGiganticRemitterStart(),
+                null, null, new RongIMClient.SendMessageCallback() {
+                    @Override
+                    public void onSuccess(Integer messageId) {
+                        sent[0]++;
+                    }
+
+                    @Override
+                    public void onError(Integer messageId, RongIMClient.ErrorCode errorCode) {
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, sent[0]);
     }
 }
