@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -33,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (not a test: surefire's default run leaves it out; run it with
- * mvn -q test -Dtest=StartApp). Starts the app from the manifest's launcher intent, runs the main
+ * mvn -q test -Dtest=StartApp). Starts the app from its launcher intent, runs the main
  * looper and follows each screen it opens, then prints the visible texts of the screen it reaches
  * (with the popup over it, if one shows) and saves a PNG of it to target/start.png.
  * -Dstart.token=... stores a login token first; -Dstart.agree=true taps "同意" on the first-start
@@ -51,8 +53,7 @@ public class StartApp {
         if (token != null && !token.isEmpty()) {
             SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "token", token);
         }
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = follow(start(intent));
+        Activity activity = follow(start(launchIntent(app)));
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (Boolean.getBoolean("start.agree") && popup != null && popup.isShowing()) {
             popup.getContentView().findViewById(R.id.agree_tv).performClick();
@@ -85,6 +86,20 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    /**
+     * The manifest's MAIN/LAUNCHER activity of the app's own package (the library module declares
+     * a second launcher, its code login), as the PackageManager resolves it.
+     */
+    public static Intent launchIntent(Context context) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(main, 0)) {
+            if (info.activityInfo.name.startsWith(context.getPackageName() + ".")) {
+                return new Intent(main).setClassName(context, info.activityInfo.name);
+            }
+        }
+        throw new IllegalStateException("no launcher activity in " + context.getPackageName());
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {

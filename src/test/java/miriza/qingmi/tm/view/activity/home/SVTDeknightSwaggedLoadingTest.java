@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
+import miriza.qingmi.tm.StartApp;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.activity.login.SVTProcessableEmbassyRuptureActivity;
@@ -54,7 +55,7 @@ public class SVTDeknightSwaggedLoadingTest {
     @Test
     public void launcherStartsThroughTheAgreementToTheMainScreen() {
         SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "token", "abcdefgh12345");
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent launch = StartApp.launchIntent(app);
         assertEquals(SVTDeknightSwaggedLoading.class.getName(), launch.getComponent().getClassName());
         SVTDeknightSwaggedLoading loading = start(launch);
         assertTrue(popup().isShowing());
