@@ -125,12 +125,13 @@ public class ApiServer {
             case "login": return login(p.get("phone"), p.get("code"));
             case "qiniuToken": return uploadToken();
             case "tags": return ok("", seed.get("tags"));
-            case "room/gift": return roomGift(p.get("room_id"));
             case "protectList": return guard(intParam(p, "size", pageSize));
             case "rankList": return rank(p.get("cid"));
         }
         JsonObject user = userBy("token", token);
         switch (path) {
+            // without a room_id, the caller's own room
+            case "room/gift": return roomGift(empty(p.get("room_id")) && user != null ? string(user, "room_id") : p.get("room_id"));
             case "verifyPhone": return user == null ? notLoggedIn() : verifyPhone(user, p.get("phone"), p.get("code"));
             case "skill/skills": return user == null ? notLoggedIn() : ok("", ofUser(seed.getAsJsonArray("skills"), "user_id", id(user)));
             case "account": return user == null ? notLoggedIn() : account(user, p);
@@ -157,7 +158,12 @@ public class ApiServer {
     }
 
     private JsonObject login(String phone, String code) {
-        if (!takeCode(phone, code)) return fail("验证码错误");
+        if (!takeCode(phone, code)) {
+            // The caller reads data.token without looking at code: a refusal carries no token.
+            JsonObject refused = fail("验证码错误");
+            refused.add("data", new JsonObject());
+            return refused;
+        }
         JsonObject user = userBy("phone", phone);
         if (user == null) {
             user = new JsonObject();

@@ -2,11 +2,22 @@ package miriza.qingmi.tm.common.api;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TabWidget;
+import android.widget.TextView;
+
+import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
+
+import com.lzy.okgo.OkGo;
+
 import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.ApiServer;
@@ -30,6 +41,29 @@ public final class StandInServer {
             server = ApiServer.start(port, Paths.get("stubs/server-seed.json"));
         }
         return server;
+    }
+
+    /** Requests from here on carry this token (as after a login); null: no token. */
+    public static void loginAs(String token) {
+        if (token == null) OkGo.getInstance().getCommonHeaders().headersMap.remove("token");
+        else OkGo.getInstance().getCommonHeaders().headersMap.put("token", token);
+    }
+
+    /**
+     * Opens the main screen on the tab with this title; the test class needs
+     * {@code @Config(shadows = {RealTabHost.class, RealTabHost.Spec.class})}.
+     */
+    public static SVTWelchGrandfatherManipulatoryActivity openTab(String title) {
+        SVTWelchGrandfatherManipulatoryActivity main =
+                Robolectric.buildActivity(SVTWelchGrandfatherManipulatoryActivity.class).setup().get();
+        TabWidget tabs = main.findViewById(android.R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.equals(((TextView) tabs.getChildTabViewAt(i)).getText().toString())) {
+                tabs.getChildTabViewAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 
     /** Runs the main looper until the condition holds (answers arrive on the main thread). */

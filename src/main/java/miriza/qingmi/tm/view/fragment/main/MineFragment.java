@@ -1,0 +1,38 @@
+package miriza.qingmi.tm.view.fragment.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.view.activity.user.SVTNutriologyPrelithicActivity;
+import miriza.qingmi.tm.view.popwindows.SVTCruiseDrizzlyGaiaPopwindows;
+
+/**
+ * Main-screen tab of the user's own pages: one row each, opening the screen (or the phone check).
+ */
+public class MineFragment extends SVTInsheathePasserFragment {
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.server_mine;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.server_mine_alipay_tv).setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), SVTNutriologyPrelithicActivity.class)));
+        TextView phone = view.findViewById(R.id.server_mine_phone_tv);
+        phone.setOnClickListener(v -> new SVTCruiseDrizzlyGaiaPopwindows(getActivity(), v)
+                .setMainCodeListener(() -> phone.setText(R.string.server_phone_verified)));
+    }
+}
