@@ -63,6 +63,8 @@ public final class StandInServer {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // the main screen opens next time on the tab last shown: back to the first for other tests
+        SVTWelchGrandfatherManipulatoryActivity.changNum = 0;
         return main;
     }
 
