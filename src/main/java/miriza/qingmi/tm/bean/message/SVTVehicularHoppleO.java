@@ -1,0 +1,9 @@
+package miriza.qingmi.tm.bean.message;
+
+import java.io.Serializable;
+
+/**
+ * List element of SVTAnnabellaOutgrowBean; no field of it is read.
+ */
+public class SVTVehicularHoppleO implements Serializable {
+}
