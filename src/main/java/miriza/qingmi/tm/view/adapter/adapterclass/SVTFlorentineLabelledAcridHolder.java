@@ -1,0 +1,30 @@
+package miriza.qingmi.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.bean.childbean.SVTResoundKniferestO;
+import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+
+import java.util.List;
+
+/**
+ * Holder for one job label of the job popup; a tap reports its position.
+ */
+public class SVTFlorentineLabelledAcridHolder extends RecyclerView.ViewHolder {
+
+    TextView label_tv;
+
+    public SVTFlorentineLabelledAcridHolder(View itemView) {
+        super(itemView);
+        label_tv = itemView.findViewById(R.id.label_tv);
+    }
+
+    public void showJobAdapterHolder(int position, List<SVTResoundKniferestO> data, SVTEnlightenedStupaInsinuatingListener listener) {
+        label_tv.setText(data.get(position).getJob());
+        itemView.setOnClickListener(v -> listener.Onclick(position));
+    }
+}

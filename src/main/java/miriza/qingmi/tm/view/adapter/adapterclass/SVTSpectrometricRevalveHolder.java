@@ -1,0 +1,22 @@
+package miriza.qingmi.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import miriza.qingmi.tm.bean.childbean.SVTAdjacentCutwormBean;
+import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
+
+import java.util.List;
+
+/**
+ * Holder for one user card of the hot list, drawn and reported like SVTTootsiesMedicinableHolder.
+ */
+public class SVTSpectrometricRevalveHolder extends SVTTootsiesMedicinableHolder {
+
+    public SVTSpectrometricRevalveHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showFragment_List_Hot_AdapterHolder(int position, List<SVTAdjacentCutwormBean> data, SVTNullifyExpositionListener listener) {
+        showFragment_Frist_Child_AdapterHolder(position, data, listener);
+    }
+}
