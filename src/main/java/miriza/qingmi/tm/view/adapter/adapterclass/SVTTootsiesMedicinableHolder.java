@@ -154,7 +154,7 @@ public class SVTTootsiesMedicinableHolder extends RecyclerView.ViewHolder {
         styleTv.setText(user.getSkill_name());
         price_layout.setVisibility(SVTIncreaserTartarousItaliciseTools.isEmpty(user.getMini_price()) ? View.GONE : View.VISIBLE);
         priceTv.setText(user.getMini_price());
-        spe_tv.setText("/" + user.getSpec());
+        spe_tv.setText(SVTIncreaserTartarousItaliciseTools.isEmpty(user.getSpec()) ? "" : "/" + user.getSpec());
         applyLayout.setVisibility(user.getApply_id() > 0 ? View.VISIBLE : View.GONE);
         yueTaLayout.setVisibility(View.VISIBLE);
 

@@ -8,9 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
+
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.api.StandInServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,17 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SVTOpposeRiveryActivityTest {
+
+    /**
+     * ButterKnife's click debounce is a static flag that a posted runnable turns back on; a test
+     * that ends right after a debounced click leaves it off for the tests after it.
+     */
+    @Before
+    public void clicksAreNotDebounced() throws Exception {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @Test
     public void tappedTagRowsAreTheTagsDoneReturns() throws Exception {
