@@ -13,6 +13,7 @@ import miriza.qingmi.tm.view.custom.tabhost.SVTDashyRikshaFleeHost;
 import miriza.qingmi.tm.view.fragment.main.ContactsFragment;
 import miriza.qingmi.tm.view.fragment.main.MineFragment;
 import miriza.qingmi.tm.view.fragment.main.SVTResoleMonosignFirst;
+import miriza.qingmi.tm.view.fragment.main.StartShowFragment;
 import miriza.qingmi.tm.view.fragment.main.order.SVTSphygmoidDevilwoodFragment;
 
 /**
@@ -51,6 +52,7 @@ public class SVTWelchGrandfatherManipulatoryActivity extends SVTDispatchPessaryA
         mTabHost.addTabItem("首页", SVTResoleMonosignFirst.class, null);
         mTabHost.addTabItem("订单", SVTSphygmoidDevilwoodFragment.class, null);
         mTabHost.addTabItem("消息", SVTUnmuffleRetrousseFragment.class, null);
+        mTabHost.addTabItem("榜单", StartShowFragment.class, null);
         mTabHost.addTabItem("通讯录", ContactsFragment.class, null);
         mTabHost.addTabItem("我的", MineFragment.class, null);
         mTabHost.setOnTabChangedListener(tabId -> changNum = mTabHost.getCurrentTab());

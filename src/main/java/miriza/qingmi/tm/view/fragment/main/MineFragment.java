@@ -9,13 +9,18 @@ import androidx.annotation.NonNull;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.view.activity.home.SVTPortentRazeActivity;
+import miriza.qingmi.tm.view.activity.msg.SVTOpposeRiveryActivity;
 import miriza.qingmi.tm.view.activity.user.SVTNutriologyPrelithicActivity;
 import miriza.qingmi.tm.view.popwindows.SVTCruiseDrizzlyGaiaPopwindows;
 
 /**
  * Main-screen tab of the user's own pages: one row each, opening the screen (or the phone check).
+ * The tag row shows the 4 tags the tag screen returns.
  */
 public class MineFragment extends SVTInsheathePasserFragment {
+
+    private static final int TAGS = 1451;
 
     @Override
     public int getContentViewId() {
@@ -29,10 +34,25 @@ public class MineFragment extends SVTInsheathePasserFragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        view.findViewById(R.id.server_mine_alipay_tv).setOnClickListener(v ->
-                startActivity(new Intent(getActivity(), SVTNutriologyPrelithicActivity.class)));
+        open(view, R.id.server_mine_red_tv, SVTPortentRazeActivity.class);
+        open(view, R.id.server_mine_alipay_tv, SVTNutriologyPrelithicActivity.class);
+        view.findViewById(R.id.server_mine_tags_tv).setOnClickListener(v ->
+                startActivityForResult(new Intent(getActivity(), SVTOpposeRiveryActivity.class), TAGS));
         TextView phone = view.findViewById(R.id.server_mine_phone_tv);
         phone.setOnClickListener(v -> new SVTCruiseDrizzlyGaiaPopwindows(getActivity(), v)
                 .setMainCodeListener(() -> phone.setText(R.string.server_phone_verified)));
+    }
+
+    private void open(View view, int row, Class<?> screen) {
+        view.findViewById(row).setOnClickListener(v -> startActivity(new Intent(getActivity(), screen)));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TAGS && resultCode == TAGS && getView() != null) {
+            ((TextView) getView().findViewById(R.id.server_mine_tags_tv))
+                    .setText(getString(R.string.server_mine_tags) + "：" + data.getStringExtra("tag"));
+        }
     }
 }

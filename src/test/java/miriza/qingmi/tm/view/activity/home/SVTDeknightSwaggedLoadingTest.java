@@ -68,7 +68,7 @@ public class SVTDeknightSwaggedLoadingTest {
         SVTWelchGrandfatherManipulatoryActivity main = Robolectric.buildActivity(SVTWelchGrandfatherManipulatoryActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TabWidget tabs = main.findViewById(android.R.id.tabs);
-        assertEquals(5, tabs.getTabCount());
+        assertEquals(6, tabs.getTabCount());
         assertEquals("首页", ((TextView) tabs.getChildTabViewAt(0)).getText().toString());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.start_tab_content) instanceof SVTResoleMonosignFirst);
     }
