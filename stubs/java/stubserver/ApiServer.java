@@ -40,8 +40,9 @@ import javax.crypto.spec.SecretKeySpec;
  * rank lists, upload settings, page size) is read from the seed file, stubs/server-seed.json.
  * State lives in memory; a restart starts again from the seed.
  *
- * Start: java -cp target/classes:$(cat cp.txt) stubserver.ApiServer [port] [seed file]
- * (port 8089 and stubs/server-seed.json by default; 0 picks a free port).
+ * Start (port 8089 and stubs/server-seed.json by default; port 0 picks a free one):
+ *   mvn -q compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
+ *   java -cp target/classes:$(cat target/cp.txt) stubserver.ApiServer [port] [seed file]
  */
 public class ApiServer {
 
