@@ -1,24 +1,18 @@
 package miriza.qingmi.tm.view.activity.login;
 
-import android.widget.TextView;
-
-import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import android.view.View;
 
 /**
- * Register screen opened from the entry screen.
+ * Register screen opened from the entry screen: signing in with a new phone and its SMS code
+ * makes the account.
  */
-public class SVTGruntledArgentumActivity extends SVTDispatchPessaryActivity {
-
-    @Override
-    public int addContentView() {
-        return R.layout.start_plain;
-    }
+public class SVTGruntledArgentumActivity extends SVTTerroriseBiodegradableActivity {
 
     @Override
     public void initData() {
-        darkImmerseFontColor();
-        ((TextView) findViewById(R.id.start_title)).setText("注册");
-        findViewById(R.id.start_back).setOnClickListener(v -> finish());
+        super.initData();
+        setTitleText("注册");
+        loginTv.setText("注册");
+        forget_tv.setVisibility(View.GONE);
     }
 }

@@ -1,24 +1,13 @@
 package miriza.qingmi.tm.view.activity.login;
 
-import android.widget.TextView;
-
-import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-
 /**
- * Login screen opened from the entry screen.
+ * Login screen opened from the entry screen: the phone and SMS code sign-in.
  */
-public class SVTUnannouncedIntelActivity extends SVTDispatchPessaryActivity {
-
-    @Override
-    public int addContentView() {
-        return R.layout.start_plain;
-    }
+public class SVTUnannouncedIntelActivity extends SVTTerroriseBiodegradableActivity {
 
     @Override
     public void initData() {
-        darkImmerseFontColor();
-        ((TextView) findViewById(R.id.start_title)).setText("登录");
-        findViewById(R.id.start_back).setOnClickListener(v -> finish());
+        super.initData();
+        setTitleText("登录");
     }
 }
