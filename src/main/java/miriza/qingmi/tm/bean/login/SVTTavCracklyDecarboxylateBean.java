@@ -17,6 +17,10 @@ public class SVTTavCracklyDecarboxylateBean implements Serializable {
         this.img = img;
     }
 
+    public int getBid() {
+        return bid;
+    }
+
     public void setBid(int bid) {
         this.bid = bid;
     }

@@ -1,0 +1,74 @@
+package miriza.qingmi.tm.view.activity.home;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.bean.activity.SVTYippieNoncontrastiveBean;
+import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
+import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
+import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
+import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.view.adapter.activity.SVTPlankingExcitativeContagiosityAdapter;
+
+import java.lang.reflect.Type;
+
+/**
+ * Income detail of the room given by the "room_id" extra (may be null): the room's gift income
+ * (ROOM_GIFT) as its total and one amount per user.
+ */
+public class SVTFeministicBolshevizePivottableActivity extends SVTDispatchPessaryActivity {
+
+    String room_id;
+    private TextView totalTv;
+    SVTPlankingExcitativeContagiosityAdapter adapter;
+
+    @Override
+    public int addContentView() {
+        return R.layout.acthome_income;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        room_id = getIntent().getStringExtra("room_id");
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(R.string.acthome_income);
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        totalTv = findViewById(R.id.acthome_total_tv);
+        RecyclerView incomeRv = findViewById(R.id.acthome_income_rv);
+        incomeRv.setLayoutManager(new SVTPushingRatcatcherManager(this));
+        adapter = new SVTPlankingExcitativeContagiosityAdapter();
+        incomeRv.setAdapter(adapter);
+        getIncome();
+    }
+
+    private void getIncome() {
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("room_id", room_id);
+        SVTIncreaserTartarousItaliciseTools.getSign(httpParams);
+        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.ROOM_GIFT).params(httpParams).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTYippieNoncontrastiveBean>>() {
+                }.getType();
+                SVTWootzAbridgedIdiotizeBean<SVTYippieNoncontrastiveBean> data = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                if (data.getCode() == 1) {
+                    totalTv.setText(data.getData().getTotal() + "钻");
+                    adapter.setData(data.getData().getData());
+                } else {
+                    SVTCiteCytokinesisIhelper.ToastMessage(data.getMsg());
+                }
+            }
+        });
+    }
+}

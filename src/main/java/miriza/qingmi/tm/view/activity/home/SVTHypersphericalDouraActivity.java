@@ -1,0 +1,138 @@
+package miriza.qingmi.tm.view.activity.home;
+
+import android.app.TimePickerDialog;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.bean.activity.SVTBespangleEletricityBean;
+import miriza.qingmi.tm.bean.activity.SVTMoonlightingRicherBean;
+import miriza.qingmi.tm.bean.childbean.SVTIncomprehensiveRuggedizeBean;
+import miriza.qingmi.tm.bean.home.SVTLumineDashyStatic_bean;
+import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
+import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
+import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.listener.SVTTrundleTellusPopwindows;
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.view.popwindows.SVTAvicolousCauterizeWindows;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lightning (fast match) filter: the filter popup with its class grid and its tags (GET_TAGS, at
+ * most three checked, the checks kept in the static lists below), a time and a sex. "Call" closes
+ * the screen with the chosen filters as its result; closing the popup closes the screen.
+ */
+public class SVTHypersphericalDouraActivity extends SVTDispatchPessaryActivity implements SVTTrundleTellusPopwindows {
+
+    /**
+     * Check state of the popup's class grid, one entry per class.
+     */
+    public static List<SVTLumineDashyStatic_bean> classStatic_beans = new ArrayList<>();
+    /**
+     * Check state of the popup's tags, one entry per tag.
+     */
+    public static List<SVTMoonlightingRicherBean> lightingLableBeans = new ArrayList<>();
+
+    SVTAvicolousCauterizeWindows windows;
+    private String sex = "0";
+    private String time = "";
+
+    @Override
+    public int addContentView() {
+        return R.layout.acthome_plain;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(R.string.acthome_lightning);
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        classStatic_beans = new ArrayList<>();
+        lightingLableBeans = new ArrayList<>();
+        View decor = getWindow().getDecorView();
+        windows = new SVTAvicolousCauterizeWindows(this, decor);
+        windows.setShowPopwindows(this);
+        windows.setOnDismissListener(this::finish);
+        // A skill's classes come with its offer, which none of the 13 server calls returns.
+        windows.setGrade(new ArrayList<>());
+        decor.post(() -> windows.showAtLocation(decor, Gravity.BOTTOM, 0, 0));
+        getTags();
+    }
+
+    private void getTags() {
+        HttpParams params = new HttpParams();
+        SVTIncreaserTartarousItaliciseTools.getSign(params);
+        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.GET_TAGS).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<SVTBespangleEletricityBean>() {
+                }.getType();
+                SVTBespangleEletricityBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                if (bean.getCode() != 1) {
+                    SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                    return;
+                }
+                List<SVTIncomprehensiveRuggedizeBean> tags = new ArrayList<>();
+                lightingLableBeans.clear();
+                for (int i = 0; i < bean.getData().size(); i++) {
+                    SVTIncomprehensiveRuggedizeBean tag = new SVTIncomprehensiveRuggedizeBean();
+                    tag.setTag(i);
+                    tag.setTag_name(bean.getData().get(i));
+                    tags.add(tag);
+                    SVTMoonlightingRicherBean check = new SVTMoonlightingRicherBean();
+                    check.setTag(i);
+                    check.setTag_name(bean.getData().get(i));
+                    check.setPosition(i);
+                    lightingLableBeans.add(check);
+                }
+                windows.setTags(tags);
+            }
+        });
+    }
+
+    @Override
+    public void show() {
+        new TimePickerDialog(this, (view, hourOfDay, minute) -> {
+            time = String.format("%02d:%02d", hourOfDay, minute);
+            windows.setTimetext(time);
+        }, 12, 0, true).show();
+    }
+
+    @Override
+    public void startNewActivity() {
+        StringBuilder tags = new StringBuilder();
+        for (SVTMoonlightingRicherBean tag : lightingLableBeans) {
+            if (tag.isCheck()) {
+                tags.append(tags.length() > 0 ? "," : "").append(tag.getTag_name());
+            }
+        }
+        setResult(RESULT_OK, new Intent().putExtra("sex", sex).putExtra("time", time)
+                .putExtra("tags", tags.toString()));
+        windows.dismiss();
+    }
+
+    @Override
+    public void showSex(String sex) {
+        this.sex = sex;
+    }
+
+    /**
+     * The styles come with a skill's offer, which none of the 13 server calls returns, so there is
+     * nothing to pick from.
+     */
+    @Override
+    public void startStyle() {
+    }
+}

@@ -1,0 +1,77 @@
+package miriza.qingmi.tm.view.activity.home;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.view.adapter.SVTJadishAssignAdapter;
+import miriza.qingmi.tm.view.adapter.activity.SVTCourtezanRegalvanizePectinaceousAdapter;
+import miriza.qingmi.tm.view.adapter.activity.SVTReformableReloanClupeoidA;
+import miriza.qingmi.tm.view.adapter.activity.SVTScabwortOctandriousInflectAdapter;
+import miriza.qingmi.tm.view.popwindows.SVTPrognathousInfusionistReadjournWindows;
+
+/**
+ * A user's page, for the "user_id" extra: head, photos, videos, skills (three until "more" is
+ * tapped) and gifts, a private chat, and the share/report/block menu of the title's right icon,
+ * whose report opens the report screen. None of the 13 server calls returns a user's page, so the
+ * lists hold only what is put in them.
+ */
+public class SVTUltrasonicNorfolkDestructuralizeActivity extends SVTDispatchPessaryActivity {
+
+    String user_id;
+    SVTJadishAssignAdapter photoAdapter;
+    SVTScabwortOctandriousInflectAdapter videoAdapter;
+    SVTReformableReloanClupeoidA skillAdapter;
+    SVTCourtezanRegalvanizePectinaceousAdapter giftAdapter;
+
+    @Override
+    public int addContentView() {
+        return R.layout.acthome_profile;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        user_id = getIntent().getStringExtra("user_id");
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(user_id);
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        ImageView more = findViewById(R.id.activity_title_include_right_iv);
+        more.setImageResource(R.drawable.acthome_more);
+        more.setVisibility(View.VISIBLE);
+        more.setOnClickListener(v -> new SVTPrognathousInfusionistReadjournWindows(this, v, 1).setUserInfoListener(index -> {
+            if (index == 2) {
+                startActivity(new Intent(this, SVTAfrikanerdomBewitchAptoticActivity.class).putExtra("user_id", user_id));
+            }
+        }));
+        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(this, "", findViewById(R.id.acthome_head_iv));
+        ((TextView) findViewById(R.id.acthome_name_tv)).setText(user_id);
+        findViewById(R.id.acthome_chat_tv).setOnClickListener(v ->
+                RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, user_id, user_id));
+
+        photoAdapter = new SVTJadishAssignAdapter();
+        grid(R.id.acthome_photo_rv, 3).setAdapter(photoAdapter);
+        videoAdapter = new SVTScabwortOctandriousInflectAdapter();
+        grid(R.id.acthome_video_rv, 3).setAdapter(videoAdapter);
+        skillAdapter = new SVTReformableReloanClupeoidA();
+        grid(R.id.acthome_skill_rv, 1).setAdapter(skillAdapter);
+        findViewById(R.id.acthome_more_tv).setOnClickListener(v -> skillAdapter.setShowAll(!skillAdapter.isShowAll()));
+        giftAdapter = new SVTCourtezanRegalvanizePectinaceousAdapter();
+        grid(R.id.acthome_gift_rv, 4).setAdapter(giftAdapter);
+    }
+
+    private RecyclerView grid(int id, int span) {
+        RecyclerView rv = findViewById(id);
+        rv.setLayoutManager(new GridLayoutManager(this, span));
+        return rv;
+    }
+}
