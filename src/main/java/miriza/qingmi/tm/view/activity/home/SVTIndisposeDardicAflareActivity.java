@@ -117,7 +117,7 @@ public class SVTIndisposeDardicAflareActivity extends SVTDispatchPessaryActivity
             // Offline categories can be picked only when the "cityUnline" or "is_member"
             // preference equals "1"; otherwise a popup is shown, and a result of 1 opens
             // SVTDemystifyLabradoreanActivity without closing this screen.
-            if (!SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "cityUnline").equals("1")
+            if (!"1".equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "cityUnline"))
                     && !Objects.equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1")
             ) {
                 new SVTGemaraOversubscribeWiondow(SVTIndisposeDardicAflareActivity.this, cate_layout, 1).setTg_listener(result -> {
