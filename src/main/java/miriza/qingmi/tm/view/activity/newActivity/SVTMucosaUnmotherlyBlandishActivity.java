@@ -63,8 +63,8 @@ public class SVTMucosaUnmotherlyBlandishActivity extends SVTDispatchPessaryActiv
         if (getIntent().getStringExtra("title").equals("发布的话题")
                 && !SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huati"))){
             url = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huati");
-            // topicTitle is never assigned in this class, so the adapter receives null as its
-            // second argument.
+            // topicTitle is not set in this branch, so the adapter receives null as its second
+            // argument.
             child_adapter = new SVTCoprophagousCoriumEntitleAdapter(url, topicTitle);
             // The layout manager is set only in the two data branches; in the toast branch the
             // list has neither manager nor adapter.
@@ -77,6 +77,8 @@ public class SVTMucosaUnmotherlyBlandishActivity extends SVTDispatchPessaryActiv
             // The check reads "huatititle" but the adapter is built from "huatititleurl", so the
             // two keys must be written together.
             url = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititleurl");
+            // The topic's title labels the default cover when the post has no picture.
+            topicTitle = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititle");
             child_adapter = new SVTCoprophagousCoriumEntitleAdapter(url, topicTitle);
             first_child_rv.setLayoutManager(new SVTPushingRatcatcherManager(this));
             first_child_rv.setAdapter(child_adapter);

@@ -1,5 +1,6 @@
 package miriza.qingmi.tm.view.fragment.main.order;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -10,11 +11,13 @@ import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.view.activity.msg.SVTNineholesHydropicAndrogenizeActivity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Order tab of the main screen: the order list under its title and settings rows.
+ * Order tab of the main screen: the order list under its title and settings rows (the order
+ * messages).
  */
 public class SVTSphygmoidDevilwoodFragment extends SVTInsheathePasserFragment {
 
@@ -37,5 +40,8 @@ public class SVTSphygmoidDevilwoodFragment extends SVTInsheathePasserFragment {
         firstChildRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Refresh has no data source here, so the indicator just closes after a 1000 ms delay.
         refreshFind.setOnRefreshListener(refreshLayout -> refreshFind.finishRefresh(1000));
+        // The order messages are the conversation with "system", which the message tab hides.
+        settingLayout.findViewById(R.id.order_msg_tv).setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), SVTNineholesHydropicAndrogenizeActivity.class).putExtra("id", "system")));
     }
 }

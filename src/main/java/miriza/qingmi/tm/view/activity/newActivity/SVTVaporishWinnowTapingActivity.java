@@ -1,0 +1,74 @@
+package miriza.qingmi.tm.view.activity.newActivity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
+import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+
+/**
+ * Publishes a post in the topic "title" (from the topic list's publish button; may be null). The
+ * text is required; "发布" stores the topic as the one taken part in ("huatititle", with
+ * "huatititleurl" empty as the post has no picture), which the "参与的话题" list shows, then
+ * closes.
+ */
+public class SVTVaporishWinnowTapingActivity extends SVTDispatchPessaryActivity {
+
+    String title;
+    EditText evalute_edt;
+
+    @Override
+    public int addContentView() {
+        return R.layout.actmsg_publish;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        title = getIntent().getStringExtra("title");
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("发布动态");
+        TextView right = findViewById(R.id.activity_title_include_right_tv);
+        right.setText("发布");
+        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(title)) {
+            ((TextView) findViewById(R.id.topic_tv)).setText("# “" + title + "”");
+        }
+        evalute_edt = findViewById(R.id.evalute_edt);
+        evalute_edt.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                if (editable.toString().length() > 300) {
+                    Toast.makeText(SVTVaporishWinnowTapingActivity.this, "字数不能超过300", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        right.setOnClickListener(v -> publish());
+    }
+
+    private void publish() {
+        String text = evalute_edt.getText().toString().trim();
+        if (text.isEmpty()) {
+            Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(title)) {
+            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititle", title);
+            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititleurl", "");
+        }
+        Toast.makeText(this, "发布成功！", Toast.LENGTH_SHORT).show();
+        finish();
+    }
+}

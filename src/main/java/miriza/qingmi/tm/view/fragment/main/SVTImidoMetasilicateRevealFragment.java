@@ -1,0 +1,74 @@
+package miriza.qingmi.tm.view.fragment.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.bean.childbean.SVTSavorySennitBean;
+import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
+import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
+import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
+import miriza.qingmi.tm.view.adapter.SVTDegasLivableAdapter;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tab "我喜欢" of the like list: the users I liked, one row of them per day; a tap on a user opens
+ * their profile. None of the server's calls lists likes, so the days stay empty and a refresh only
+ * closes.
+ */
+public class SVTImidoMetasilicateRevealFragment extends SVTInsheathePasserFragment {
+
+    @BindView(R.id.like_list_rv)
+    RecyclerView likeListRv;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+
+    SVTDegasLivableAdapter adapter;
+    List<SVTSavorySennitBean> data = new ArrayList<>();
+
+    public static SVTImidoMetasilicateRevealFragment newInstance(String from) {
+        SVTImidoMetasilicateRevealFragment fragment = new SVTImidoMetasilicateRevealFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.actmsg_likelist;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        likeListRv.setLayoutManager(new SVTPushingRatcatcherManager(getActivity()));
+        adapter = new SVTDegasLivableAdapter();
+        adapter.setRows(data);
+        adapter.setLikeListener(new SVTUnbedAnticariousListener() {
+            @Override
+            public void StartOnclick(String user_id) {
+                openUser(user_id);
+            }
+
+            @Override
+            public void Onclick(int id, int position) {
+                openUser(data.get(id).getRows().get(position).getUser_id());
+            }
+        });
+        likeListRv.setAdapter(adapter);
+        refreshFind.setOnRefreshListener(refreshLayout -> refreshFind.finishRefresh(1000));
+    }
+
+    private void openUser(String user_id) {
+        startActivity(new Intent(getActivity(), SVTUltrasonicNorfolkDestructuralizeActivity.class).putExtra("user_id", user_id));
+    }
+}

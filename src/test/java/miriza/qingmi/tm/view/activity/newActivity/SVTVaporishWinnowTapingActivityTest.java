@@ -1,0 +1,65 @@
+package miriza.qingmi.tm.view.activity.newActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SVTVaporishWinnowTapingActivityTest {
+
+    private static SVTMucosaUnmotherlyBlandishActivity joinedTopics() {
+        return Robolectric.buildActivity(SVTMucosaUnmotherlyBlandishActivity.class,
+                new Intent().putExtra("title", "参与的话题")).setup().get();
+    }
+
+    @Test
+    public void publishingAPostListsItsTopicAmongTheJoinedTopics() {
+        assertNull(((RecyclerView) joinedTopics().findViewById(R.id.first_child_rv)).getAdapter());
+        assertEquals("暂无数据，请发布话题", ShadowToast.getTextOfLatestToast());
+
+        SVTVaporishWinnowTapingActivity publish = Robolectric.buildActivity(SVTVaporishWinnowTapingActivity.class,
+                new Intent().putExtra("title", "看电影")).setup().get();
+        assertEquals("# “看电影”", ((TextView) publish.findViewById(R.id.topic_tv)).getText().toString());
+        publish.findViewById(R.id.activity_title_include_right_tv).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(publish.isFinishing());
+
+        ((EditText) publish.findViewById(R.id.evalute_edt)).setText("周末一起看电影");
+        publish.findViewById(R.id.activity_title_include_right_tv).performClick();
+        assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(publish.isFinishing());
+        assertEquals("看电影", SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititle"));
+
+        RecyclerView list = joinedTopics().findViewById(R.id.first_child_rv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("看电影", ((TextView) list.getChildAt(0).findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void paperPlaneEditorPublishes() {
+        SVTOpacifyRoadlessnessRanineActivity plane = Robolectric.buildActivity(SVTOpacifyRoadlessnessRanineActivity.class).setup().get();
+        assertEquals("折个纸飞机", ((TextView) plane.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        plane.findViewById(R.id.activity_title_include_right_tv).performClick();
+        assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(plane.isFinishing());
+    }
+}
