@@ -73,10 +73,10 @@ public class SVTPolytonalismDeodorizeActivity extends AppCompatActivity {
 				SVTPolytonalismDeodorizeActivity.this.finish();
 			}
 		});
-		// Order matters: the query starts before initView builds the adapter and the grid, so
-		// results reach the shared folders list before the grid exists.
-		getImages();
+		// Order matters: initView builds the adapter that the query's handler refreshes when the
+		// folders arrive.
 		initView();
+		getImages();
 	}
 
 	private void initView() {
@@ -100,8 +100,7 @@ public class SVTPolytonalismDeodorizeActivity extends AppCompatActivity {
 
 	public void getImages() {
 
-		// The adapter is passed here, but getImages runs before initView creates it, so the
-		// handler receives null at this point.
+		// The handler fills the shared folders list and then refreshes this adapter.
 		asyncQueryHandler = new SVTElectrolyticCashdrawerDefrostHandler(getContentResolver(), folders, mDirPaths, imageDirectoryAdapter);
 
 		Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
