@@ -20,6 +20,7 @@ import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import com.lzy.okgo.OkGo;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,14 @@ import stubserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SVTParasitizeUpstretchedActivityTest {
+
+    /** ButterKnife's click debounce is a static flag that an earlier test can leave off. */
+    @Before
+    public void clicksAreNotDebounced() throws Exception {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @After
     public void unpaid() {

@@ -37,6 +37,14 @@ import stubserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class SVTTerroriseBiodegradableActivityTest {
 
+    /** ButterKnife's click debounce is a static flag that an earlier test can leave off. */
+    @Before
+    public void clicksAreNotDebounced() throws Exception {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     private ApiServer server;
     private final Context app = RuntimeEnvironment.getApplication();
 

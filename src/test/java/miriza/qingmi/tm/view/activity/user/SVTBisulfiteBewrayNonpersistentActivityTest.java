@@ -19,6 +19,7 @@ import miriza.qingmi.tm.common.api.StandInServer;
 
 import com.lzy.okgo.OkGo;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,14 @@ import java.util.List;
 /** The gift choice kept in the static lists, and the skill application entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SVTBisulfiteBewrayNonpersistentActivityTest {
+
+    /** ButterKnife's click debounce is a static flag that an earlier test can leave off. */
+    @Before
+    public void clicksAreNotDebounced() throws Exception {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     private static SVTRegurgitantHymenotomeUncoverBean skill(String myGiftId) {
         List<SVTCabbleCentroclinalToeholdBean> gifts = new ArrayList<>();
