@@ -3,9 +3,12 @@ package miriza.qingmi.tm.common;
 import android.content.Context;
 
 import miriza.qingmi.tm.chatmessage.provider.SVTHologynicByrnieMessage;
+import miriza.qingmi.tm.chatmessage.provider.SVTMisteachWorkbookUnvexedProvider;
 import miriza.qingmi.tm.chatroom.message.SVTAtrioventricularDubitateContacteeAds;
 import miriza.qingmi.tm.chatroom.message.SVTAuralizeGiganticRemitterStart;
 import miriza.qingmi.tm.chatroom.message.SVTChildlikeForeignizeTumourTime;
+import miriza.qingmi.tm.chatroom.message.SVTContraceptParatacticEnd;
+import miriza.qingmi.tm.chatroom.message.SVTDoleriticPlasticityLike;
 import miriza.qingmi.tm.chatroom.message.SVTPreeSubcontraryKedFollow;
 import miriza.qingmi.tm.chatroom.message.SVTPrepubertyEnclosedCommenceExpression;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -52,5 +55,9 @@ public class SVTContraceptAntalkaline extends YABaseApplication {
         RongIM.registerMessageType(SVTChildlikeForeignizeTumourTime.class);
         RongIM.registerMessageType(SVTAtrioventricularDubitateContacteeAds.class);
         RongIM.registerMessageType(SVTHologynicByrnieMessage.class);
+        RongIM.registerMessageType(SVTContraceptParatacticEnd.class);
+        RongIM.registerMessageType(SVTDoleriticPlasticityLike.class);
+        // Text messages are drawn in the conversation by the app's own row.
+        RongIM.registerMessageTemplate(new SVTMisteachWorkbookUnvexedProvider());
     }
 }

@@ -1,10 +1,11 @@
 package miriza.qingmi.tm.service;
 
 import android.os.Binder;
+import android.os.Environment;
 
 /**
  * Binder of the download service: keeps the service's download task, url and listener for a bound
- * client in the same process.
+ * client in the same process, and starts a download for it.
  */
 public class SVTFrizzyExamineTory extends Binder {
 
@@ -19,5 +20,16 @@ public class SVTFrizzyExamineTory extends Binder {
         this.downloadUrl = downloadUrl;
         this.listener = listener;
         this.service = service;
+    }
+
+    /**
+     * Downloads url into the app's download folder on the device; the service's listener hears the
+     * progress and the end.
+     */
+    public void startDownload(String url) {
+        downloadUrl = url;
+        downloadTask = new SVTAutolyzeShamefulTask(listener,
+                service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS));
+        downloadTask.execute(downloadUrl);
     }
 }
