@@ -1,19 +1,56 @@
 package miriza.qingmi.tm.view.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.bean.SVTVarisizedMussulmanGlottalizeBean;
+import miriza.qingmi.tm.bean.childbean.SVTCrucifixionNazifyEntity;
+import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.message.SVTBoxtreeCapsulizeO;
+import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
+import miriza.qingmi.tm.view.activity.user.SVTParoxysmalTobaccomanActivity;
+import miriza.qingmi.tm.view.adapter.SVTDaylongPustulateAdapte;
+import miriza.qingmi.tm.view.adapter.SVTDiaphysisDenaturizeAdapter;
+import miriza.qingmi.tm.view.adapter.SVTDiscontinueUnfamedGarconAdapter;
+import miriza.qingmi.tm.view.adapter.SVTEavesdropSuperlatticeUnprovokedAdapter;
+import miriza.qingmi.tm.view.popwindows.SVTEnlistAtavisticWindows;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * First tab of the main screen (home).
+ * First tab of the main screen (home): the banner, the row of user heads, and two lists (nationwide
+ * users and red packets) switched by the banner or the list tabs; the title's publish button offers
+ * the skill application. A tapped head or row opens that user's page. None of the 13 server calls
+ * gives these lists, so they show only what is put in them.
  */
 public class SVTResoleMonosignFirst extends SVTInsheathePasserFragment {
 
     /**
-     * Shared counter of the home tab; screens that return here set it back to 0 first.
+     * The list shown under the heads: 0 the nationwide users, 1 the red packets. Screens that
+     * bring the user back here set it to 0 first.
      */
     public static int FristNum;
+
+    final List<SVTNoncollegiateDecivilizeDomestosBean> heads = new ArrayList<>();
+    final List<SVTCrucifixionNazifyEntity> nationRows = new ArrayList<>();
+    final List<SVTBoxtreeCapsulizeO> redRows = new ArrayList<>();
+
+    SVTDaylongPustulateAdapte headAdapter;
+    SVTDiscontinueUnfamedGarconAdapter nationAdapter;
+    SVTDiaphysisDenaturizeAdapter redAdapter;
+    private RecyclerView listRv;
+    private TextView nationTv, redTv;
 
     @Override
     public int getContentViewId() {
@@ -22,5 +59,68 @@ public class SVTResoleMonosignFirst extends SVTInsheathePasserFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.acthome_publish_tv).setOnClickListener(v ->
+                new SVTEnlistAtavisticWindows(getActivity(), v, 0).setFragmentPublishPopWindowsListener(() ->
+                        startActivity(new Intent(getActivity(), SVTParoxysmalTobaccomanActivity.class))));
+
+        List<SVTVarisizedMussulmanGlottalizeBean> banners = new ArrayList<>();
+        banners.add(banner(R.drawable.acthome_banner_nation, R.string.acthome_nation, R.string.acthome_nation_sub));
+        banners.add(banner(R.drawable.acthome_banner_red, R.string.acthome_red, R.string.acthome_red_sub));
+        SVTEavesdropSuperlatticeUnprovokedAdapter bannerAdapter = new SVTEavesdropSuperlatticeUnprovokedAdapter(getActivity(), banners);
+        bannerAdapter.setOnBannerItemClickListener(this::showList);
+        RecyclerView bannerRv = view.findViewById(R.id.acthome_banner_rv);
+        bannerRv.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
+        bannerRv.setAdapter(bannerAdapter);
+
+        RecyclerView headRv = view.findViewById(R.id.acthome_head_rv);
+        headRv.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
+        headAdapter = new SVTDaylongPustulateAdapte(heads);
+        headRv.setAdapter(headAdapter);
+
+        nationAdapter = new SVTDiscontinueUnfamedGarconAdapter("first");
+        nationAdapter.setData(nationRows);
+        nationAdapter.setNationListener(position -> openUser(nationRows.get(position).getUser_id()));
+        listRv = view.findViewById(R.id.acthome_list_rv);
+        listRv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        nationTv = view.findViewById(R.id.acthome_nation_tv);
+        redTv = view.findViewById(R.id.acthome_red_tv);
+        nationTv.setOnClickListener(v -> showList(0));
+        redTv.setOnClickListener(v -> showList(1));
+        showList(FristNum);
+    }
+
+    private SVTVarisizedMussulmanGlottalizeBean banner(int img, int title, int subtitle) {
+        SVTVarisizedMussulmanGlottalizeBean bean = new SVTVarisizedMussulmanGlottalizeBean();
+        bean.setImg(img);
+        bean.setTitle(getString(title));
+        bean.setSubtitle(getString(subtitle));
+        return bean;
+    }
+
+    private void showList(int index) {
+        FristNum = index == 1 ? 1 : 0;
+        // The red packet list reads the signed-in user from the stored token, so it is made when
+        // first shown.
+        if (FristNum == 1 && redAdapter == null) {
+            redAdapter = new SVTDiaphysisDenaturizeAdapter(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", 2));
+            redAdapter.setRows(redRows);
+            redAdapter.setRedListener(position -> {
+                if (redRows.get(position).getUserInfo() != null) {
+                    openUser(redRows.get(position).getUserInfo().getUser_id());
+                }
+            });
+        }
+        listRv.setAdapter(FristNum == 1 ? redAdapter : nationAdapter);
+        nationTv.setSelected(FristNum == 0);
+        redTv.setSelected(FristNum == 1);
+    }
+
+    private void openUser(String userId) {
+        startActivity(new Intent(getActivity(), SVTUltrasonicNorfolkDestructuralizeActivity.class).putExtra("user_id", userId));
     }
 }
