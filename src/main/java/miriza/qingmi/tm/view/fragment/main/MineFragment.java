@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.view.activity.home.SVTOdoriferousMagnetizeActivity;
 import miriza.qingmi.tm.view.activity.home.SVTPortentRazeActivity;
 import miriza.qingmi.tm.view.activity.msg.SVTOpposeRiveryActivity;
 import miriza.qingmi.tm.view.activity.user.SVTNutriologyPrelithicActivity;
@@ -35,6 +36,8 @@ public class MineFragment extends SVTInsheathePasserFragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         open(view, R.id.server_mine_red_tv, SVTPortentRazeActivity.class);
+        // no room_id: the server answers the user's own room
+        open(view, R.id.server_mine_income_tv, SVTOdoriferousMagnetizeActivity.class);
         open(view, R.id.server_mine_alipay_tv, SVTNutriologyPrelithicActivity.class);
         view.findViewById(R.id.server_mine_tags_tv).setOnClickListener(v ->
                 startActivityForResult(new Intent(getActivity(), SVTOpposeRiveryActivity.class), TAGS));
