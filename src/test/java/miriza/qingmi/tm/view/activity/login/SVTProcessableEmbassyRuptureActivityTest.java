@@ -27,6 +27,7 @@ public class SVTProcessableEmbassyRuptureActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         entry.findViewById(R.id.register_tv).performClick();
         assertEquals(SVTGruntledArgentumActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
 
         EventBus.getDefault().post("other");
         assertFalse(entry.isFinishing());

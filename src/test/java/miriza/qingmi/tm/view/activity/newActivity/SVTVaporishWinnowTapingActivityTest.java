@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -55,7 +56,16 @@ public class SVTVaporishWinnowTapingActivityTest {
     }
 
     @Test
-    public void paperPlaneEditorPublishes() {
+    public void topicListPublishButtonPassesTheTopicOn_paperPlaneEditorPublishes() {
+        SVTColoniseOnliestPhotochronographActivity topics = Robolectric.buildActivity(SVTColoniseOnliestPhotochronographActivity.class,
+                new Intent().putExtra("title", "健身").putExtra("position", 1)).setup().get();
+        topics.findViewById(R.id.commit_tv).performClick();
+        // ButterKnife takes no click until the next main-looper turn, also in the next test
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(topics).getNextStartedActivity();
+        assertEquals(SVTVaporishWinnowTapingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("健身", next.getStringExtra("title"));
+
         SVTOpacifyRoadlessnessRanineActivity plane = Robolectric.buildActivity(SVTOpacifyRoadlessnessRanineActivity.class).setup().get();
         assertEquals("折个纸飞机", ((TextView) plane.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
         plane.findViewById(R.id.activity_title_include_right_tv).performClick();
