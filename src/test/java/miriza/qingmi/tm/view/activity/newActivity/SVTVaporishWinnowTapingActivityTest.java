@@ -17,6 +17,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,14 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SVTVaporishWinnowTapingActivityTest {
+
+    /** ButterKnife's click debounce is a static flag that an earlier test can leave off. */
+    @Before
+    public void clicksAreNotDebounced() throws Exception {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     private static SVTMucosaUnmotherlyBlandishActivity joinedTopics() {
         return Robolectric.buildActivity(SVTMucosaUnmotherlyBlandishActivity.class,

@@ -12,12 +12,13 @@ import butterknife.BindView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.view.activity.msg.SVTNineholesHydropicAndrogenizeActivity;
+import miriza.qingmi.tm.view.activity.msg.SVTPneumonicUnveilMoralizationActivity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Order tab of the main screen: the order list under its title and settings rows (the order
- * messages).
+ * messages and the like list).
  */
 public class SVTSphygmoidDevilwoodFragment extends SVTInsheathePasserFragment {
 
@@ -43,5 +44,7 @@ public class SVTSphygmoidDevilwoodFragment extends SVTInsheathePasserFragment {
         // The order messages are the conversation with "system", which the message tab hides.
         settingLayout.findViewById(R.id.order_msg_tv).setOnClickListener(v ->
                 startActivity(new Intent(getActivity(), SVTNineholesHydropicAndrogenizeActivity.class).putExtra("id", "system")));
+        settingLayout.findViewById(R.id.like_list_tv).setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), SVTPneumonicUnveilMoralizationActivity.class)));
     }
 }
