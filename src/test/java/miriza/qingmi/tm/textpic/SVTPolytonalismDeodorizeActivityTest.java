@@ -1,6 +1,7 @@
 package miriza.qingmi.tm.textpic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.view.activity.newActivity.SVTVaporishWinnowTapingActivity;
 import miriza.qingmi.tm.view.activity.user.SVTRearGuarantyHaemalActivity;
 
 import org.junit.After;
@@ -25,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -75,6 +82,7 @@ public class SVTPolytonalismDeodorizeActivityTest {
     @After
     public void clearSelection() {
         SVTSporoductExpireBimp.drr.clear();
+        SVTSporoductExpireBimp.ACTIVITY_TYPE = 0;
     }
 
     private static void layout(GridView grid) {
@@ -83,7 +91,7 @@ public class SVTPolytonalismDeodorizeActivityTest {
     }
 
     @Test
-    public void albumListsFolders_pickerSelectsPicturesAndOpensThePublishScreen() throws Exception {
+    public void publishScreenPicksAPictureThroughTheAlbum() throws Exception {
         File camera = tmp.newFolder("Camera");
         new File(camera, "a.jpg").createNewFile();
         new File(camera, "b.png").createNewFile();
@@ -91,7 +99,14 @@ public class SVTPolytonalismDeodorizeActivityTest {
         Pictures.paths = new String[]{camera + "/a.jpg", camera + "/b.png"};
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
 
-        SVTPolytonalismDeodorizeActivity album = Robolectric.buildActivity(SVTPolytonalismDeodorizeActivity.class).setup().get();
+        ActivityController<SVTVaporishWinnowTapingActivity> publishing = Robolectric.buildActivity(SVTVaporishWinnowTapingActivity.class,
+                new Intent().putExtra("title", "看电影")).setup();
+        SVTVaporishWinnowTapingActivity publish = publishing.get();
+        publish.findViewById(R.id.pic_tv).performClick();
+        Intent toAlbum = shadowOf(publish).getNextStartedActivity();
+        assertEquals(SVTPolytonalismDeodorizeActivity.class.getName(), toAlbum.getComponent().getClassName());
+
+        SVTPolytonalismDeodorizeActivity album = Robolectric.buildActivity(SVTPolytonalismDeodorizeActivity.class, toAlbum).setup().get();
         GridView folders = album.findViewById(R.id.gridview);
         for (int i = 0; i < 100 && folders.getAdapter().getCount() == 0; i++) {
             Thread.sleep(10);
@@ -112,11 +127,22 @@ public class SVTPolytonalismDeodorizeActivityTest {
         layout(pictures);
         pictures.getChildAt(1).findViewById(R.id.image).performClick();
         assertEquals("完成(1)", done.getText().toString());
-        assertEquals(camera + "/" + pictures.getAdapter().getItem(1), SVTSporoductExpireBimp.drr.get(0));
-
-        SVTSporoductExpireBimp.ACTIVITY_TYPE = 0;
+        String picked = camera + "/" + pictures.getAdapter().getItem(1);
         done.performClick();
-        assertEquals(SVTRearGuarantyHaemalActivity.class.getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(picker).getNextStartedActivity());
         assertTrue(picker.isFinishing());
+
+        publishing.pause().resume();
+        assertEquals("已选1张图片", ((TextView) publish.findViewById(R.id.pic_tv)).getText().toString());
+        ((EditText) publish.findViewById(R.id.evalute_edt)).setText("一起去看");
+        publish.findViewById(R.id.activity_title_include_right_tv).performClick();
+        assertEquals(picked, SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititleurl"));
+
+        // Opened for the picked-pictures screen, "done" goes there.
+        SVTSporoductExpireBimp.ACTIVITY_TYPE = 0;
+        SVTSporoductExpireBimp.drr.add(picked);
+        SVTSlideNessieStroganoffActivity again = Robolectric.buildActivity(SVTSlideNessieStroganoffActivity.class, intent).setup().get();
+        again.findViewById(R.id.bt).performClick();
+        assertEquals(SVTRearGuarantyHaemalActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 }

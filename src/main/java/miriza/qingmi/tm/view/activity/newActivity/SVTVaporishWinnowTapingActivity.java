@@ -1,5 +1,6 @@
 package miriza.qingmi.tm.view.activity.newActivity;
 
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -9,18 +10,21 @@ import android.widget.Toast;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.textpic.SVTPolytonalismDeodorizeActivity;
+import miriza.qingmi.tm.textpic.SVTSporoductExpireBimp;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 /**
- * Publishes a post in the topic "title" (from the topic list's publish button; may be null). The
- * text is required; "发布" stores the topic as the one taken part in ("huatititle", with
- * "huatititleurl" empty as the post has no picture), which the "参与的话题" list shows, then
- * closes.
+ * Publishes a post in the topic "title" (from the topic list's publish button; may be null), with
+ * pictures picked in the album (the shared selection, whose "done" comes back here). The text is
+ * required; "发布" stores the topic as the one taken part in ("huatititle", and its first picture
+ * or "" as "huatititleurl"), which the "参与的话题" list shows, then closes.
  */
 public class SVTVaporishWinnowTapingActivity extends SVTDispatchPessaryActivity {
 
     String title;
     EditText evalute_edt;
+    TextView pic_tv;
 
     @Override
     public int addContentView() {
@@ -56,6 +60,25 @@ public class SVTVaporishWinnowTapingActivity extends SVTDispatchPessaryActivity 
             }
         });
         right.setOnClickListener(v -> publish());
+        SVTSporoductExpireBimp.drr.clear();
+        pic_tv = findViewById(R.id.pic_tv);
+        pic_tv.setOnClickListener(v -> {
+            // the album's "done" then closes the picker instead of opening the picked-pictures screen
+            SVTSporoductExpireBimp.ACTIVITY_TYPE = 1;
+            startActivity(new Intent(this, SVTPolytonalismDeodorizeActivity.class));
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        pic_tv.setText(SVTSporoductExpireBimp.drr.isEmpty() ? "添加图片" : "已选" + SVTSporoductExpireBimp.drr.size() + "张图片");
+    }
+
+    @Override
+    protected void onDestroy() {
+        SVTSporoductExpireBimp.ACTIVITY_TYPE = 0;
+        super.onDestroy();
     }
 
     private void publish() {
@@ -66,8 +89,10 @@ public class SVTVaporishWinnowTapingActivity extends SVTDispatchPessaryActivity 
         }
         if (!SVTIncreaserTartarousItaliciseTools.isEmpty(title)) {
             SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititle", title);
-            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititleurl", "");
+            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititleurl",
+                    SVTSporoductExpireBimp.drr.isEmpty() ? "" : SVTSporoductExpireBimp.drr.get(0));
         }
+        SVTSporoductExpireBimp.drr.clear();
         Toast.makeText(this, "发布成功！", Toast.LENGTH_SHORT).show();
         finish();
     }
