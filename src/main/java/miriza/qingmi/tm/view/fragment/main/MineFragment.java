@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.view.activity.newActivity.SVTMucosaUnmotherlyBlandishActivity;
 import miriza.qingmi.tm.view.activity.user.SVTNutriologyPrelithicActivity;
 import miriza.qingmi.tm.view.popwindows.SVTCruiseDrizzlyGaiaPopwindows;
 
@@ -34,5 +35,10 @@ public class MineFragment extends SVTInsheathePasserFragment {
         TextView phone = view.findViewById(R.id.server_mine_phone_tv);
         phone.setOnClickListener(v -> new SVTCruiseDrizzlyGaiaPopwindows(getActivity(), v)
                 .setMainCodeListener(() -> phone.setText(R.string.server_phone_verified)));
+        // The topic list screen shows the topics named by its "title": published or joined.
+        view.findViewById(R.id.actmsg_mine_published_tv).setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), SVTMucosaUnmotherlyBlandishActivity.class).putExtra("title", "发布的话题")));
+        view.findViewById(R.id.actmsg_mine_joined_tv).setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), SVTMucosaUnmotherlyBlandishActivity.class).putExtra("title", "参与的话题")));
     }
 }

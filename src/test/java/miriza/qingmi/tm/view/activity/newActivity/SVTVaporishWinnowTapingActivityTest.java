@@ -9,22 +9,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.RealTabHost;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
+import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RealTabHost.class, RealTabHost.Spec.class})
 public class SVTVaporishWinnowTapingActivityTest {
 
     /** ButterKnife's click debounce is a static flag that an earlier test can leave off. */
@@ -35,9 +41,19 @@ public class SVTVaporishWinnowTapingActivityTest {
         enabled.setBoolean(null, true);
     }
 
+    @After
+    public void resetTab() {
+        SVTWelchGrandfatherManipulatoryActivity.changNum = 0;
+    }
+
+    /** The joined topics, opened from the "我的" tab of the main screen. */
     private static SVTMucosaUnmotherlyBlandishActivity joinedTopics() {
-        return Robolectric.buildActivity(SVTMucosaUnmotherlyBlandishActivity.class,
-                new Intent().putExtra("title", "参与的话题")).setup().get();
+        SVTWelchGrandfatherManipulatoryActivity main = Robolectric.buildActivity(SVTWelchGrandfatherManipulatoryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TabWidget) main.findViewById(android.R.id.tabs)).getChildTabViewAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.actmsg_mine_joined_tv).performClick();
+        return Robolectric.buildActivity(SVTMucosaUnmotherlyBlandishActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     @Test
