@@ -50,7 +50,8 @@ public class SVTVaporishWinnowTapingActivityTest {
     private static SVTMucosaUnmotherlyBlandishActivity joinedTopics() {
         SVTWelchGrandfatherManipulatoryActivity main = Robolectric.buildActivity(SVTWelchGrandfatherManipulatoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((TabWidget) main.findViewById(android.R.id.tabs)).getChildTabViewAt(4).performClick();
+        TabWidget tabs = main.findViewById(android.R.id.tabs);
+        tabs.getChildTabViewAt(tabs.getTabCount() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.actmsg_mine_joined_tv).performClick();
         return Robolectric.buildActivity(SVTMucosaUnmotherlyBlandishActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
