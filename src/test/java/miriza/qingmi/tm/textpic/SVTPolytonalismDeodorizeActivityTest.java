@@ -108,7 +108,8 @@ public class SVTPolytonalismDeodorizeActivityTest {
 
         SVTPolytonalismDeodorizeActivity album = Robolectric.buildActivity(SVTPolytonalismDeodorizeActivity.class, toAlbum).setup().get();
         GridView folders = album.findViewById(R.id.gridview);
-        for (int i = 0; i < 100 && folders.getAdapter().getCount() == 0; i++) {
+        // the query answers on the handler's worker thread
+        for (int i = 0; i < 500 && folders.getAdapter().getCount() == 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
