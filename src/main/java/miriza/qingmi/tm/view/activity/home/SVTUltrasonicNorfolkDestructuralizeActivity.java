@@ -18,12 +18,14 @@ import miriza.qingmi.tm.view.adapter.SVTJadishAssignAdapter;
 import miriza.qingmi.tm.view.adapter.activity.SVTCourtezanRegalvanizePectinaceousAdapter;
 import miriza.qingmi.tm.view.adapter.activity.SVTReformableReloanClupeoidA;
 import miriza.qingmi.tm.view.adapter.activity.SVTScabwortOctandriousInflectAdapter;
+import miriza.qingmi.tm.view.popwindows.SVTCravenetteSalvyPopwindows;
+import miriza.qingmi.tm.view.popwindows.SVTFolklikeMarmosetPopwindows;
 import miriza.qingmi.tm.view.popwindows.SVTPrognathousInfusionistReadjournWindows;
 
 /**
- * A user's page, for the "user_id" extra: head, photos, videos, skills (three until "more" is
- * tapped) and gifts, a private chat, and the share/report/block menu of the title's right icon,
- * whose report opens the report screen. None of the 13 server calls returns a user's page, so the
+ * A user's page, for the "user_id" extra: head (tapped, its large preview), photos, videos, skills
+ * (three until "more" is tapped) and gifts, a private chat, and the share/report/block menu of the
+ * title's right icon, whose share opens the share popup and whose report opens the report screen. None of the 13 server calls returns a user's page, so the
  * lists hold only what is put in them.
  */
 public class SVTUltrasonicNorfolkDestructuralizeActivity extends SVTDispatchPessaryActivity {
@@ -49,11 +51,15 @@ public class SVTUltrasonicNorfolkDestructuralizeActivity extends SVTDispatchPess
         more.setImageResource(R.drawable.acthome_more);
         more.setVisibility(View.VISIBLE);
         more.setOnClickListener(v -> new SVTPrognathousInfusionistReadjournWindows(this, v, 1).setUserInfoListener(index -> {
-            if (index == 2) {
+            if (index == 1) {
+                new SVTFolklikeMarmosetPopwindows(this, v).setShareListener(this::share);
+            } else if (index == 2) {
                 startActivity(new Intent(this, SVTAfrikanerdomBewitchAptoticActivity.class).putExtra("user_id", user_id));
             }
         }));
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(this, "", findViewById(R.id.acthome_head_iv));
+        ImageView head = findViewById(R.id.acthome_head_iv);
+        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(this, "", head);
+        head.setOnClickListener(v -> new SVTCravenetteSalvyPopwindows(this, v, ""));
         ((TextView) findViewById(R.id.acthome_name_tv)).setText(user_id);
         findViewById(R.id.acthome_chat_tv).setOnClickListener(v ->
                 RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, user_id, user_id));
@@ -67,6 +73,16 @@ public class SVTUltrasonicNorfolkDestructuralizeActivity extends SVTDispatchPess
         findViewById(R.id.acthome_more_tv).setOnClickListener(v -> skillAdapter.setShowAll(!skillAdapter.isShowAll()));
         giftAdapter = new SVTCourtezanRegalvanizePectinaceousAdapter();
         grid(R.id.acthome_gift_rv, 4).setAdapter(giftAdapter);
+    }
+
+    /**
+     * Hands this page to the system's share sheet, titled with the target picked in the share
+     * popup (0 WeChat .. 4 Weibo); no share SDK is part of the app.
+     */
+    private void share(int target) {
+        String to = getString(R.string.sweep3_share_to, getResources().getStringArray(R.array.sweep3_share_targets)[target]);
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, ((TextView) findViewById(R.id.acthome_name_tv)).getText()), to));
     }
 
     private RecyclerView grid(int id, int span) {

@@ -1,5 +1,8 @@
 package miriza.qingmi.tm.view.activity.user;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -7,20 +10,30 @@ import android.widget.TextView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.login.SVTTavCracklyDecarboxylateBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.textpic.SVTPolytonalismDeodorizeActivity;
 import miriza.qingmi.tm.textpic.SVTSporoductExpireBimp;
 import miriza.qingmi.tm.view.adapter.SVTTuckawayUnionizeNoraAdapter;
+import miriza.qingmi.tm.view.popwindows.SVTFeelinglessSuperspaceWindows;
+import miriza.qingmi.tm.view.popwindows.SVTInterlaceModifiableKnockerWindows;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
  * The screen the album's "done" opens: the chosen pictures (SVTSporoductExpireBimp.drr) in a grid
- * whose last cell is the add icon.
+ * whose last cell is the add icon. A tapped picture offers its removal; the add icon offers a photo
+ * (added here) or the album (whose "done" opens this screen again with the new choice).
  */
 public class SVTRearGuarantyHaemalActivity extends SVTDispatchPessaryActivity {
 
+    private static final int CAMERA = 1;
+
     final List<SVTTavCracklyDecarboxylateBean> pictures = new ArrayList<>();
+    SVTTuckawayUnionizeNoraAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -40,6 +53,45 @@ public class SVTRearGuarantyHaemalActivity extends SVTDispatchPessaryActivity {
         // the add cell
         pictures.add(new SVTTavCracklyDecarboxylateBean());
         GridView grid = findViewById(R.id.actuser_grid_gv);
-        grid.setAdapter(new SVTTuckawayUnionizeNoraAdapter(this, pictures, new HashMap<Integer, View>()));
+        adapter = new SVTTuckawayUnionizeNoraAdapter(this, pictures, new HashMap<Integer, View>());
+        grid.setAdapter(adapter);
+        grid.setOnItemClickListener((parent, view, position, id) -> {
+            if (position < pictures.size() - 1) {
+                new SVTInterlaceModifiableKnockerWindows(this, view).setShowPhoto(() -> {
+                    SVTSporoductExpireBimp.drr.remove(pictures.remove(position).getImg());
+                    adapter.update();
+                });
+                return;
+            }
+            SVTFeelinglessSuperspaceWindows photo = new SVTFeelinglessSuperspaceWindows(this, view);
+            photo.setXieYiListener(choice -> {
+                photo.dismiss();
+                if (choice == 1) {
+                    startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA);
+                } else if (choice == 2) {
+                    startActivity(new Intent(this, SVTPolytonalismDeodorizeActivity.class));
+                    finish();
+                }
+            });
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != CAMERA || resultCode != RESULT_OK || data == null || data.getExtras() == null) {
+            return;
+        }
+        File file = new File(getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            return;
+        }
+        SVTSporoductExpireBimp.drr.add(file.getPath());
+        SVTTavCracklyDecarboxylateBean picture = new SVTTavCracklyDecarboxylateBean();
+        picture.setImg(file.getPath());
+        pictures.add(pictures.size() - 1, picture);
+        adapter.update();
     }
 }

@@ -1,0 +1,117 @@
+package miriza.qingmi.tm.view.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+
+import com.bm.library.PhotoView;
+
+import miriza.qingmi.tm.R;
+import miriza.qingmi.tm.textpic.SVTPolytonalismDeodorizeActivity;
+import miriza.qingmi.tm.textpic.SVTSporoductExpireBimp;
+import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
+import miriza.qingmi.tm.view.activity.user.SVTRearGuarantyHaemalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.Arrays;
+
+/** The popups the user's page and the chosen-pictures screen open, and what their choices do. */
+@RunWith(RobolectricTestRunner.class)
+public class SVTProfileAndPicturePopupsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private PopupWindow popup() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getLatestPopupWindow();
+    }
+
+    private SVTUltrasonicNorfolkDestructuralizeActivity profile() {
+        Intent intent = new Intent(app, SVTUltrasonicNorfolkDestructuralizeActivity.class).putExtra("user_id", "u2");
+        return Robolectric.buildActivity(SVTUltrasonicNorfolkDestructuralizeActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theHeadOpensItsPreviewWhichTheBackIconCloses() {
+        profile().findViewById(R.id.acthome_head_iv).performClick();
+        PopupWindow preview = popup();
+        assertTrue(preview.getContentView().findViewById(R.id.phone_v) instanceof PhotoView);
+        preview.getContentView().findViewById(R.id.activity_title_include_left_iv).performClick();
+        assertFalse(preview.isShowing());
+    }
+
+    @Test
+    public void theMenusShareOpensTheShareSheetWhoseTargetTitlesTheSystemShare() {
+        SVTUltrasonicNorfolkDestructuralizeActivity page = profile();
+        page.findViewById(R.id.activity_title_include_right_iv).performClick();
+        popup().getContentView().findViewById(R.id.my_share_tv).performClick();
+        PopupWindow sheet = popup();
+        sheet.getContentView().findViewById(R.id.share_qq_layout).performClick();
+        assertFalse(sheet.isShowing());
+        Intent chooser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("分享到QQ", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        assertEquals("u2", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
+    }
+
+    private SVTRearGuarantyHaemalActivity pictures(String... paths) {
+        SVTSporoductExpireBimp.drr.clear();
+        SVTSporoductExpireBimp.drr.addAll(Arrays.asList(paths));
+        return Robolectric.buildActivity(SVTRearGuarantyHaemalActivity.class).setup().get();
+    }
+
+    private PopupWindow tap(GridView grid, int position) {
+        View cell = grid.getAdapter().getView(position, null, grid);
+        grid.performItemClick(cell, position, 0);
+        return popup();
+    }
+
+    @Test
+    public void aTappedPictureIsRemovedByTheDeletePopup() {
+        SVTRearGuarantyHaemalActivity screen = pictures("/a.jpg", "/b.jpg");
+        GridView grid = screen.findViewById(R.id.actuser_grid_gv);
+        PopupWindow delete = tap(grid, 0);
+        assertEquals(View.GONE, delete.getContentView().findViewById(R.id.car_layout).getVisibility());
+        delete.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        assertEquals(Arrays.asList("/b.jpg"), SVTSporoductExpireBimp.drr);
+        assertEquals(2, grid.getAdapter().getCount());
+        assertFalse(delete.isShowing());
+    }
+
+    @Test
+    public void theAddIconTakesAPhotoIntoTheChoiceOrLeavesForTheAlbum() {
+        SVTRearGuarantyHaemalActivity screen = pictures("/a.jpg");
+        GridView grid = screen.findViewById(R.id.actuser_grid_gv);
+        PopupWindow photo = tap(grid, 1);
+        photo.getContentView().findViewById(R.id.TextView_pz).performClick();
+        assertFalse(photo.isShowing());
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        assertEquals(2, SVTSporoductExpireBimp.drr.size());
+        assertTrue(new File(SVTSporoductExpireBimp.drr.get(1)).isFile());
+        assertEquals(3, grid.getAdapter().getCount());
+
+        tap(grid, 2).getContentView().findViewById(R.id.TextView_xc).performClick();
+        assertEquals(SVTPolytonalismDeodorizeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+}
