@@ -69,12 +69,12 @@ public class SVTFunebrialRelateLoxWiondow extends PopupWindow {
         } else if (hours > 0) {
             return hours + "小时" + minutes + "分钟" + seconds + "秒";
         } else if (minutes > 0) {
-            // Minutes are always prefixed with a single 0, so 10 to 59 minutes print as 010 to
-            // 059; this branch is reached only when the total is under an hour.
+            // Minutes under 10 get a leading 0, like the seconds; this branch is reached only when
+            // the total is under an hour.
             if (seconds > 9) {
-                return "0" + minutes + ":" + seconds;
+                return (minutes > 9 ? "" : "0") + minutes + ":" + seconds;
             } else {
-                return "0" + minutes + ":0" + seconds;
+                return (minutes > 9 ? "" : "0") + minutes + ":0" + seconds;
             }
         } else {
             if (seconds > 9) {
