@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.view.popwindows.SVTCrunchySynosteosisWindows;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -42,6 +43,17 @@ public class SVTProcessableEmbassyRuptureActivity extends SVTDispatchPessaryActi
     public void initData() {
         darkImmerseFontColor();
         EventBus.getDefault().register(this);
+        // The other ways to sign in: 4 is the phone and SMS code; WeChat (1), QQ (2) and Weibo (3)
+        // have no sign-in service in the app.
+        change_login_iv.setOnClickListener(v -> {
+            SVTCrunchySynosteosisWindows loginWindows = new SVTCrunchySynosteosisWindows(this, v);
+            loginWindows.setOhterLoginOnclick(index -> {
+                if (index == 4) {
+                    loginWindows.dismiss();
+                    startActivity(new Intent(this, SVTTerroriseBiodegradableActivity.class));
+                }
+            });
+        });
     }
 
     @Override
