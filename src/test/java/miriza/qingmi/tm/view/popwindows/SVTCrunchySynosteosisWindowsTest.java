@@ -13,6 +13,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.view.activity.login.SVTProcessableEmbassyRuptureActivity;
 import miriza.qingmi.tm.view.activity.login.SVTTerroriseBiodegradableActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,14 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SVTCrunchySynosteosisWindowsTest {
+
+    /** ButterKnife's click debounce is a static flag that an earlier test can leave off. */
+    @Before
+    public void clicksAreNotDebounced() throws Exception {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @Test
     public void thePhoneChoiceOpensThePhoneLogin() {
