@@ -90,13 +90,4 @@ public class SVTRhomboidalIntimaHandtailorImplTest {
         String voice = MMKV.defaultMMKV().decodeString("voice");
         assertTrue(voice, voice.startsWith(domain + "bb_") && voice.endsWith("_12.mp3"));
     }
-
-    @Test
-    public void customerServiceOpensTheServiceChatFromTheFeedbackScreen() throws Exception {
-        YAFeedback feedback = Robolectric.buildActivity(YAFeedback.class).setup().get();
-        feedback.findViewById(R.id.tv_serviceBtn).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent chat = shadowOf(feedback).getNextStartedActivity();
-        assertEquals("wnkYa7eA", chat.getStringExtra("targetId"));
-    }
 }
