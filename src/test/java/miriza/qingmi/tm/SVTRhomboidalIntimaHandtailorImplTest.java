@@ -3,18 +3,14 @@ package miriza.qingmi.tm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.api.StandInServer;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.R;
-import com.brabevia.a.library.ui.act.YAFeedback;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
@@ -26,7 +22,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
