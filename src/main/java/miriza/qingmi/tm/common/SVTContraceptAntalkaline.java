@@ -41,11 +41,7 @@ public class SVTContraceptAntalkaline extends YABaseApplication {
         // added here again for a user who is still logged in.
         String token = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(this, "token");
         if (!SVTIncreaserTartarousItaliciseTools.isEmpty(token)) {
-            HttpHeaders headers = new HttpHeaders();
-            headers.put("token", token);
-            headers.put("register_name", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getAppName(this)));
-            headers.put("version", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getChannelName(this) + SVTIncreaserTartarousItaliciseTools.getAppName(this) + "V" + SVTIncreaserTartarousItaliciseTools.getAppVersionName(this)));
-            OkGo.getInstance().addCommonHeaders(headers);
+            addTokenHeaders(token);
         }
         RongIM.init(this);
         // The app's own message types, so that they are stored and shown.
@@ -59,5 +55,17 @@ public class SVTContraceptAntalkaline extends YABaseApplication {
         RongIM.registerMessageType(SVTDoleriticPlasticityLike.class);
         // Text messages are drawn in the conversation by the app's own row.
         RongIM.registerMessageTemplate(new SVTMisteachWorkbookUnvexedProvider());
+    }
+
+    /**
+     * From here on, every OkGo request carries the token with the app's name and version, as
+     * SVTRhomboidalIntimaHandtailorImpl.Login adds them after a login.
+     */
+    public static void addTokenHeaders(String token) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", token);
+        headers.put("register_name", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getAppName(applicationContext)));
+        headers.put("version", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getChannelName(applicationContext) + SVTIncreaserTartarousItaliciseTools.getAppName(applicationContext) + "V" + SVTIncreaserTartarousItaliciseTools.getAppVersionName(applicationContext)));
+        OkGo.getInstance().addCommonHeaders(headers);
     }
 }

@@ -28,7 +28,6 @@ import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tencent.mmkv.MMKV;
@@ -167,10 +166,6 @@ public class SVTTerroriseBiodegradableActivity extends SVTDispatchPessaryActivit
     private void keepToken(String token) {
         SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token", token);
         MMKV.defaultMMKV().encode("token", token);
-        HttpHeaders headers = new HttpHeaders();
-        headers.put("token", token);
-        headers.put("register_name", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getAppName(SVTContraceptAntalkaline.applicationContext)));
-        headers.put("version", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getChannelName(SVTContraceptAntalkaline.applicationContext) + SVTIncreaserTartarousItaliciseTools.getAppName(SVTContraceptAntalkaline.applicationContext) + "V" + SVTIncreaserTartarousItaliciseTools.getAppVersionName(SVTContraceptAntalkaline.applicationContext)));
-        OkGo.getInstance().addCommonHeaders(headers);
+        SVTContraceptAntalkaline.addTokenHeaders(token);
     }
 }
