@@ -1,7 +1,9 @@
 package com.brabevia.a.library.ui.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,12 +11,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.db.UserDbController;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
+import miriza.qingmi.tm.common.api.StandInServer;
+import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +28,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
+import stubserver.ApiServer;
+
 /**
  * Registration, code login and the two steps after registration (sex, then avatar and nickname).
  */
 @RunWith(RobolectricTestRunner.class)
 public class YARegisterCodeTest {
-
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
 
     private YARegisterCode register(String phone) {
         return Robolectric.buildActivity(YARegisterCode.class,
@@ -56,6 +55,29 @@ public class YARegisterCodeTest {
         YARegisterCode activity = register("13900000001");
         assertToastAfterClick(activity, R.id.tv_getCodeBtn, "当前手机号已注册过");
         assertEquals("获取验证码", ((TextView) activity.findViewById(R.id.tv_getCodeBtn)).getText().toString());
+    }
+
+    @Test
+    public void aNewNumberGetsItsCodeThroughTheHostAndTheButtonCountsDown() throws Exception {
+        ApiServer server = StandInServer.get();
+        YARegisterCode activity = register("13900000006");
+        TextView button = activity.findViewById(R.id.tv_getCodeBtn);
+        button.performClick();
+        StandInServer.await(() -> server.sentCode("13900000006") != null);
+        assertFalse(button.isEnabled());
+        assertTrue(button.getText().toString(), button.getText().toString().matches("\\d+s"));
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals("重新发送", button.getText().toString());
+        assertTrue(button.isEnabled());
+    }
+
+    @Test
+    public void agreementLinksOpenThePagesTheHostNames() throws Exception {
+        YARegisterCode activity = register("");
+        activity.findViewById(R.id.tv_tetx1).performClick();
+        YASettingTest.assertOpensAssetPage(activity, "用户协议");
+        activity.findViewById(R.id.tv_tetx2).performClick();
+        YASettingTest.assertOpensAssetPage(activity, "隐私政策");
     }
 
     @Test
@@ -118,6 +140,42 @@ public class YARegisterCodeTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(YARegisterCode.class.getName(), next.getComponent().getClassName());
         assertEquals("13900000004", next.getStringExtra("phoneTxt"));
+    }
+
+    private YALogInCode codeLogin(String phone, String code) {
+        YALogInCode login = Robolectric.buildActivity(YALogInCode.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_text1)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_text2)).setText(code);
+        login.findViewById(R.id.tv_okBtn).performClick();
+        // the screen can't learn the host's answer: it signs in locally and goes on at once
+        assertEquals(YAMainActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
+        return login;
+    }
+
+    @Test
+    public void codeLoginGetsTheTextedCodeThroughTheHostWhichKeepsATokenOnlyForTheRightCode() throws Exception {
+        ApiServer server = StandInServer.get();
+        String phone = "13900000007";
+        UserDbController.getInstance(RuntimeEnvironment.getApplication()).insert(phone, "乙", "", "0");
+        YALogInCode login = Robolectric.buildActivity(YALogInCode.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_text1)).setText(phone);
+        login.findViewById(R.id.tv_getCodeBtn).performClick();
+        StandInServer.await(() -> server.sentCode(phone) != null);
+        assertFalse(login.findViewById(R.id.tv_getCodeBtn).isEnabled());
+
+        YALogInCode wrong = codeLogin(phone, "1234567");
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertNull(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(wrong, "token"));
+
+        MMKV.defaultMMKV().encode("is_login", false);
+        YALogInCode right = codeLogin(phone, server.sentCode(phone));
+        assertEquals("乙", MMKV.defaultMMKV().decodeString("nick_name"));
+        StandInServer.await(() -> SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(right, "token") != null);
+        assertEquals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(right, "token"),
+                MMKV.defaultMMKV().decodeString("token"));
     }
 
     @Test

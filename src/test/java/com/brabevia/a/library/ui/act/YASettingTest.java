@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import android.content.SharedPreferences;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.db.PreferencesUtils;
 import com.tencent.mmkv.MMKV;
@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -41,8 +42,6 @@ public class YASettingTest {
     @Before
     public void setUp() {
         Context app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        ARouter.init(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("like_id", "7");
         PreferencesUtils.saveUser(app, "13900000005", "", "小明");
@@ -83,13 +82,23 @@ public class YASettingTest {
         assertSignedOutToLogin();
     }
 
+    /** The page the last click opened: its title, and the asset page whose URL the host gives. */
+    static void assertOpensAssetPage(Activity activity, String title) throws IOException {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        String url = next.getStringExtra("url");
+        String asset = "file:///android_asset/";
+        assertTrue(url, url.startsWith(asset));
+        activity.getAssets().open(url.substring(asset.length())).close();
+        YAWebViewActivity page = Robolectric.buildActivity(YAWebViewActivity.class, next).setup().get();
+        assertEquals(title, ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
     @Test
-    public void agreementPageShowsItsTitleAndUrl() {
-        YAWebViewActivity page = Robolectric.buildActivity(YAWebViewActivity.class, new Intent()
-                .putExtra("title", "用户协议")
-                .putExtra("url", "file:///android_asset/user_protocol.html")).setup().get();
-        assertEquals("用户协议", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("file:///android_asset/user_protocol.html",
-                shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+    public void agreementLinksShowThePagesTheHostNames() throws IOException {
+        activity.findViewById(R.id.tv_xyBtn).performClick();
+        assertOpensAssetPage(activity, "用户协议");
+        activity.findViewById(R.id.tv_ysBtn).performClick();
+        assertOpensAssetPage(activity, "隐私政策");
     }
 }

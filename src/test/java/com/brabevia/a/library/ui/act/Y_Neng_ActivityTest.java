@@ -7,12 +7,10 @@ import android.widget.TextView;
 import com.brabevia.a.library.R;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -20,11 +18,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Y_Neng_ActivityTest {
-
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
 
     private Y_Neng_Activity exchange(int energy) {
         MMKV.defaultMMKV().encode("JiFenNum", energy);

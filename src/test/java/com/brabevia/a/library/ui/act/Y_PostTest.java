@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -14,9 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.picture.lib.PictureSelectorActivity;
-import com.tencent.mmkv.MMKV;
+import com.brabevia.picture.lib.entity.LocalMedia;
 
-import org.junit.Before;
+import miriza.qingmi.tm.common.api.StandInServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,16 +29,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
 /**
- * Posting, reporting a post, and feedback.
+ * Posting (pictures uploaded through the host), reporting a post, and feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Y_PostTest {
-
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void publishPicksTagsAndPicturesAndNeedsText() {
@@ -60,6 +62,28 @@ public class Y_PostTest {
         publish.findViewById(R.id.title_more).performClick();
         assertEquals("发布成功，请等待审核通过！", ShadowToast.getTextOfLatestToast());
         assertTrue(publish.isFinishing());
+    }
+
+    @Test
+    public void pickedPictureIsUploadedThroughTheHostIntoItsSlot() throws Exception {
+        StandInServer.get();
+        Y_Publish_FloorActivity publish = Robolectric.buildActivity(Y_Publish_FloorActivity.class).setup().get();
+        RecyclerView photos = publish.findViewById(R.id.photo_rv);
+        Y_ChallengeTest.row(photos, 0).findViewById(R.id.y_push_iv).performClick();
+        Intent picker = shadowOf(publish).getNextStartedActivityForResult().intent;
+        File picture = File.createTempFile("pick", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia("content://media/external/images/media/1");
+        media.setCompressPath(picture.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
+        shadowOf(publish).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("extra_result_media", picked));
+
+        StandInServer.await(() -> photos.getAdapter().getItemCount() == 2);
+        String url = publish.imageBeams.get(0).getImg_url();
+        String domain = "file:///data/data/miriza.qingmi.tm/files/qiniu/";
+        assertTrue(url, url.startsWith(domain));
+        assertTrue(new File(publish.getFilesDir(), "qiniu/" + url.substring(domain.length())).exists());
     }
 
     @Test
