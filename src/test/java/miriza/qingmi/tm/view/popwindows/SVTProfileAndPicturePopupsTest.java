@@ -14,6 +14,9 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bm.library.PhotoView;
 
@@ -30,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** The popups the user's page and the chosen-pictures screen open, and what their choices do. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,5 +118,33 @@ public class SVTProfileAndPicturePopupsTest {
         tap(grid, 2).getContentView().findViewById(R.id.TextView_xc).performClick();
         assertEquals(SVTPolytonalismDeodorizeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    private static View row(View content, int list, int position) {
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 5000);
+        return ((RecyclerView) content.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void theProvincePickerListsProvince_json_thenReportsTheProvinceAndTheCity() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        SVTDamonLevorotatoryNazifyWindows picker = new SVTDamonLevorotatoryNazifyWindows(screen);
+        List<String> reported = new ArrayList<>();
+        picker.setPopOnClick((value, name, code) -> reported.add(value + name + code));
+        picker.showAtLocation(screen.getWindow().getDecorView(), 0, 0, 0);
+        View content = picker.getContentView();
+        assertEquals(11, ((RecyclerView) content.findViewById(R.id.rv_1)).getAdapter().getItemCount());
+        assertEquals(View.INVISIBLE, content.findViewById(R.id.rv_2).getVisibility());
+
+        View province = row(content, R.id.rv_1, 5);
+        assertEquals("河北省", ((TextView) province.findViewById(R.id.city_1)).getText().toString());
+        province.performClick();
+        View city = row(content, R.id.rv_2, 1);
+        assertEquals("唐山市", ((TextView) city.findViewById(R.id.city_1)).getText().toString());
+        city.performClick();
+        assertEquals(Arrays.asList("1河北省5", "2唐山市5"), reported);
+        assertFalse(picker.isShowing());
     }
 }
