@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
  * looper and follows each screen it opens, then prints the visible texts of the screen it reaches
  * (with the popup over it, if one shows) and saves a PNG of it to target/start.png.
  * -Dstart.token=... stores a login token first; -Dstart.agree=true taps "同意" on the first-start
- * agreement.
+ * agreement; -Dstart.launcher=com.brabevia.a.library starts the library's own launcher entry instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,17 +89,19 @@ public class StartApp {
     }
 
     /**
-     * The manifest's MAIN/LAUNCHER activity of the app's own package (the library module declares
-     * a second launcher, its code login), as the PackageManager resolves it.
+     * The manifest's MAIN/LAUNCHER activity of the app's own package, or of the package named by
+     * -Dstart.launcher (the library module declares a second launcher, its code login), as the
+     * PackageManager resolves it.
      */
     public static Intent launchIntent(Context context) {
+        String code = System.getProperty("start.launcher", context.getPackageName());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(main, 0)) {
-            if (info.activityInfo.name.startsWith(context.getPackageName() + ".")) {
+            if (info.activityInfo.name.startsWith(code + ".")) {
                 return new Intent(main).setClassName(context, info.activityInfo.name);
             }
         }
-        throw new IllegalStateException("no launcher activity in " + context.getPackageName());
+        throw new IllegalStateException("no launcher activity in " + code);
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
