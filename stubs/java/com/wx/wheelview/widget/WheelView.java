@@ -1,6 +1,7 @@
 // Stand-in for wx WheelView (com.wx.wheelview, not served): a list of wheelSize visible rows whose
 // middle row is the selection. A tap on a row, or a scroll coming to rest, selects the row in the
-// middle and reports it to the listener; the selected row is drawn in the style's colour and zoom.
+// middle and reports it to the listener; setSelection reports once the wheel has settled (on the
+// next turn of the UI thread). The selected row is drawn in the style's colour and zoom.
 package com.wx.wheelview.widget;
 
 import android.content.Context;
@@ -47,7 +48,7 @@ public class WheelView<T> extends ListView {
         setVerticalScrollBarEnabled(false);
         setClipToPadding(false);
         applyPadding();
-        setOnItemClickListener((parent, view, position, id) -> select(position));
+        setOnItemClickListener((parent, view, position, id) -> select(position, true));
         setOnScrollListener(new OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int state) {
@@ -56,7 +57,7 @@ public class WheelView<T> extends ListView {
                     for (int i = 0; i < getChildCount(); i++) {
                         View child = getChildAt(i);
                         if (child.getTop() <= middle && child.getBottom() > middle) {
-                            select(getFirstVisiblePosition() + i);
+                            select(getFirstVisiblePosition() + i, true);
                             return;
                         }
                     }
@@ -92,10 +93,14 @@ public class WheelView<T> extends ListView {
         applyPadding();
     }
 
-    /** Selects the row at the position and scrolls it to the middle. */
+    /** Selects the row at the position and scrolls it to the middle; reports it once settled. */
     @Override
     public void setSelection(int position) {
-        select(position);
+        if (select(position, false)) {
+            post(() -> {
+                if (selection == position) select(position, true);
+            });
+        }
     }
 
     @Override
@@ -124,16 +129,17 @@ public class WheelView<T> extends ListView {
         }
     }
 
-    private void select(int position) {
+    private boolean select(int position, boolean report) {
         if (adapter == null || position < 0 || position >= adapter.getCount()) {
-            return;
+            return false;
         }
         selection = position;
         centre = true;
         setSelectionFromTop(position, 0);
-        if (listener != null) {
+        if (report && listener != null) {
             listener.onItemSelected(position, adapter.getItem(position));
         }
+        return true;
     }
 
     /** Room above the first row and below the last, so that each can reach the middle. */

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -146,5 +147,24 @@ public class SVTProfileAndPicturePopupsTest {
         city.performClick();
         assertEquals(Arrays.asList("1河北省5", "2唐山市5"), reported);
         assertFalse(picker.isShowing());
+    }
+
+    @Test
+    public void theWeightWheelReportsItsPresetWeightOrTheTappedOne() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> reported = new ArrayList<>();
+        SVTRenameAntifeudalWiondow preset = new SVTRenameAntifeudalWiondow(screen, screen.getWindow().getDecorView());
+        preset.setTg_listener(reported::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        preset.getContentView().findViewById(R.id.ok_tv).performClick();
+        assertFalse(preset.isShowing());
+
+        SVTRenameAntifeudalWiondow turned = new SVTRenameAntifeudalWiondow(screen, screen.getWindow().getDecorView());
+        turned.setTg_listener(reported::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView wheel = turned.getContentView().findViewById(R.id.daty_view);
+        wheel.performItemClick(null, 26, 26);
+        turned.getContentView().findViewById(R.id.ok_tv).performClick();
+        assertEquals(Arrays.asList("45kg", "65kg以上"), reported);
     }
 }
