@@ -1,43 +1,22 @@
 package miriza.qingmi.tm.view.fragment.main;
 
-import android.os.Bundle;
-import android.view.View;
-
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
-import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.view.fragment.main.startshowchild.SVTOuttopAstrologicalGuard;
 import miriza.qingmi.tm.view.fragment.main.startshowchild.SVTReseizeMeritoriousList;
-
-import com.flyco.tablayout.SlidingTabLayout;
-
-import java.util.ArrayList;
 
 /**
  * Main-screen tab of the lists beside the shows: the guards and the nobility ranking, a page each.
  */
-public class StartShowFragment extends SVTInsheathePasserFragment {
+public class StartShowFragment extends PagedTabFragment {
 
     @Override
-    public int getContentViewId() {
-        return R.layout.server_tab_pager;
+    protected String[] titles() {
+        return new String[]{"守护", "贵族"};
     }
 
     @Override
-    protected void initAllMembersView(Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        String[] titles = {"守护", "贵族"};
-        ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(SVTOuttopAstrologicalGuard.newInstance(titles[0]));
-        fragments.add(SVTReseizeMeritoriousList.newInstance(titles[1]));
-        ((SlidingTabLayout) view.findViewById(R.id.server_tab_tl)).setViewPager(
-                (ViewPager) view.findViewById(R.id.server_tab_vp), titles, getChildFragmentManager(), fragments);
+    protected Fragment page(int index, String title) {
+        return index == 0 ? SVTOuttopAstrologicalGuard.newInstance(title) : SVTReseizeMeritoriousList.newInstance(title);
     }
 }
