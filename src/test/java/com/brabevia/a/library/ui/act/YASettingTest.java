@@ -31,8 +31,8 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Settings: account cancellation and logout sign the user out and go back to code login; the
- * agreement pages show in the web page screen.
+ * Settings: account cancellation and logout sign the user out and go back to code login; about shows
+ * the host's name and version; the agreement pages show in the web page screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YASettingTest {
@@ -92,6 +92,13 @@ public class YASettingTest {
         YAWebViewActivity page = Robolectric.buildActivity(YAWebViewActivity.class, next).setup().get();
         assertEquals(title, ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aboutShowsTheHostsNameAndVersion() {
+        activity.findViewById(R.id.tv_aboutBtn).performClick();
+        YAAboutApp about = Robolectric.buildActivity(YAAboutApp.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("tm V1.0.0", ((TextView) about.findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test

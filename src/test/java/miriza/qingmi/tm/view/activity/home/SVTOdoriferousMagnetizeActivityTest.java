@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The room income screen, opened from the main screen's 我的 tab without a room: the gifts of the
- * user's own room and their total.
+ * user's own room and their total, and its 收益明细 link to the same room's income detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RealTabHost.class, RealTabHost.Spec.class})
@@ -44,5 +44,16 @@ public class SVTOdoriferousMagnetizeActivityTest {
         View row = gifts.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("[阿明]赠送[小青]", ((TextView) row.findViewById(R.id.dsz_tv)).getText().toString());
         assertEquals("+120钻", ((TextView) row.findViewById(R.id.price_tv)).getText().toString());
+
+        assertEquals("房间收益", ((TextView) income.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        TextView detailLink = income.findViewById(R.id.activity_title_include_right_tv);
+        assertEquals("收益明细", detailLink.getText().toString());
+        detailLink.performClick();
+        Intent detail = shadowOf(income).getNextStartedActivity();
+        SVTFeministicBolshevizePivottableActivity incomeDetail = Robolectric.buildActivity(SVTFeministicBolshevizePivottableActivity.class, detail).setup().get();
+        RecyclerView detailRows = incomeDetail.findViewById(R.id.acthome_income_rv);
+        StandInServer.await(() -> detailRows.getAdapter().getItemCount() == 3);
+        assertEquals("181钻", ((TextView) incomeDetail.findViewById(R.id.acthome_total_tv)).getText().toString());
+        assertEquals(open.getStringExtra("room_id"), detail.getStringExtra("room_id"));
     }
 }
