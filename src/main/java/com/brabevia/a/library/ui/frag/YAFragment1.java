@@ -106,7 +106,7 @@ public class YAFragment1 extends YABaseFragment {
         bean1.setList(list2);
         list.add(bean1);
         List<ChuangGuanQuestionBean> list3 = new ArrayList<>();
-        list3.add(new ChuangGuanQuestionBean("又红又大又光滑，能当水果能当菜，营养好来人人爱", Arrays.asList("苹果","柿子","葡萄","西红柿"),2,3914,"https://img2.baidu.com/it/u=712399421,481989257&fm=253&fmt=auto&app=138&f=JPEG?w=333&h=500"));
+        list3.add(new ChuangGuanQuestionBean("又红又大又光滑，能当水果能当菜，营养好来人人爱", Arrays.asList("苹果","柿子","葡萄","西红柿"),3,3914,"https://img2.baidu.com/it/u=712399421,481989257&fm=253&fmt=auto&app=138&f=JPEG?w=333&h=500"));
         list3.add(new ChuangGuanQuestionBean("一条怪牛，两条圆腿，骑他肚上，抓他双角", Arrays.asList("摩托车","汽车","火车","自行车"),3,2900,"https://img0.baidu.com/it/u=244931318,10408174&fm=253&fmt=auto&app=138&f=JPEG?w=667&h=500"));
         list3.add(new ChuangGuanQuestionBean("小小孩儿真漂亮，五颜六色身细长，山水花鸟它能绘，表里如一有文章", Arrays.asList("铅笔","钢笔","毛笔","水彩笔"),3,3178,"https://img2.baidu.com/it/u=1998864571,1386769232&fm=253&fmt=auto&app=138&f=JPEG?w=400&h=400"));
         list3.add(new ChuangGuanQuestionBean("兄弟两人同走路，摆一摆来走一走，常年劳累不停歇，走来走去", Arrays.asList("手表","挂钟","电子表","怀表"),1,4001,"https://img2.baidu.com/it/u=1624353686,2365324183&fm=253&fmt=auto&app=138&f=JPEG?w=350&h=350"));

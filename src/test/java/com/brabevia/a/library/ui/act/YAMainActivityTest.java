@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -62,6 +64,20 @@ public class YAMainActivityTest {
         activity.findViewById(R.id.y_chuanguan_iv).performClick();
         assertEquals(Y_ChuangGuanActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theThirdUsersTomatoRiddleTakesTomato() {
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        row(activity.findViewById(R.id.y_fragment_rv_1), 2).performClick();
+        Y_JoinTiaoZhanActivity join = Robolectric.buildActivity(Y_JoinTiaoZhanActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        row(join.findViewById(R.id.y_option_rv), 3).performClick();
+        join.findViewById(R.id.y_know_tv).performClick();
+        ShadowLooper.idleMainLooper();
+        PopupWindow answer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("成为第3915位回答正确的用户",
+                ((TextView) answer.getContentView().findViewById(R.id.y_content_tv)).getText().toString());
     }
 
     @Test
