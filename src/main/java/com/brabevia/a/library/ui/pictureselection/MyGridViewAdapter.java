@@ -46,7 +46,8 @@ public class MyGridViewAdapter extends BaseAdapter {
     @Override
     public Object getItem(int i) {
         // Offset by one, matching getView, so position i maps to list entry i + 1.
-        return mList.get(i + 1);
+        // The last cell is the fixed tj image and has no list entry.
+        return i < mList.size() - 1 ? mList.get(i + 1) : null;
     }
 
     @Override
