@@ -159,12 +159,7 @@ public class ApiServer {
     }
 
     private JsonObject login(String phone, String code) {
-        if (!takeCode(phone, code)) {
-            // The caller reads data.token without looking at code: a refusal carries no token.
-            JsonObject refused = fail("验证码错误");
-            refused.add("data", new JsonObject());
-            return refused;
-        }
+        if (!takeCode(phone, code)) return fail("验证码错误");
         JsonObject user = userBy("phone", phone);
         if (user == null) {
             user = new JsonObject();

@@ -110,9 +110,9 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
 
                             java.lang.reflect.Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>() {
                             }.getType();
-                            // Assumes the body parses and getData() is non-null; otherwise the
-                            // callback throws rather than reaching the outer catch.
+                            // A refusal, or a response without a body or without data, stores nothing.
                             BB_BaseBean<BB_LoginBean> Base_loginBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                            if (Base_loginBean == null || Base_loginBean.getCode() != 1 || Base_loginBean.getData() == null) return;
                             HttpHeaders headers = new HttpHeaders();
                             // The same token goes to SharedPreferences, the request headers and
                             // MMKV. Readers of any of them see it.
@@ -259,7 +259,7 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
 
 
     /**
-     * Like getFileQNTk, but the signed params are not attached to this request.
+     * Like getFileQNTk, the signed params are attached to this request.
      */
     @Override
     public void getQNTk(String path, boolean head) {
@@ -267,7 +267,7 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
 
         SVTIncreaserTartarousItaliciseTools.getSign(params);
 
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        ((PostRequest) OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.GET_QIUNIU_PIC_TOKEN).params(params)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
