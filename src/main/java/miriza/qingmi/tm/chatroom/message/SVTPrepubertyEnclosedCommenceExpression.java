@@ -137,17 +137,19 @@ public class SVTPrepubertyEnclosedCommenceExpression extends MessageContent {
         ParcelUtils.writeToParcel(dest, this.randomImgName);
         ParcelUtils.writeToParcel(dest, this.extra);
         ParcelUtils.writeToParcel(dest, this.imgName);
-        // rebuild the user JSON from the current user info before writing it
-        JSONObject jsonObj = new JSONObject();
-        try {
-            jsonObj.put("name", this.getUserInfo().getName());
-            jsonObj.put("userId", this.getUserInfo().getUserId());
-            // Writing the field also overwrites userJson on this instance, so a later getTt_user
-            // returns the rebuilt JSON, not the received one.
-            jsonObj.put("portraitUri", this.getUserInfo().getPortraitUri());
-            this.userJson = jsonObj.toString();
-        } catch (JSONException e) {
-            e.printStackTrace();
+        // rebuild the user JSON from the current user info, when there is one, before writing it
+        if (this.getUserInfo() != null) {
+            JSONObject jsonObj = new JSONObject();
+            try {
+                jsonObj.put("name", this.getUserInfo().getName());
+                jsonObj.put("userId", this.getUserInfo().getUserId());
+                // Writing the field also overwrites userJson on this instance, so a later getTt_user
+                // returns the rebuilt JSON, not the received one.
+                jsonObj.put("portraitUri", this.getUserInfo().getPortraitUri());
+                this.userJson = jsonObj.toString();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
         ParcelUtils.writeToParcel(dest, this.userJson);
     }
