@@ -116,6 +116,9 @@ public class SVTElectrolyticCashdrawerDefrostHandler extends AsyncQueryHandler {
         imageDirectoryAdapter.notifyDataSetChanged();
 
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
     public String get_the_durative_imagination_enlightened() {
         return quote;
