@@ -67,13 +67,16 @@ public class SVTAdvertenceSalifyIntactAdapter extends BaseAdapter
 		}
 		if(!SVTIncreaserTartarousItaliciseTools.isEmpty(dataList.get(position)))
 		{
-			// Names containing ".gif" get no load call, so a recycled row can still show the
-			// previous row's image.
+			// Names containing ".gif" are not loaded; the row's image is cleared instead.
 			if(!dataList.get(position).contains(".gif"))
 			{
 				// The path is dir + "/" + name; before setDir is called dir is null and the path
 				// starts with "null/".
 				Glide.with(act).load(dir + "/" + dataList.get(position)).into(holder.iv);
+			}
+			else
+			{
+				Glide.with(act).load((String) null).into(holder.iv);
 			}
 		}
 		// Reset to unselected first because a recycled view may carry the previous row's selected
