@@ -30,6 +30,7 @@ import java.io.FilenameFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Image grid for one directory: lists the image files and lets the user pick them, with the count
@@ -85,9 +86,10 @@ public class SVTSlideNessieStroganoffActivity extends AppCompatActivity {
             @Override
             public boolean accept(File dir, String s) {
                 new File(dir + "/" + s);
-                // Matching is case-sensitive, so ".JPG" or ".PNG" files are left out. The File
+                // Matching ignores case, so ".JPG" or ".PNG" files are included. The File
                 // built above is discarded.
-                return s.endsWith(".jpg") || s.endsWith(".png") || s.endsWith(".jpeg") ||s.endsWith(".gif");
+                String lower = s.toLowerCase(Locale.ROOT);
+                return lower.endsWith(".jpg") || lower.endsWith(".png") || lower.endsWith(".jpeg") ||lower.endsWith(".gif");
             }
         })));
         imageGridSelectAdapter = new SVTAdvertenceSalifyIntactAdapter(SVTSlideNessieStroganoffActivity.this, listImages);
