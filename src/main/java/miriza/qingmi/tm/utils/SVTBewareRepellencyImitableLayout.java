@@ -39,7 +39,7 @@ public class SVTBewareRepellencyImitableLayout extends RelativeLayout {
         post(() -> {
             float hidden = -(getHeight() + titleHeight);
             setTranslationY(hidden);
-            animate().translationY(0).setDuration(SLIDE_MS).withEndAction(() ->
+            animate().translationY(0).setStartDelay(0).setDuration(SLIDE_MS).withEndAction(() ->
                     animate().translationY(hidden).setStartDelay(STAY_MS).setDuration(SLIDE_MS).withEndAction(() -> {
                         if (animationEnd != null) {
                             animationEnd.onAnimationEnd();
