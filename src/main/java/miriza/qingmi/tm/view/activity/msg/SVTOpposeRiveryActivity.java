@@ -145,7 +145,7 @@ public class SVTOpposeRiveryActivity extends SVTDispatchPessaryActivity {
                 int selectSize = 0;
                 StringBuilder stringBuilder = new StringBuilder();
                 // tags not loaded yet: nothing selected
-                if (labelboolean != null) {
+                if (labelboolean != null && baseBean != null && baseBean.getCode() == 1) {
                     for (int i = 0; i < labelboolean.size(); i++) {
                         if (labelboolean.get(i)) {
                             selectSize++;
