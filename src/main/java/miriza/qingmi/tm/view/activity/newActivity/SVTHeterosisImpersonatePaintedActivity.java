@@ -26,6 +26,7 @@ import miriza.qingmi.tm.view.adapter.fragment.SVTFurbearerSpatioperceptualAdapte
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Detail of a topic post: the post handed over whole as "id" with its topic "title", and the
@@ -97,7 +98,7 @@ public class SVTHeterosisImpersonatePaintedActivity extends SVTDispatchPessaryAc
 
     private boolean liked() {
         String attention = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention");
-        return !SVTIncreaserTartarousItaliciseTools.isEmpty(attention) && attention.contains(bean.getUser_id());
+        return !SVTIncreaserTartarousItaliciseTools.isEmpty(attention) && Arrays.asList(attention.split(",")).contains(bean.getUser_id());
     }
 
     private void like() {
@@ -106,7 +107,7 @@ public class SVTHeterosisImpersonatePaintedActivity extends SVTDispatchPessaryAc
         }
         String attention = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention");
         SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention",
-                (attention == null ? "" : attention) + bean.getUser_id());
+                (SVTIncreaserTartarousItaliciseTools.isEmpty(attention) ? "" : attention + ",") + bean.getUser_id());
         messageBean.setLike_num("" + (Integer.parseInt(messageBean.getLike_num()) + 1));
         showCounts();
     }

@@ -35,6 +35,21 @@ public class SVTHeterosisImpersonatePaintedActivityTest {
         return ((TextView) detail.findViewById(id)).getText().toString();
     }
 
+    private static SVTHeterosisImpersonatePaintedActivity post(String userId) {
+        SVTNoncollegiateDecivilizeDomestosBean post = new SVTNoncollegiateDecivilizeDomestosBean();
+        post.setUser_id(userId);
+        return Robolectric.buildActivity(SVTHeterosisImpersonatePaintedActivity.class, new Intent().putExtra("id", post)).setup().get();
+    }
+
+    @Test
+    public void likingUsers1And2LeavesUser12Unliked() {
+        post("1").findViewById(R.id.topicxih_tv).performClick();
+        post("2").findViewById(R.id.topicxih_tv).performClick();
+        SVTHeterosisImpersonatePaintedActivity twelve = post("12");
+        twelve.findViewById(R.id.topicxih_tv).performClick();
+        assertEquals("1", text(twelve, R.id.topicxih_tv));
+    }
+
     @Test
     public void showsThePost_likeAndMessagesGoToTheAuthorsCacheEntry() {
         SVTNoncollegiateDecivilizeDomestosBean post = new SVTNoncollegiateDecivilizeDomestosBean();
