@@ -39,6 +39,10 @@ public class SVTAffranchiseHauntedKaryogramHolder extends RecyclerView.ViewHolde
         if (bean.getUser() != null) {
             name_tv.setText(bean.getUser().getNick_name());
             Glide.with(itemView.getContext()).load(bean.getUser().getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        } else {
+            name_tv.setText("");
+            Glide.with(itemView.getContext()).clear(head_iv);
+            head_iv.setImageDrawable(null);
         }
         time_tv.setText(bean.getCreate_time());
         amount_tv.setText(bean.getTotal());
