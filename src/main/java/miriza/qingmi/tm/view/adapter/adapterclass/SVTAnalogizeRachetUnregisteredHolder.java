@@ -51,10 +51,10 @@ public class SVTAnalogizeRachetUnregisteredHolder extends RecyclerView.ViewHolde
         giftAdapterNameTv.setText(giftGiftList.get(position).getGift_name() + "");
         // The price is shown with a fixed suffix character appended.
         giftNumTv.setText(giftGiftList.get(position).getPrice() + "\u94bb");
-        // Short-circuit order matters: gitlist is read only when giftIndex <= position, so a
-        // giftIndex of -2 or any other value above position never reaches get. A negative
-        // giftIndex still passes the first test and is handed to get as an index.
-        if (giftIndex <= position
+        // Short-circuit order matters: gitlist is read only when 0 <= giftIndex <= position, so a
+        // giftIndex of -2 or any other negative value, or any value above position, never
+        // reaches get.
+        if (giftIndex >= 0 && giftIndex <= position
                 && SVTReconfigureRaudixinEngagingActivity.gitlist.get(giftIndex) == position) {
 
             // Rows are recycled, so every bind must set or clear the background. Otherwise a
