@@ -28,6 +28,7 @@ public class SVTAutomatizeKebabHolder extends RecyclerView.ViewHolder {
     TextView send_1_tv,send_num_tv,send_tv,money_name_tv,time_name_tv,money_tv,time_tv;
     EditText limt_edt;
     ImageView add_iv,jian_iv;
+    private TextWatcher limtWatcher;
 
     public SVTAutomatizeKebabHolder( @NonNull View itemView) {
         super(itemView);
@@ -135,7 +136,10 @@ public class SVTAutomatizeKebabHolder extends RecyclerView.ViewHolder {
                 }
             }
         });
-        limt_edt.addTextChangedListener(new TextWatcher() {
+        if(limtWatcher!=null){
+            limt_edt.removeTextChangedListener(limtWatcher);
+        }
+        limtWatcher=new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -160,7 +164,8 @@ public class SVTAutomatizeKebabHolder extends RecyclerView.ViewHolder {
                 }
                 limitCheckListener.check(position,buy[0]);
             }
-        });
+        };
+        limt_edt.addTextChangedListener(limtWatcher);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
