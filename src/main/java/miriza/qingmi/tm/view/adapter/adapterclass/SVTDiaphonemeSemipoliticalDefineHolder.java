@@ -76,9 +76,9 @@ public class SVTDiaphonemeSemipoliticalDefineHolder extends RecyclerView.ViewHol
             title_tv.setText(dataBean.getTag());
         }
         time_tv.setText(dataBean.getStatus());
-        // This overrides the tag check above: only row 2 shows title_tv, with whatever text was
-        // last set, and every other row hides it even when it has a tag.
-        if (pos == 2) {
+        // This narrows the tag check above: only row 2 shows title_tv, and only when it has a tag;
+        // every other row hides it even when it has a tag.
+        if (pos == 2 && !SVTIncreaserTartarousItaliciseTools.isEmpty(dataBean.getTag())) {
             title_tv.setVisibility(View.VISIBLE);
         } else {
             title_tv.setVisibility(View.GONE);
