@@ -35,10 +35,11 @@ public class SVTExoticAtomyImbrownHoldler extends RecyclerView.ViewHolder {
     RecyclerView gift_rv;
     SVTMainlandGesticulateAdapter adapter;
     /**
-     * Stays true until the user presses the check box; while it is true, a saved gift selection
-     * rechecks the box on every bind.
+     * Stays true until the user presses the check box, and is set again when the holder is bound to
+     * another row; while it is true, a saved gift selection rechecks the box on every bind.
      */
     boolean isFirst = true;
+    private int boundPosition = -1;
 
     public SVTExoticAtomyImbrownHoldler(View itemView) {
         super(itemView);
@@ -46,6 +47,10 @@ public class SVTExoticAtomyImbrownHoldler extends RecyclerView.ViewHolder {
     }
 
     public void showQualification_Style_Child_AdapterHoldler(int position, List<SVTStickpinCensurableBean> rowsBean) {
+        if (position != boundPosition) {
+            isFirst = true;
+            boundPosition = position;
+        }
         qualificationChildTitleCtv.setText(rowsBean.get(position).getForm_name() + "");
         // A new layout manager and a new adapter are created on every bind, so the gift list
         // always shows this row's gifts and never the gifts of a recycled row.
@@ -69,8 +74,8 @@ public class SVTExoticAtomyImbrownHoldler extends RecyclerView.ViewHolder {
         // so this setChecked does not trigger it.
         if (!SVTIncreaserTartarousItaliciseTools.isEmpty(rowsBean.get(position).getMy_gift_id()) && isFirst) {
             SVTBisulfiteBewrayNonpersistentActivity.rowsBeanbl.set(position, true);
-            check_bok.setChecked(true);
         }
+        check_bok.setChecked(SVTBisulfiteBewrayNonpersistentActivity.rowsBeanbl.get(position));
         // The listener is attached after setChecked calls made during binding, and it also ignores
         // changes that do not come from a press.
         check_bok.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
