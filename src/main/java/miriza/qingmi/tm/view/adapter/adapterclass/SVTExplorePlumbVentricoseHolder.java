@@ -38,6 +38,10 @@ public class SVTExplorePlumbVentricoseHolder extends RecyclerView.ViewHolder {
         if (bean.getRelation_user() != null) {
             name_tv.setText(bean.getRelation_user().getNick_name());
             Glide.with(itemView.getContext()).load(bean.getRelation_user().getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
+        } else {
+            name_tv.setText("");
+            Glide.with(itemView.getContext()).clear(head_iv);
+            head_iv.setImageDrawable(null);
         }
         time_tv.setVisibility(View.GONE);
         amount_tv.setText(type == 0 ? bean.getAmount() : bean.getTotal());
