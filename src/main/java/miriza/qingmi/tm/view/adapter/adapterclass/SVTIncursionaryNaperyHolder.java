@@ -44,13 +44,14 @@ public class SVTIncursionaryNaperyHolder extends RecyclerView.ViewHolder {
 
     public void showAdd_Qualifications_AdapterHolder(int position, List<SVTEightfoldVillusDislikeAline> gameList, List<SVTEightfoldVillusDislikeAline> data_list, List<SVTEightfoldVillusDislikeAline> fun_list, SVTWearableSilicifyLevantinismListener addListener) {
 
-        // hot_iv is only ever set to VISIBLE here, never back to GONE, so a recycled holder that
-        // once showed the badge keeps it at later positions unless the layout or adapter resets
-        // it.
+        // hot_iv is set to VISIBLE for the hot positions and back to GONE for all others, so a
+        // recycled holder does not carry the badge over to later positions.
         if (position == 0 || position == 1) {
             this.hot_iv.setVisibility(View.VISIBLE);
         } else if (position == 2 && gameList.size() <= 0) {
             this.hot_iv.setVisibility(View.VISIBLE);
+        } else {
+            this.hot_iv.setVisibility(View.GONE);
         }
         // Exactly one list is used, in the order data_list, then gameList, then fun_list; position
         // must be a valid index into whichever list is chosen, or get throws
