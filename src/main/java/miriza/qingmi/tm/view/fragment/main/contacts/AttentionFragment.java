@@ -154,6 +154,7 @@ public class AttentionFragment extends SVTInsheathePasserFragment {
                     }
                     attentionAdapter.setData(data);
                 }else {
+                    if (page > 1) page = page - 1;
                     SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
                 }
             }
@@ -168,6 +169,7 @@ public class AttentionFragment extends SVTInsheathePasserFragment {
             @Override
             public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
+                if (page > 1) page = page - 1;
                 SVTCiteCytokinesisIhelper.stopLoadingDialog();
             }
         });
