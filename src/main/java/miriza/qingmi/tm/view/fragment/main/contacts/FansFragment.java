@@ -157,6 +157,9 @@ public class FansFragment extends SVTInsheathePasserFragment {
                     }
                     attentionAdapter.setData(data);
                 }else {
+                    if (page > 1){
+                        page = page - 1;
+                    }
                     SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
                 }
             }
@@ -173,6 +176,9 @@ public class FansFragment extends SVTInsheathePasserFragment {
             public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
                 SVTCiteCytokinesisIhelper.stopLoadingDialog();
+                if (page > 1){
+                    page = page - 1;
+                }
             }
         });
     }
