@@ -127,15 +127,14 @@ public class GiftTipPopupUtil implements SVTMidWouldCallback {
         ForegroundColorSpan foreSpan=new ForegroundColorSpan(Color.parseColor("#FdF07a"));
         // Highlights only the label in yellow. The brackets and room name stay white to match the
         // dark background set above.
-        builder.setSpan(foreSpan, 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(foreSpan, 1, Math.min(3, builder.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 // 设置颜色
         ForegroundColorSpan foreSpan2=new ForegroundColorSpan(Color.parseColor("#ffffff"));
-        builder.setSpan(foreSpan2, 3, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(foreSpan2, Math.min(3, builder.length()), Math.min(4, builder.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ForegroundColorSpan foreSpan3=new ForegroundColorSpan(Color.parseColor("#ffffff"));
-        // Throws if the room name is empty and sendType is also empty, because the end of 4 is
-        // then beyond the length.
-        builder.setSpan(foreSpan3, 4, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The offsets are capped at the text length, so a short text gets shorter or empty spans.
+        builder.setSpan(foreSpan3, Math.min(4, builder.length()), builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             roomTv.setMovementMethod(LinkMovementMethod.getInstance());
             roomTv.setText(builder);
@@ -144,10 +143,10 @@ public class GiftTipPopupUtil implements SVTMidWouldCallback {
             ForegroundColorSpan textColorSpan= new ForegroundColorSpan(Color.parseColor("#FdF07a"));
             // On the light background the label stays yellow and everything from ']' on is dark
             // grey. There is no span over '[', so it uses the TextView's default colour.
-            builder.setSpan(textColorSpan, 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(textColorSpan, 1, Math.min(3, builder.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 // 设置颜色
             ForegroundColorSpan foreSpan2=new ForegroundColorSpan(Color.parseColor("#333333"));
-            builder.setSpan(foreSpan2, 3, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(foreSpan2, Math.min(3, builder.length()), builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             roomTv.setMovementMethod(LinkMovementMethod.getInstance());
             roomTv.setText(builder);
             contentTv.setTextColor(Color.parseColor("#999999"));
