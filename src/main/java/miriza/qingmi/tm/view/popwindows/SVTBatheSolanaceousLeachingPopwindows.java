@@ -121,11 +121,13 @@ public class SVTBatheSolanaceousLeachingPopwindows extends PopupWindow{
             // Parses the counter text; it only ever holds digits written by this class, and the
             // stepper keeps it at least 1.
             int num = Integer.parseInt(gitf_num_tv.getText().toString());
+            if (selectedPosition < 0 || selectedPosition >= data.size()) {
+                return;
+            }
             // Clears the item's num field before handing it to the listener, so the listener
             // receives the item with an empty num.
             data.get(selectedPosition).setNum("");
-            // Throws if setSendGiftListener was never called, or if setData was never called or
-            // got an empty list, since index 0 is read by default.
+            // Throws if setSendGiftListener was never called.
             sendGiftListener.gifOnclick(data.get(selectedPosition), num);
             dismiss();
         });
