@@ -85,7 +85,7 @@ public class SVTDissociablenessNourishSenileWiondow extends PopupWindow {
         // changes which label each position maps to.
         heights=new ArrayList<>();
 
-        // Index 0 is the open lower bound; the last index, 21, is the open upper bound.
+        // Index 0 is the open lower bound; the last index, 22, is the open upper bound.
         heights.add("160cm以下");
         heights.add("160cm");
         heights.add("161cm");
@@ -93,6 +93,7 @@ public class SVTDissociablenessNourishSenileWiondow extends PopupWindow {
         heights.add("163cm");
         heights.add("164cm");
         heights.add("165cm");
+        heights.add("166cm");
         heights.add("167cm");
         heights.add("168cm");
         heights.add("169cm");
