@@ -78,6 +78,10 @@ public class SVTMalayTetanusLactatePopwindows extends PopupWindow {
         gift_rv = view.findViewById(R.id.gift_rv);
         gift_pay_tv = view.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(view1 -> {
+            if (data.isEmpty()) {
+                dismiss();
+                return;
+            }
             StringBuilder stringBuilder = new StringBuilder();
             // Collects the ids of every gift from selectedPosition to the end, each followed by a
             // comma; for ids 5, 7, 9 and selectedPosition 1 the string is "7,9,".
@@ -86,8 +90,8 @@ public class SVTMalayTetanusLactatePopwindows extends PopupWindow {
                     stringBuilder.append(data.get(0).getGifts().get(i).getGift_id() + ",");
                 }
             }
-            // data.get(0) is not guarded here, so an empty list throws when pay is tapped even
-            // though the adapter setup below checks the size.
+            // An empty list is handled above by dismissing without calling pay, like the adapter
+            // setup below that checks the size.
             sendGiftListener.pay(data.get(0).getForm_id() + "", stringBuilder.toString(), selectedPosition);
             dismiss();
         });
