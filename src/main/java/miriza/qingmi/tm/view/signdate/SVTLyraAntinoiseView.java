@@ -33,13 +33,13 @@ public class SVTLyraAntinoiseView extends RelativeLayout {
     }
 
     public SVTLyraAntinoiseView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public SVTLyraAntinoiseView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Only this constructor sets slop; the one- and two-argument constructors leave it 0, so
-        // any nonzero move counts as a drag.
+        // This constructor sets slop (the two-argument one delegates here); the one-argument
+        // constructor leaves it 0, so any nonzero move counts as a drag.
         slop = ViewConfigurationCompat.getScaledPagingTouchSlop(
                 ViewConfiguration.get(context));
     }
