@@ -99,10 +99,12 @@ public class SVTOhmicAlpheusDate extends BaseAdapter {
 
 		holder.tv.setText(days.get(position) + "");
 
-		// A reused view hidden for a blank cell stays GONE when later bound to a real day, since
-		// visibility is never set back.
+		// Visibility is set in both branches so a reused view hidden for a blank cell shows again
+		// when later bound to a real day.
 		if (days.get(position) == 0) {
 			holder.rlItem.setVisibility(View.GONE);
+		} else {
+			holder.rlItem.setVisibility(View.VISIBLE);
 		}
 
 		// Both branches set an image so a recycled view never keeps the previous cell's state.
