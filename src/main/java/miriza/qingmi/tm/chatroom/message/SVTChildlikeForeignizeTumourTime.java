@@ -157,21 +157,21 @@ public class SVTChildlikeForeignizeTumourTime extends MessageContent {
         ParcelUtils.writeToParcel(dest, wheat_id);
         ParcelUtils.writeToParcel(dest, extra);
         ParcelUtils.writeToParcel(dest, room_id);
-        // tt_user is regenerated from the current UserInfo before writing, overwriting any value
-        // set earlier; the keys name, userId and portraitUri are what the Parcel constructor's
-        // bean parse expects.
-        JSONObject jsonObject = new JSONObject();
-        try {
-            // getUserInfo() must be non-null here or writing to a Parcel throws a
-            // NullPointerException.
-            jsonObject.put("name", getUserInfo().getName());
-            jsonObject.put("userId", getUserInfo().getUserId());
-            jsonObject.put("portraitUri", getUserInfo().getPortraitUri());
-            // Assigned only if every put succeeds; on a JSONException the previous tt_user is
-            // written instead.
-            tt_user = jsonObject.toString();
-        } catch (JSONException e) {
-            e.printStackTrace();
+        // tt_user is regenerated from the current UserInfo, when there is one, before writing,
+        // overwriting any value set earlier; the keys name, userId and portraitUri are what the
+        // Parcel constructor's bean parse expects.
+        if (getUserInfo() != null) {
+            JSONObject jsonObject = new JSONObject();
+            try {
+                jsonObject.put("name", getUserInfo().getName());
+                jsonObject.put("userId", getUserInfo().getUserId());
+                jsonObject.put("portraitUri", getUserInfo().getPortraitUri());
+                // Assigned only if every put succeeds; on a JSONException the previous tt_user is
+                // written instead.
+                tt_user = jsonObject.toString();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
         ParcelUtils.writeToParcel(dest, tt_user);
     }
