@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FilenameFilter;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * AsyncQueryHandler that turns a MediaStore image query into one folder entry per distinct parent
@@ -49,9 +50,10 @@ public class SVTElectrolyticCashdrawerDefrostHandler extends AsyncQueryHandler {
                 // the suffix check below.
                 String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                 File imageFile = new File(path);
-                // The suffix check is case-sensitive, so a file named "A.JPG" is skipped here and
-                // is not counted in the directory listing either.
-                if (!(path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".jpeg") || path.endsWith(".gif"))) {
+                // The suffix check ignores case, so a file named "A.JPG" is kept here and is
+                // counted in the directory listing too.
+                String lowerPath = path.toLowerCase(Locale.ROOT);
+                if (!(lowerPath.endsWith(".jpg") || lowerPath.endsWith(".png") || lowerPath.endsWith(".jpeg") || lowerPath.endsWith(".gif"))) {
                     continue;
                 }
                 File parentFile = imageFile.getParentFile();
@@ -86,7 +88,8 @@ public class SVTElectrolyticCashdrawerDefrostHandler extends AsyncQueryHandler {
                     @Override
                     public boolean accept(File dir, String filename) {
                         File file = new File(dir + "/" + filename);
-                        return filename.endsWith(".jpg") || filename.endsWith(".png") || filename.endsWith(".jpeg") || filename.endsWith(".gif");
+                        String lower = filename.toLowerCase(Locale.ROOT);
+                        return lower.endsWith(".jpg") || lower.endsWith(".png") || lower.endsWith(".jpeg") || lower.endsWith(".gif");
                     }
                 });
                 // File.list returns null when the directory cannot be read. The folder is then
