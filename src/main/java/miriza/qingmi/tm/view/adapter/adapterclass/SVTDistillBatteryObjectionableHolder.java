@@ -20,6 +20,7 @@ import miriza.qingmi.tm.view.activity.home.SVTDeknightSwaggedLoading;
 import miriza.qingmi.tm.view.activity.newActivity.SVTHeterosisImpersonatePaintedActivity;
 import miriza.qingmi.tm.view.adapter.fragment.SVTFurbearerSpatioperceptualAdapter;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -53,7 +54,7 @@ public class SVTDistillBatteryObjectionableHolder extends RecyclerView.ViewHolde
         jb_tv =  itemView.findViewById(R.id.jb_tv);
     }
     /**
-     * Comma-free string of followed user ids, read fresh on each bind so a follow made elsewhere
+     * Comma-separated string of followed user ids, read fresh on each bind so a follow made elsewhere
      * shows on the next scroll.
      */
     private String attention;
@@ -67,9 +68,9 @@ public class SVTDistillBatteryObjectionableHolder extends RecyclerView.ViewHolde
                 topicly_tv.setText(""+SVTDeknightSwaggedLoading.newUserBeanList.get(i).getMsg_listSize());
             }
         }
-        // contains() is a substring test, so id "12" also matches a stored "123". An empty
+        // Whole ids are compared, so id "12" does not match a stored "1,2". An empty
         // preference always takes the grey branch.
-        if ( !SVTIncreaserTartarousItaliciseTools.isEmpty(attention) && attention.contains(mList.get(pos).getUser_id())){
+        if ( !SVTIncreaserTartarousItaliciseTools.isEmpty(attention) && Arrays.asList(attention.split(",")).contains(mList.get(pos).getUser_id())){
             topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.beheadajar);
             // setCompoundDrawables draws nothing without bounds, so they are set to the drawable's
