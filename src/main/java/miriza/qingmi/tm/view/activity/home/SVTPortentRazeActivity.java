@@ -88,8 +88,8 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
         });
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
             if(hasmore){
-                // The page is advanced before the request, and is not rolled back if the request
-                // fails, so a retry asks for the next page.
+                // The page is advanced before the request and rolled back if the request fails,
+                // so a retry asks for the same page.
                 page++;
                 getOrder();
             }
@@ -156,6 +156,7 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
                 } else {
                     // On failure the server message is shown and the existing rows are left in
                     // place.
+                    if (page > 1) page--;
                     SVTCiteCytokinesisIhelper.ToastMessage(redBeanBaseBean.getMsg());
                 }
             }
@@ -163,6 +164,7 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) page--;
             }
         });
     }
