@@ -48,7 +48,7 @@ public class SVTLycianHidalgoActivity extends SVTDispatchPessaryActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == CATEGORY && resultCode == 120 && data != null) {
+        if (requestCode == CATEGORY && resultCode == CATEGORY && data != null) {
             rowsBean = (SVTIggFlambeauxPellucidBean) data.getSerializableExtra("RowsBean");
             showCategory();
         }
