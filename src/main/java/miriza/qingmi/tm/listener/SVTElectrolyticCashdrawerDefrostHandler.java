@@ -98,16 +98,15 @@ public class SVTElectrolyticCashdrawerDefrostHandler extends AsyncQueryHandler {
                     continue;
                 }
                 int picSize = list.length;
-                SVTConfoundedRapturousnessOverpleaseFolder fatherFolder = folder;
                 // The display name is the last path segment. For example, "/sdcard/DCIM/Camera"
                 // gives "Camera".
-                fatherFolder.setName(new File((fatherFolder).getDirPath()).getName());
-                (fatherFolder).setPictureCount(picSize);
+                folder.setName(new File(folder.getDirPath()).getName());
+                folder.setPictureCount(picSize);
 
-                Log.i("folder", (fatherFolder).getDirPath());
-                Log.i("folder", "" + (fatherFolder).getFirstImagePath());
+                Log.i("folder", folder.getDirPath());
+                Log.i("folder", "" + folder.getFirstImagePath());
                 Log.i("folder", "---------------------------");
-                folders.add(fatherFolder);
+                folders.add(folder);
             }
         }
         // This drops only this handler's reference. The caller's set keeps its contents, and a
