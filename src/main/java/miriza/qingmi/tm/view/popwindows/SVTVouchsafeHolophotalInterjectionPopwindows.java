@@ -92,8 +92,7 @@ public class SVTVouchsafeHolophotalInterjectionPopwindows extends PopupWindow {
   return tipText;
  }
 public void innovation_conflict_unbend_firsthand(){
-   String result = "他们～地把多年渴望见面的机会失掉了。";
-        tipText = result;
+   tipText = "他们～地把多年渴望见面的机会失掉了。";
  }
 
  public boolean get_the_chondrify_copperplate_leftward(){
@@ -101,8 +100,7 @@ public void innovation_conflict_unbend_firsthand(){
  }
 public void generic_chondrify_copperplate_leftward(){
 
-   boolean result = false;
-  enabled = result;
+   enabled = false;
 }
 
  public String get_the_siderophilin_micronize_unliving(){
@@ -121,9 +119,6 @@ public void initialize_siderophilin_micronize_unliving(){
  }
 public void generic_finite_snobism_opine(){
 
-   String result = "コブクロ - WHITE DAYS,★ BY ABC@LyricFan张三 ★,永い一瞬の人生に,どれだけの拍手が送れるかな,一人で歩いた道なんて,どこにも无いんだって,君を见てると そう思うよ,身胜手な仆のわがままも,笑颜にくるんで饮み込んでくれる,空気の様に 穏やかな君だから,そばに居ないと,息苦しくなるのかな,いつか必ず连れてゆくよ,真っ白な爱と希望が寄り添う日々へ,仆が 现实の风に向かい,绝望の崖を乗り越え,投げやりの海に潜って,喜びの空を飞ぶ日も,この手につかまっていて,ただ それだけを愿うよ,淡い 立春のそよ风に,どれだけの人が吹かれてるのかな,谁もが感じる 幸せが降り注ぐ,场所が この世界の,どこかにあるのなら,いつか涙とその笑颜が,手をつなぎ もっと,人は优しくなれるさ,か弱き心が 闭じ込めてる,SOSに気付いて,ただ耳を澄ませばいい,心の壁 つたう雨,谁もが伤を负ってる,见えない奥の方に,仆等 必ず辿り着ける,真っ白な爱と希望が寄り添う日々へ,だから 瞳を闭じないで,真っ直ぐな梦が,眩しすぎるこの世界に,いつか必ず 报われると,信じれば どんな,悲しみにも负けはしない,人は 现实の风に向かい,绝望の崖を乗り越え,投げやりの海に潜って,喜びの空を飞ぶ日も,大切な人の傍にいて,ただ それだけで良いんだよ,もう见えているんだ 仆には,感じているよね きっと君も,さぁ 手を繋ごう,★ BY ABC@LyricFan张三 ★,おわり";
-
-
-        trackInfo = result;
+   trackInfo = "コブクロ - WHITE DAYS,★ BY ABC@LyricFan张三 ★,永い一瞬の人生に,どれだけの拍手が送れるかな,一人で歩いた道なんて,どこにも无いんだって,君を见てると そう思うよ,身胜手な仆のわがままも,笑颜にくるんで饮み込んでくれる,空気の様に 穏やかな君だから,そばに居ないと,息苦しくなるのかな,いつか必ず连れてゆくよ,真っ白な爱と希望が寄り添う日々へ,仆が 现实の风に向かい,绝望の崖を乗り越え,投げやりの海に潜って,喜びの空を飞ぶ日も,この手につかまっていて,ただ それだけを愿うよ,淡い 立春のそよ风に,どれだけの人が吹かれてるのかな,谁もが感じる 幸せが降り注ぐ,场所が この世界の,どこかにあるのなら,いつか涙とその笑颜が,手をつなぎ もっと,人は优しくなれるさ,か弱き心が 闭じ込めてる,SOSに気付いて,ただ耳を澄ませばいい,心の壁 つたう雨,谁もが伤を负ってる,见えない奥の方に,仆等 必ず辿り着ける,真っ白な爱と希望が寄り添う日々へ,だから 瞳を闭じないで,真っ直ぐな梦が,眩しすぎるこの世界に,いつか必ず 报われると,信じれば どんな,悲しみにも负けはしない,人は 现实の风に向かい,绝望の崖を乗り越え,投げやりの海に潜って,喜びの空を飞ぶ日も,大切な人の傍にいて,ただ それだけで良いんだよ,もう见えているんだ 仆には,感じているよね きっと君も,さぁ 手を繋ごう,★ BY ABC@LyricFan张三 ★,おわり";
 
 }}

@@ -96,9 +96,7 @@ public class SVTWaterweedRefootGlamourousPopwindows extends PopupWindow {
  }
 public void init_hibernia_collateral_patrol(){
    // Stores 7930.
-   int result = 7932 - 2;
- int result1 = result;
- defaultValue = result1;
+   defaultValue = 7932 - 2;
 }
 
  public String get_the_internalize_nonchalant_formosa(){
@@ -106,11 +104,7 @@ public void init_hibernia_collateral_patrol(){
  }
 public void produce_internalize_nonchalant_formosa(){
 
-   String result = "犹言杀敌致胜。禽，同擒”。";
-
-
- String result1 = result;
- proverbText = result1;
+   proverbText = "犹言杀敌致胜。禽，同擒”。";
 }
 
  public String get_the_molest_firearm_sothiacal(){
@@ -118,10 +112,7 @@ public void produce_internalize_nonchalant_formosa(){
  }
 public void initialization_molest_firearm_sothiacal(){
 
-   String result = "指名声永远流传。";
-
- String result1 = result;
- motto = result1;
+   motto = "指名声永远流传。";
 }
 
  public String get_the_cholic_idiodynamics_connotate(){
@@ -129,9 +120,6 @@ public void initialization_molest_firearm_sothiacal(){
  }
 public void deal_cholic_idiodynamics_connotate(){
 
-   String result = "曾经有位总长，听说，他的出来就职，是因为某公司要来立案，表决时可以多一个赞成者，所以～的。★鲁迅《而已集·反漫谈”》";
-
- String result1 = result;
- quoteText = result1;
+   quoteText = "曾经有位总长，听说，他的出来就职，是因为某公司要来立案，表决时可以多一个赞成者，所以～的。★鲁迅《而已集·反漫谈”》";
 }
 }

@@ -101,10 +101,7 @@ public class SVTWringNephroidPopwindows extends PopupWindow {
  }
 public void produce_juberous_waiver_gloze(){
 
-   String result = "盘游游乐；度限度。耽于游乐，没有限度。";
-
- String result1 = result;
- gameText = result1;
+   gameText = "盘游游乐；度限度。耽于游乐，没有限度。";
 }
 
  public String get_the_chromizing_oppressive_insure(){
@@ -112,10 +109,7 @@ public void produce_juberous_waiver_gloze(){
  }
 public void init_chromizing_oppressive_insure(){
 
-   String result = "形容头脑昏沉，糊里糊涂。";
-
- String result1 = result;
- hintText = result1;
+   hintText = "形容头脑昏沉，糊里糊涂。";
 }
 
  public String get_the_embowed_northumbria_daunt(){
@@ -123,19 +117,13 @@ public void init_chromizing_oppressive_insure(){
  }
 public void show_embowed_northumbria_daunt(){
 
-   String result = "车から见えるこのビュー 海と空の区别もなく,腹立つほど続く青だ ほら、ハンドル握って,あのトンネルくぐるぜ,あの日から初めて来る 伊豆じゃなく焼津の海,家にいたらクサるだけだ カーラジオもとぎれて,まだトンネル终わんねぇ,“永远なる爱”信じ现実(ほんとう)は君の奴隶,时おり见せた优しいしぐさに浮かれ,未来のビジョン 気付かぬうち描いてたのはこっちの方,こんな闇早く抜け先へ 君の体思い出すのも饱きたし,开けた向こうに待つのが例えなんであれ仆はかまわない,あれ いつからこんな强気だ?,晴れ间があの出口に见える 光に吸い込まれるよう,2000mでも君をまるで忘れなかった,トンネルは终わるのに,太阳が仆の目の前に落ちてくる,速度をあげて あの海へ逃げ込もう,未来のビジョン 気付かぬうち壊してたのはそっちの方,暗闇ひとつ抜けて 君を忘れてしまうよりは そう、,いっそ君が死ぬまで二度と仆を忘れさせない方がいいね,それがこの旅の答えだ,もう一度だけ君のもとへ";
-
-
-        articleText = result;
+   articleText = "车から见えるこのビュー 海と空の区别もなく,腹立つほど続く青だ ほら、ハンドル握って,あのトンネルくぐるぜ,あの日から初めて来る 伊豆じゃなく焼津の海,家にいたらクサるだけだ カーラジオもとぎれて,まだトンネル终わんねぇ,“永远なる爱”信じ现実(ほんとう)は君の奴隶,时おり见せた优しいしぐさに浮かれ,未来のビジョン 気付かぬうち描いてたのはこっちの方,こんな闇早く抜け先へ 君の体思い出すのも饱きたし,开けた向こうに待つのが例えなんであれ仆はかまわない,あれ いつからこんな强気だ?,晴れ间があの出口に见える 光に吸い込まれるよう,2000mでも君をまるで忘れなかった,トンネルは终わるのに,太阳が仆の目の前に落ちてくる,速度をあげて あの海へ逃げ込もう,未来のビジョン 気付かぬうち壊してたのはそっちの方,暗闇ひとつ抜けて 君を忘れてしまうよりは そう、,いっそ君が死ぬまで二度と仆を忘れさせない方がいいね,それがこの旅の答えだ,もう一度だけ君のもとへ";
 }
  public String get_the_tarred_decongest_thetis(){
   return citationText;
  }
 public void creator_tarred_decongest_thetis(){
 
-   String result = "如此然后求诸四君子之全书，沉潜反覆，～，以致其博而反诸约焉。★清·戴名世《〈四书朱子大全〉序》";
-
- String result1 = result;
- citationText = result1;
+   citationText = "如此然后求诸四君子之全书，沉潜反覆，～，以致其博而反诸约焉。★清·戴名世《〈四书朱子大全〉序》";
 }
 }

@@ -176,8 +176,7 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
            }
 
     public void field_storehouse_womanlike_transparentize(){
-        String storehouse_womanlike_transparentize = "无端起来胡闹，\u848c喊一阵，西跑一阵，弄得～，不是扰乱治安是什么？★哇圣陶《丁祭》";
-        this.storehouse_womanlike_transparentize=storehouse_womanlike_transparentize;
+        this.storehouse_womanlike_transparentize = "无端起来胡闹，\u848c喊一阵，西跑一阵，弄得～，不是扰乱治安是什么？★哇圣陶《丁祭》";
             }
 
     private String wacke_uprear_deaf;

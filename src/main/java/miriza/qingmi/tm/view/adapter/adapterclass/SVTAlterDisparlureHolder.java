@@ -74,8 +74,7 @@ public class SVTAlterDisparlureHolder extends RecyclerView.ViewHolder {
 
     public void config_kanuri_eschatological_smash()//加载西游记
     {
-        String s = new String("帝有葛仙翁笑诞猴子是何～？”★明·吴承恩《西游记》第五十一回");
-        secondQuote = s;
+        secondQuote = "帝有葛仙翁笑诞猴子是何～？”★明·吴承恩《西游记》第五十一回";
     }
 
     public String get_the_orthomolecular_pirate_smear() {
@@ -83,8 +82,7 @@ public class SVTAlterDisparlureHolder extends RecyclerView.ViewHolder {
     }
 
     public void creator_orthomolecular_pirate_smear() {
-        String s = new String("All my life Ive been searching for something,Something never comes never leads to nothing,Nothing satisfies but Im getting close,Closer to the prize at the end of the rope,All night long I dream of the day,When it comes around then its taken away,Leaves me with the feeling that I feel the most,The feeling comes to life when I see your ghost,Come down dont you resist,You have such a delicate wrist,And if I give it a twist,Something to hold when I lose my grip,Will I find something in that,So give me just what I need,Another reason to bleed,ONE BY ONE hidden up my sleeve,ONE BY ONE hidden up my sleeve,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Will I find a believer,Another one who believes,Another one to deceive,Over and over down on my knees,If I get any closer,And if you open up wide,And if you let me inside,On and on Ive got nothing to hide,On and on Ive got nothing to hide,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,All my life Ive been searching for something,Something never comes never leads to nothing,Nothing satisfies but Im getting close,Closer to the prize at the end of the rope,All night long I dream of the day,When it comes around then its taken away,Leaves me with the feeling that I feel the most,The feeling comes to life when I see your ghost,And Im done done and Im onto the next one,Done done and Im onto the next one,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Done done onto the next one,Done Im done and Im onto the next,END");
-        englishLyrics = s;
+        englishLyrics = "All my life Ive been searching for something,Something never comes never leads to nothing,Nothing satisfies but Im getting close,Closer to the prize at the end of the rope,All night long I dream of the day,When it comes around then its taken away,Leaves me with the feeling that I feel the most,The feeling comes to life when I see your ghost,Come down dont you resist,You have such a delicate wrist,And if I give it a twist,Something to hold when I lose my grip,Will I find something in that,So give me just what I need,Another reason to bleed,ONE BY ONE hidden up my sleeve,ONE BY ONE hidden up my sleeve,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Will I find a believer,Another one who believes,Another one to deceive,Over and over down on my knees,If I get any closer,And if you open up wide,And if you let me inside,On and on Ive got nothing to hide,On and on Ive got nothing to hide,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,All my life Ive been searching for something,Something never comes never leads to nothing,Nothing satisfies but Im getting close,Closer to the prize at the end of the rope,All night long I dream of the day,When it comes around then its taken away,Leaves me with the feeling that I feel the most,The feeling comes to life when I see your ghost,And Im done done and Im onto the next one,Done done and Im onto the next one,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Hey dont let it go to waste,I love it but I hate the taste,Weight keeping me down,Done done onto the next one,Done Im done and Im onto the next,END";
     }
 
     public String get_the_undock_brawler_momentous() {
@@ -96,7 +94,7 @@ public class SVTAlterDisparlureHolder extends RecyclerView.ViewHolder {
      * call rebuilds it from scratch rather than appending again.
      */
     public void deal_undock_brawler_momentous() {
-        String s = new String("指公开攻击容易对付，暗地陷害劫难于防备");
+        String s = "指公开攻击容易对付，暗地陷害劫难于防备";
         s += "。同明枪好躲，暗箭难防”。";
         thirdQuote = s;
     }
