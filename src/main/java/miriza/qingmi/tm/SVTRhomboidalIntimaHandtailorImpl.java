@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import miriza.qingmi.tm.bean.login.SVTGastralgicEradiateBean;
+import miriza.qingmi.tm.bean.login.UploadTokenBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
@@ -199,9 +199,9 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        java.lang.reflect.Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTGastralgicEradiateBean>>() {
+                        java.lang.reflect.Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<UploadTokenBean>>() {
                         }.getType();
-                        SVTWootzAbridgedIdiotizeBean<SVTGastralgicEradiateBean> loginBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                        SVTWootzAbridgedIdiotizeBean<UploadTokenBean> loginBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                         if (loginBean.isSuccess()) {
                             mVideoQNDominUrl = loginBean.getData().getUrl();
                             // The elapsed time is read from a separate prefs file, which the
@@ -280,9 +280,9 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
 
             @Override
             public void onSuccess(Response<String> response) {
-                java.lang.reflect.Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTGastralgicEradiateBean>>() {
+                java.lang.reflect.Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<UploadTokenBean>>() {
                 }.getType();
-                SVTWootzAbridgedIdiotizeBean<SVTGastralgicEradiateBean> loginBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                SVTWootzAbridgedIdiotizeBean<UploadTokenBean> loginBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                 if (loginBean.isSuccess()) {
                     mQNDominUrl = loginBean.getData().getUrl();
                     // The filename is the current millis. upToQN adds ".jpg" whatever the real

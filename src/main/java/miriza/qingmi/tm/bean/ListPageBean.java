@@ -1,13 +1,13 @@
 package miriza.qingmi.tm.bean;
 
-import miriza.qingmi.tm.bean.message.SVTTrudgeCataphaticSurveillantBean;
+import miriza.qingmi.tm.bean.message.TagPostBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class ListPageBean implements Serializable {
 
-    private List<SVTTrudgeCataphaticSurveillantBean> data;
+    private List<TagPostBean> data;
     /**
      * Has no setter and stays 0 until initTotalCount assigns a fixed value, unrelated to the size
      * of data.
@@ -38,7 +38,7 @@ public class ListPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SVTTrudgeCataphaticSurveillantBean> getData() {
+    public List<TagPostBean> getData() {
         return data;
     }
 
@@ -46,7 +46,7 @@ public class ListPageBean implements Serializable {
      * Keeps the caller's list itself, not a copy, so later changes to it show here. Null is
      * accepted.
      */
-    public void setData(List<SVTTrudgeCataphaticSurveillantBean> data) {
+    public void setData(List<TagPostBean> data) {
         this.data = data;
     }
 

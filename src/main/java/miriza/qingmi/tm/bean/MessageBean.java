@@ -1,6 +1,6 @@
 package miriza.qingmi.tm.bean;
 
-import miriza.qingmi.tm.bean.childbean.SVTOleaceousEstablishmentMsg;
+import miriza.qingmi.tm.bean.childbean.TopicCommentBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class MessageBean implements Serializable {
     private String id;
     private String like_num;
-    private List<SVTOleaceousEstablishmentMsg> msg_list;
+    private List<TopicCommentBean> msg_list;
     /**
      * Kept as a String and set on its own, never taken from msg_list. It can disagree with
      * msg_list.size(), and it is null until set.
@@ -46,11 +46,11 @@ public class MessageBean implements Serializable {
         this.like_num = like_num;
     }
 
-    public List<SVTOleaceousEstablishmentMsg> getMsg_list() {
+    public List<TopicCommentBean> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<SVTOleaceousEstablishmentMsg> msg_list) {
+    public void setMsg_list(List<TopicCommentBean> msg_list) {
         this.msg_list = msg_list;
     }
 

@@ -1,6 +1,6 @@
 package miriza.qingmi.tm.bean;
 
-import miriza.qingmi.tm.bean.childbean.SVTDelectateRocO;
+import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 public class PageBean implements Serializable {
     private boolean hasNext;
     private int thisPage;
-    private List<SVTDelectateRocO> data;
+    private List<LikedMeDayGroupBean> data;
     private int pageCount;
     private boolean loaded;
     private String tip;
@@ -32,11 +32,11 @@ public class PageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SVTDelectateRocO> getData() {
+    public List<LikedMeDayGroupBean> getData() {
         return data;
     }
 
-    public void setData(List<SVTDelectateRocO> data) {
+    public void setData(List<LikedMeDayGroupBean> data) {
         this.data = data;
     }
 

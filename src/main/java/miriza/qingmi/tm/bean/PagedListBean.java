@@ -1,6 +1,6 @@
 package miriza.qingmi.tm.bean;
 
-import miriza.qingmi.tm.bean.childbean.SVTCrucifixionNazifyEntity;
+import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class PagedListBean implements Serializable {
 
-    private List<SVTCrucifixionNazifyEntity> data;
+    private List<NationwideUserBean> data;
     private int thisPage;
     private boolean hasNext;
     private String title;
@@ -21,7 +21,7 @@ public class PagedListBean implements Serializable {
     /**
      * Stores the caller's list by reference. Null is accepted and getData returns it as is.
      */
-    public void setData(List<SVTCrucifixionNazifyEntity> data) {
+    public void setData(List<NationwideUserBean> data) {
         this.data = data;
     }
 
@@ -33,7 +33,7 @@ public class PagedListBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SVTCrucifixionNazifyEntity> getData() {
+    public List<NationwideUserBean> getData() {
         return data;
     }
 

@@ -1,7 +1,7 @@
 package miriza.qingmi.tm.bean;
 
-import miriza.qingmi.tm.bean.message.SVTSkipjackDialysableO;
-import miriza.qingmi.tm.bean.message.SVTUnentertainingSideswipeO;
+import miriza.qingmi.tm.bean.message.RedPacketAmountOptionBean;
+import miriza.qingmi.tm.bean.message.CityRedPacketOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,8 +12,8 @@ import java.util.List;
  */
 public class RedPacketBean implements Serializable {
     private String money_total;
-    private List<SVTSkipjackDialysableO> base;
-    private List<SVTUnentertainingSideswipeO> city;
+    private List<RedPacketAmountOptionBean> base;
+    private List<CityRedPacketOptionBean> city;
     private String redPacket;
     private boolean flag;
     private String remark;
@@ -36,19 +36,19 @@ public class RedPacketBean implements Serializable {
         this.money_total = money_total;
     }
 
-    public List<SVTSkipjackDialysableO> getBase() {
+    public List<RedPacketAmountOptionBean> getBase() {
         return base;
     }
 
-    public void setBase(List<SVTSkipjackDialysableO> base) {
+    public void setBase(List<RedPacketAmountOptionBean> base) {
         this.base = base;
     }
 
-    public List<SVTUnentertainingSideswipeO> getCity() {
+    public List<CityRedPacketOptionBean> getCity() {
         return city;
     }
 
-    public void setCity(List<SVTUnentertainingSideswipeO> city) {
+    public void setCity(List<CityRedPacketOptionBean> city) {
         this.city = city;
     }
 

@@ -1,6 +1,6 @@
 package miriza.qingmi.tm.bean;
 
-import miriza.qingmi.tm.bean.usercenter.SVTStrumGreenishDiscernO;
+import miriza.qingmi.tm.bean.usercenter.MemberOfferDataBean;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public class ResponseBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private SVTStrumGreenishDiscernO data;
+    private MemberOfferDataBean data;
     /**
      * Stays null until initLyrics runs, because no setter exists.
      */
@@ -46,11 +46,11 @@ public class ResponseBean implements Serializable {
         this.time = time;
     }
 
-    public SVTStrumGreenishDiscernO getData() {
+    public MemberOfferDataBean getData() {
         return data;
     }
 
-    public void setData(SVTStrumGreenishDiscernO data) {
+    public void setData(MemberOfferDataBean data) {
         this.data = data;
     }
 

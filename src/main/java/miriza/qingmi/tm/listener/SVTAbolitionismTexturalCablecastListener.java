@@ -1,9 +1,9 @@
 package miriza.qingmi.tm.listener;
 
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 
 /**
- * Callback that receives one SVTNoncollegiateDecivilizeDomestosBean per click; fields in an
+ * Callback that receives one UserSkillCardBean per click; fields in an
  * interface are implicitly static final constants.
  */
 public interface SVTAbolitionismTexturalCablecastListener {
@@ -14,5 +14,5 @@ public interface SVTAbolitionismTexturalCablecastListener {
     String antihelix_kenspeckle_memorialise= "①犹言差不多。②犹言零零碎碎，各式各样。";
 
 
-    void Onclick(SVTNoncollegiateDecivilizeDomestosBean bean);
+    void Onclick(UserSkillCardBean bean);
 }

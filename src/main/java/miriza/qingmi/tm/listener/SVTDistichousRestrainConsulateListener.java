@@ -1,6 +1,6 @@
 package miriza.qingmi.tm.listener;
 
-import miriza.qingmi.tm.bean.childbean.SVTSemivibrationGeneraliseBean;
+import miriza.qingmi.tm.bean.childbean.ChatGiftItemBean;
 
 /**
  * Gift selection and payment callbacks.
@@ -15,7 +15,7 @@ public interface SVTDistichousRestrainConsulateListener {
     /**
      * Passes the chosen gift bean along with an int chosen alongside it.
      */
-    void gifOnclick(SVTSemivibrationGeneraliseBean randomgGift, int ranGif);
+    void gifOnclick(ChatGiftItemBean randomgGift, int ranGif);
 
     /**
      * The price is an int here, whereas SVTEcclesiasticusSallowyListener passes its price as a

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIggFlambeauxPellucidBean;
+import miriza.qingmi.tm.bean.childbean.OfferedSkillBean;
 
 import com.bumptech.glide.Glide;
 
@@ -37,7 +37,7 @@ public class SVTEruptiveLumpsuckerHolder extends RecyclerView.ViewHolder {
      * pos must be a valid index into musicInfos, or get throws. The listener must not be null,
      * because the click handler calls it without a check.
      */
-    public void showCategory_AdapterHolder(int pos, List<SVTIggFlambeauxPellucidBean> musicInfos, SVTEnlightenedStupaInsinuatingListener listener) {
+    public void showCategory_AdapterHolder(int pos, List<OfferedSkillBean> musicInfos, SVTEnlightenedStupaInsinuatingListener listener) {
         playImage.setVisibility(View.VISIBLE);
         // Glide is tied to the item view's context, so the load is cancelled along with that
         // context's lifecycle.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTFlaccidityFictionalizeVicesimalUnlock;
+import miriza.qingmi.tm.bean.childbean.JoinPrivilegeItemBean;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class SVTSensitiseActomyosinUpsettingHoder extends RecyclerView.ViewHolde
      * otherwise get throws. Each of the three get calls reads the same element, so the list must
      * not change while binding.
      */
-    public void showLogin_Pay_TopAdapterHoder(int positon, List<SVTFlaccidityFictionalizeVicesimalUnlock> datas) {
+    public void showLogin_Pay_TopAdapterHoder(int positon, List<JoinPrivilegeItemBean> datas) {
         // The icon is loaded as a circle through the shared util singleton, using the item view's
         // context.
         SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), datas.get(positon).getIcon(), top_iv);

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.core.app.NotificationCompat;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTTripterousBerateEvent;
+import miriza.qingmi.tm.bean.activity.DownloadProgressEvent;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,7 +27,7 @@ public class SVTWellhandledRundleService extends Service {
     public SVTUnrelievedFlabListener listener=new SVTUnrelievedFlabListener() {
         @Override
         public void onProgress(int progress) {
-            SVTTripterousBerateEvent event=new SVTTripterousBerateEvent();
+            DownloadProgressEvent event=new DownloadProgressEvent();
             event.setState(111);
             event.setOnProgress(progress);
             EventBus.getDefault().post(event);
@@ -36,7 +36,7 @@ public class SVTWellhandledRundleService extends Service {
         @Override
         public void onSuccess(String filepath) {
             downloadTask=null;
-            SVTTripterousBerateEvent event=new SVTTripterousBerateEvent();
+            DownloadProgressEvent event=new DownloadProgressEvent();
             event.setState(0);
             event.setOnSuccess(filepath);
             EventBus.getDefault().post(event);
@@ -50,7 +50,7 @@ public class SVTWellhandledRundleService extends Service {
         @Override
         public void onFailed() {
             downloadTask=null;
-            SVTTripterousBerateEvent event=new SVTTripterousBerateEvent();
+            DownloadProgressEvent event=new DownloadProgressEvent();
             event.setState(1);
             EventBus.getDefault().post(event);
             stopForeground(true);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import miriza.qingmi.tm.bean.activity.SVTTripterousBerateEvent;
+import miriza.qingmi.tm.bean.activity.DownloadProgressEvent;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,11 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 public class SVTWellhandledRundleServiceTest {
 
     private final byte[] apk = new byte[100_000];
-    private final List<SVTTripterousBerateEvent> events = new ArrayList<>();
+    private final List<DownloadProgressEvent> events = new ArrayList<>();
     private HttpServer server;
 
     @Subscribe
-    public void onEvent(SVTTripterousBerateEvent event) {
+    public void onEvent(DownloadProgressEvent event) {
         events.add(event);
     }
 
@@ -62,13 +62,13 @@ public class SVTWellhandledRundleServiceTest {
         server.stop(0);
     }
 
-    private SVTTripterousBerateEvent download(String path) throws InterruptedException {
+    private DownloadProgressEvent download(String path) throws InterruptedException {
         SVTWellhandledRundleService service = Robolectric.buildService(SVTWellhandledRundleService.class).create().get();
         SVTFrizzyExamineTory binder = (SVTFrizzyExamineTory) service.onBind(new Intent());
         binder.startDownload("http://127.0.0.1:" + server.getAddress().getPort() + path);
         for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
-            for (SVTTripterousBerateEvent event : events)
+            for (DownloadProgressEvent event : events)
                 if (event.getState() != 111)
                     return event;
             Thread.sleep(10);
@@ -78,12 +78,12 @@ public class SVTWellhandledRundleServiceTest {
 
     @Test
     public void downloadReportsRisingProgressThenTheSavedFile_aMissingFileReportsAFailure() throws Exception {
-        SVTTripterousBerateEvent end = download("/app.apk");
+        DownloadProgressEvent end = download("/app.apk");
         assertEquals(0, end.getState());
         assertArrayEquals(apk, Files.readAllBytes(Paths.get(end.getOnSuccess())));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         List<Integer> progress = new ArrayList<>();
-        for (SVTTripterousBerateEvent event : events)
+        for (DownloadProgressEvent event : events)
             if (event.getState() == 111)
                 progress.add(event.getOnProgress());
         assertTrue(progress.toString(), progress.size() > 1);

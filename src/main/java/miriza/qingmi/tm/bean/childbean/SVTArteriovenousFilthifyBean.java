@@ -3,7 +3,7 @@ package miriza.qingmi.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * List element of SVTFrowstyDisembarrassLawmakingBean; no field of it is read.
+ * List element of MySkillFormBean; no field of it is read.
  */
 public class SVTArteriovenousFilthifyBean implements Serializable {
 }

@@ -14,7 +14,7 @@ public class SVTFoursquareDiesNahuaO {
      */
     private boolean provocate_tripleheaded_concertinist;
     /**
-     * Status is an int here, while SVTGaleroEnlightenSandyO keeps its status as a String, so the
+     * Status is an int here, while VisitorUserBean keeps its status as a String, so the
      * two cannot be copied across directly.
      */
     private int status;

@@ -3,7 +3,7 @@ package miriza.qingmi.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * List element of SVTUnrealityStapesDribbleBean; no field of it is read.
+ * List element of EmptyItemPageBean; no field of it is read.
  */
 public class SVTInterweaveOctaveSubtemperateBean implements Serializable {
 }

@@ -3,7 +3,7 @@ package miriza.qingmi.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * List element of SVTCryptosystemShrunkenDemo; no field of it is read.
+ * List element of EmptyObjectResponseBean; no field of it is read.
  */
 public class SVTLykewakeBinationalBean implements Serializable {
 }

@@ -3,7 +3,7 @@ package miriza.qingmi.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * List element of SVTUnisonousReorientateChipewyanBean; no field of it is read.
+ * List element of EmptyDataListResponseBean; no field of it is read.
  */
 public class SVTTautochronousFinecombDisaggregationBean implements Serializable {
 }

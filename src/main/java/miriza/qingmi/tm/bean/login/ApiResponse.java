@@ -1,6 +1,6 @@
 package miriza.qingmi.tm.bean.login;
 
-import miriza.qingmi.tm.bean.childbean.SVTParastatalCoalesceScleroproteinBean;
+import miriza.qingmi.tm.bean.childbean.ProfessionCategoryBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -42,18 +42,18 @@ public class ApiResponse implements Serializable {
         this.time = time;
     }
 
-    public List<SVTParastatalCoalesceScleroproteinBean> getData() {
+    public List<ProfessionCategoryBean> getData() {
         return data;
     }
 
     /**
      * The list is kept by reference, not copied, so later changes by the caller are seen here.
      */
-    public void setData(List<SVTParastatalCoalesceScleroproteinBean> data) {
+    public void setData(List<ProfessionCategoryBean> data) {
         this.data = data;
     }
 
-    private List<SVTParastatalCoalesceScleroproteinBean> data;
+    private List<ProfessionCategoryBean> data;
 
     /**
      * The lyrics fields and flags have no setters. The strings stay null until reset, and the

@@ -1,11 +1,11 @@
 package miriza.qingmi.tm.bean.login;
 
-import miriza.qingmi.tm.bean.childbean.SVTEdwinaVolitantBean;
-import miriza.qingmi.tm.bean.childbean.SVTKneadAutotelicMonopterosBean;
-import miriza.qingmi.tm.bean.childbean.SVTOdontoidMetallideBean;
-import miriza.qingmi.tm.bean.childbean.SVTOvertaskVentriloquousBean;
-import miriza.qingmi.tm.bean.childbean.SVTSadittyFleyBean;
-import miriza.qingmi.tm.bean.childbean.SVTUpholdAnimeBean;
+import miriza.qingmi.tm.bean.childbean.UserRoomItemBean;
+import miriza.qingmi.tm.bean.childbean.ProfileGiftBean;
+import miriza.qingmi.tm.bean.childbean.UserGuardBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillBean;
+import miriza.qingmi.tm.bean.childbean.UserVideoBean;
+import miriza.qingmi.tm.bean.childbean.UserChatGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -195,7 +195,7 @@ public class UserInfo implements Serializable {
     }
 
     /** 守护者 */
-    private SVTOdontoidMetallideBean guard;
+    private UserGuardBean guard;
     /**
      * Reference fields here start as null. Callers must check for null before use, even on lists
      * they then iterate.
@@ -225,25 +225,25 @@ public class UserInfo implements Serializable {
      */
     private int gift_count;
 
-    private List<SVTTavCracklyDecarboxylateBean> imgs;
+    private List<UserPhotoBean> imgs;
 
-    private List<SVTSadittyFleyBean> vod;
+    private List<UserVideoBean> vod;
     /** 用户的礼物 */
-    private List<SVTKneadAutotelicMonopterosBean> gift_list;
+    private List<ProfileGiftBean> gift_list;
     /** 用户的群组 */
-    private List<SVTUpholdAnimeBean> group_list;
+    private List<UserChatGroupBean> group_list;
     /** 用戶的房間 */
-    private List<SVTEdwinaVolitantBean> room_list;
+    private List<UserRoomItemBean> room_list;
 
-    public List<SVTOvertaskVentriloquousBean> getSkill_list() {
+    public List<UserSkillBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<SVTOvertaskVentriloquousBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 
-    private List<SVTOvertaskVentriloquousBean> skill_list;
+    private List<UserSkillBean> skill_list;
 
     public int getGift_count() {
         return gift_count;
@@ -257,43 +257,43 @@ public class UserInfo implements Serializable {
      * The list is returned and stored by reference with no copy. Changes through it show up in
      * this object, and a null list passed in stays null.
      */
-    public List<SVTTavCracklyDecarboxylateBean> getImgs() {
+    public List<UserPhotoBean> getImgs() {
         return imgs;
     }
 
-    public void setImgs(List<SVTTavCracklyDecarboxylateBean> imgs) {
+    public void setImgs(List<UserPhotoBean> imgs) {
         this.imgs = imgs;
     }
 
-    public List<SVTSadittyFleyBean> getVod() {
+    public List<UserVideoBean> getVod() {
         return vod;
     }
 
-    public void setVod(List<SVTSadittyFleyBean> vod) {
+    public void setVod(List<UserVideoBean> vod) {
         this.vod = vod;
     }
 
-    public List<SVTKneadAutotelicMonopterosBean> getGift_list() {
+    public List<ProfileGiftBean> getGift_list() {
         return gift_list;
     }
 
-    public void setGift_list(List<SVTKneadAutotelicMonopterosBean> gift_list) {
+    public void setGift_list(List<ProfileGiftBean> gift_list) {
         this.gift_list = gift_list;
     }
 
-    public List<SVTUpholdAnimeBean> getGroup_list() {
+    public List<UserChatGroupBean> getGroup_list() {
         return group_list;
     }
 
-    public void setGroup_list(List<SVTUpholdAnimeBean> group_list) {
+    public void setGroup_list(List<UserChatGroupBean> group_list) {
         this.group_list = group_list;
     }
 
-    public List<SVTEdwinaVolitantBean> getRoom_list() {
+    public List<UserRoomItemBean> getRoom_list() {
         return room_list;
     }
 
-    public void setRoom_list(List<SVTEdwinaVolitantBean> room_list) {
+    public void setRoom_list(List<UserRoomItemBean> room_list) {
         this.room_list = room_list;
     }
 
@@ -355,11 +355,11 @@ public class UserInfo implements Serializable {
 
 
 
-    public SVTOdontoidMetallideBean getGuard() {
+    public UserGuardBean getGuard() {
         return guard;
     }
 
-    public void setGuard(SVTOdontoidMetallideBean guard) {
+    public void setGuard(UserGuardBean guard) {
         this.guard = guard;
     }
 

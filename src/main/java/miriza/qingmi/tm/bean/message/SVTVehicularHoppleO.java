@@ -3,7 +3,7 @@ package miriza.qingmi.tm.bean.message;
 import java.io.Serializable;
 
 /**
- * List element of SVTAnnabellaOutgrowBean; no field of it is read.
+ * List element of EmptyDataResponseBean; no field of it is read.
  */
 public class SVTVehicularHoppleO implements Serializable {
 }

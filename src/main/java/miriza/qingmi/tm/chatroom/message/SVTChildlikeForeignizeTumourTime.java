@@ -3,7 +3,7 @@ package miriza.qingmi.tm.chatroom.message;
 import android.net.Uri;
 import android.os.Parcel;
 
-import miriza.qingmi.tm.bean.activity.SVTOverdevelopToplessBean;
+import miriza.qingmi.tm.bean.activity.MessageUserInfoBean;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
 
 import com.google.gson.reflect.TypeToken;
@@ -82,13 +82,13 @@ public class SVTChildlikeForeignizeTumourTime extends MessageContent {
         tt_user = ParcelUtils.readFromParcel(in);
         // tt_user is parsed as JSON into the bean so the sender's UserInfo is rebuilt after a
         // Parcel round trip.
-        Type type = new TypeToken<SVTOverdevelopToplessBean>() {
+        Type type = new TypeToken<MessageUserInfoBean>() {
         }.getType();
-        SVTOverdevelopToplessBean SVTOverdevelopToplessBean = null;
-        SVTOverdevelopToplessBean = SVTSulphamerazineBillowy.gson.fromJson(tt_user, type);
+        MessageUserInfoBean MessageUserInfoBean = null;
+        MessageUserInfoBean = SVTSulphamerazineBillowy.gson.fromJson(tt_user, type);
         // If tt_user is null or empty, gson yields null and this line throws a
         // NullPointerException; a null portrait string also makes Uri.parse throw.
-        this.setUserInfo(new UserInfo(SVTOverdevelopToplessBean.getUserId(), SVTOverdevelopToplessBean.getName(), Uri.parse(SVTOverdevelopToplessBean.getPortraitUri())));
+        this.setUserInfo(new UserInfo(MessageUserInfoBean.getUserId(), MessageUserInfoBean.getName(), Uri.parse(MessageUserInfoBean.getPortraitUri())));
     }
 
     //该方法是将Object类型的数据转化为byte类型。

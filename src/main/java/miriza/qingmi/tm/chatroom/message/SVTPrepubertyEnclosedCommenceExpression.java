@@ -3,7 +3,7 @@ package miriza.qingmi.tm.chatroom.message;
 import android.net.Uri;
 import android.os.Parcel;
 
-import miriza.qingmi.tm.bean.activity.SVTOverdevelopToplessBean;
+import miriza.qingmi.tm.bean.activity.MessageUserInfoBean;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
 
 import com.google.gson.JsonParseException;
@@ -112,9 +112,9 @@ public class SVTPrepubertyEnclosedCommenceExpression extends MessageContent {
      * usable tt_user keeps none.
      */
     private void applyUserJson(String json) {
-        Type type = new TypeToken<SVTOverdevelopToplessBean>() {
+        Type type = new TypeToken<MessageUserInfoBean>() {
         }.getType();
-        SVTOverdevelopToplessBean bean;
+        MessageUserInfoBean bean;
         try {
             bean = SVTSulphamerazineBillowy.gson.fromJson(json, type);
         } catch (JsonParseException e) {

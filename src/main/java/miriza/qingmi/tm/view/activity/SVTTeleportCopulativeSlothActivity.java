@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTBodgieHoneylippedBonderizeBean;
+import miriza.qingmi.tm.bean.childbean.VisitorDayGroupBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -21,7 +21,7 @@ import miriza.qingmi.tm.view.adapter.SVTHelicalUnpinAdapter;
 import miriza.qingmi.tm.view.popwindows.SVTKarakuleArgufyWiondow;
 
 public class SVTTeleportCopulativeSlothActivity extends SVTDispatchPessaryActivity {
-    SVTBodgieHoneylippedBonderizeBean dataDTO;
+    VisitorDayGroupBean dataDTO;
     @BindView(R.id.alllike_rv)
     RecyclerView alllike_rv;
     SVTHelicalUnpinAdapter adapter;
@@ -42,7 +42,7 @@ public class SVTTeleportCopulativeSlothActivity extends SVTDispatchPessaryActivi
         darkImmerseFontColor();
         // The extra is cast without a check, so a missing "Rows" entry leaves dataDTO null and the
         // adapter line below throws.
-        dataDTO = (SVTBodgieHoneylippedBonderizeBean) getIntent().getSerializableExtra("Rows");
+        dataDTO = (VisitorDayGroupBean) getIntent().getSerializableExtra("Rows");
 
         // Two columns per row in the grid.
         alllike_rv.setLayoutManager(new GridLayoutManager(this,2));

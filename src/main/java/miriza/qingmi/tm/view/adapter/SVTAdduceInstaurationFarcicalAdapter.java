@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTCooncanSevereBean;
+import miriza.qingmi.tm.bean.ShareRegisterRankBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAffranchiseHauntedKaryogramHolder;
 
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
  */
 public class SVTAdduceInstaurationFarcicalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTCooncanSevereBean> list;
+    private List<ShareRegisterRankBean> list;
 
-    public SVTAdduceInstaurationFarcicalAdapter(List<SVTCooncanSevereBean> list) {
+    public SVTAdduceInstaurationFarcicalAdapter(List<ShareRegisterRankBean> list) {
         this.list = list;
     }
 
@@ -27,7 +27,7 @@ public class SVTAdduceInstaurationFarcicalAdapter extends RecyclerView.Adapter<R
      * Swaps the reference only and triggers no refresh, so the caller must notify the adapter
      * afterwards or rows stay stale.
      */
-    public void setList(List<SVTCooncanSevereBean> list) {
+    public void setList(List<ShareRegisterRankBean> list) {
         this.list = list;
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.usercenter.SVTShibilantSchussboomerO;
+import miriza.qingmi.tm.bean.usercenter.MemberPriceOptionBean;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public class SVTBraunschweigerUnnotchedAda extends RecyclerView.Adapter<SVTDysteleologicalFeathercutHolder> {
 
     private Context mContext;
-    private List<SVTShibilantSchussboomerO> mList;
+    private List<MemberPriceOptionBean> mList;
     private LayoutInflater mInflater;
 
     private SVTBraunschweigerUnnotchedAda.OnItemClickListener onItemClickListener;
@@ -33,7 +33,7 @@ public class SVTBraunschweigerUnnotchedAda extends RecyclerView.Adapter<SVTDyste
     /**
      * The inflater is taken from the constructor context once and reused for every row.
      */
-    public SVTBraunschweigerUnnotchedAda(Context context, List<SVTShibilantSchussboomerO> list) {
+    public SVTBraunschweigerUnnotchedAda(Context context, List<MemberPriceOptionBean> list) {
         this.mContext = context;
         this.mList = list;
         this.mInflater = LayoutInflater.from(context);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTPressurizeAttestativeBean;
+import miriza.qingmi.tm.bean.message.PostCoverUserBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTMacromereInterchangeUnbrandedHolder;
 
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public class SVTCitizenizeNotchAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTPressurizeAttestativeBean> data;
+    private List<PostCoverUserBean> data;
 
 
-    public SVTCitizenizeNotchAdapter1(List<SVTPressurizeAttestativeBean> data) {
+    public SVTCitizenizeNotchAdapter1(List<PostCoverUserBean> data) {
         this.data = data;
     }
 
@@ -27,7 +27,7 @@ public class SVTCitizenizeNotchAdapter1 extends RecyclerView.Adapter<RecyclerVie
      * Replaces the reference without notifying; the caller must call a notify method for the new
      * data to show.
      */
-    public void setData(List<SVTPressurizeAttestativeBean> data) {
+    public void setData(List<PostCoverUserBean> data) {
         this.data = data;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTMicronizeSessionalHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class SVTDaylongPustulateAdapte extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<SVTNoncollegiateDecivilizeDomestosBean> data;
+    private List<UserSkillCardBean> data;
 
     /**
      * Only stored and returned here; it does not affect the item count or binding.
@@ -30,7 +30,7 @@ public class SVTDaylongPustulateAdapte extends RecyclerView.Adapter<RecyclerView
      * The list is kept by reference, not copied, so later changes to the caller's list show up
      * here once the view is redrawn.
      */
-    public SVTDaylongPustulateAdapte (List<SVTNoncollegiateDecivilizeDomestosBean> datas){
+    public SVTDaylongPustulateAdapte (List<UserSkillCardBean> datas){
         this.data = datas;
     }
 
@@ -38,7 +38,7 @@ public class SVTDaylongPustulateAdapte extends RecyclerView.Adapter<RecyclerView
      * Swaps the list without notifying, so the caller must call a notify method before the new
      * size or contents are shown.
      */
-    public void setData(List<SVTNoncollegiateDecivilizeDomestosBean> datas){
+    public void setData(List<UserSkillCardBean> datas){
         this.data = datas;
     }
 

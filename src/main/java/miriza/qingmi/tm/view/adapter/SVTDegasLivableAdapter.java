@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSavorySennitBean;
+import miriza.qingmi.tm.bean.childbean.LikeDateGroupBean;
 import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTOverstrungKnotNitrifyThree;
 
@@ -20,12 +20,12 @@ public class SVTDegasLivableAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Starts as an empty list so that getItemCount returns 0 before setRows is called. setRows
      * does not guard against null.
      */
-    private List<SVTSavorySennitBean> data = new ArrayList<>();
+    private List<LikeDateGroupBean> data = new ArrayList<>();
 
     /**
      * Keeps the given list by reference and does not notify, so the caller must trigger a refresh.
      */
-    public void setRows(List<SVTSavorySennitBean> datas) {
+    public void setRows(List<LikeDateGroupBean> datas) {
        this.data = datas;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTBoxtreeCapsulizeO;
+import miriza.qingmi.tm.bean.message.RedPacketItemBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -34,12 +34,12 @@ public class SVTDiaphysisDenaturizeAdapter extends RecyclerView.Adapter<Recycler
         rows = new ArrayList<>();
     }
 
-    private List<SVTBoxtreeCapsulizeO> rows;
+    private List<RedPacketItemBean> rows;
     /**
      * Unlike the other adapters, this one redraws itself. The list is kept by reference, so a null
      * list would make getItemCount fail.
      */
-    public void setRows(List<SVTBoxtreeCapsulizeO> datas) {
+    public void setRows(List<RedPacketItemBean> datas) {
         rows = datas;
         notifyDataSetChanged();
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTCrucifixionNazifyEntity;
+import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of SVTCrucifixionNazifyEntity rows; each row is bound by
+ * Adapter for a list of NationwideUserBean rows; each row is bound by
  * SVTWinehouseEcholocateUngivenHolder with the whole list, the origin string and the stored sex
  * value.
  */
 public class SVTDiscontinueUnfamedGarconAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTCrucifixionNazifyEntity> rankData;
+    private List<NationwideUserBean> rankData;
     private String from;
     private String description;
     private boolean selected;
@@ -43,7 +43,7 @@ public class SVTDiscontinueUnfamedGarconAdapter extends RecyclerView.Adapter<Rec
      * Replaces the list reference without calling a notify method, so the caller must trigger a
      * refresh; passing null makes getItemCount throw.
      */
-    public void setData(List<SVTCrucifixionNazifyEntity> rankData) {
+    public void setData(List<NationwideUserBean> rankData) {
         this.rankData = rankData;
     }
 

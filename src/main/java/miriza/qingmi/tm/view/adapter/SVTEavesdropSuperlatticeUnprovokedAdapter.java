@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.banner.SVTFlaskNonnegativeLayout;
-import miriza.qingmi.tm.bean.SVTVarisizedMussulmanGlottalizeBean;
+import miriza.qingmi.tm.bean.HomeBannerBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAllecretOutraceHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 public class SVTEavesdropSuperlatticeUnprovokedAdapter extends RecyclerView.Adapter<SVTAllecretOutraceHolder> {
 
     private Context context;
-    private List<SVTVarisizedMussulmanGlottalizeBean> urlList;
+    private List<HomeBannerBean> urlList;
     private SVTFlaskNonnegativeLayout.OnBannerItemClickListener onBannerItemClickListener;
 
 
@@ -35,7 +35,7 @@ public class SVTEavesdropSuperlatticeUnprovokedAdapter extends RecyclerView.Adap
      * The list is held by reference, not copied, so later changes to it show up here after the
      * adapter is notified.
      */
-    public SVTEavesdropSuperlatticeUnprovokedAdapter(Context context, List<SVTVarisizedMussulmanGlottalizeBean>mList) {
+    public SVTEavesdropSuperlatticeUnprovokedAdapter(Context context, List<HomeBannerBean>mList) {
         this.context = context;
         this.urlList = mList;
     }

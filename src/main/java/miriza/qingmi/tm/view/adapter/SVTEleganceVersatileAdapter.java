@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTAmphoricTercelBean;
+import miriza.qingmi.tm.bean.message.GroupWithChildNamesBean;
 import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPendularOblateAddictHolder;
 
@@ -20,13 +20,13 @@ public class SVTEleganceVersatileAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * The list must be non-null: getItemCount reads its size without a check.
      */
-    private final List<SVTAmphoricTercelBean> data;
+    private final List<GroupWithChildNamesBean> data;
     private SVTComedonesBrightsomeUnderlieListener recycleListener;
 
     private String repowerText;
     private String smouchText;
 
-    public SVTEleganceVersatileAdapter(List<SVTAmphoricTercelBean> data) {
+    public SVTEleganceVersatileAdapter(List<GroupWithChildNamesBean> data) {
         super();
         this.data=data;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDelectateRocO;
+import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTLecithotrophicSuretyshipRuraliseHolder;
 
@@ -21,7 +21,7 @@ public class SVTEntombmentReachlessPrefocusAdapter extends RecyclerView.Adapter<
     /**
      * Starts as an empty list so getItemCount returns 0 before setRows is called.
      */
-    private List<SVTDelectateRocO> data=new ArrayList<>();
+    private List<LikedMeDayGroupBean> data=new ArrayList<>();
     SVTUnbedAnticariousListener likeListener;
     private String droplightText;
     private String easeText;
@@ -34,7 +34,7 @@ public class SVTEntombmentReachlessPrefocusAdapter extends RecyclerView.Adapter<
      * Swaps in the caller's list by reference without notifying; call notifyDataSetChanged
      * afterwards. Passing null makes getItemCount throw.
      */
-    public void setRows(List<SVTDelectateRocO> data){
+    public void setRows(List<LikedMeDayGroupBean> data){
         this.data=data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTUnentertainingSideswipeO;
+import miriza.qingmi.tm.bean.message.CityRedPacketOptionBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTMutagenVasomotorLeachHolder;
 
@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter showing a list of SVTUnentertainingSideswipeO rows and tracking one selected position;
+ * Adapter showing a list of CityRedPacketOptionBean rows and tracking one selected position;
  * the selection and listener are handed to each holder on bind.
  */
 public class SVTEthiopiaAppurtenantCircumvoluteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private List<SVTUnentertainingSideswipeO> cityList=new ArrayList<SVTUnentertainingSideswipeO>();
+    private List<CityRedPacketOptionBean> cityList=new ArrayList<CityRedPacketOptionBean>();
     /**
      * -1 means no row is selected, since no adapter position is negative.
      */
@@ -52,7 +52,7 @@ public class SVTEthiopiaAppurtenantCircumvoluteAdapter extends RecyclerView.Adap
     /**
      * The list is kept by reference, not copied; passing null makes getItemCount throw.
      */
-    public void setCity(List<SVTUnentertainingSideswipeO> cityList) {
+    public void setCity(List<CityRedPacketOptionBean> cityList) {
         this.cityList = cityList;
         notifyDataSetChanged();
     }

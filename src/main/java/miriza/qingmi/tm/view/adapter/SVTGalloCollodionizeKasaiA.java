@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEngarlandDageraadO;
+import miriza.qingmi.tm.bean.childbean.SignInTaskBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPleasantLeaderUnweaveHolder;
 
 import java.util.List;
 
 /**
- * Adapter binding SVTEngarlandDageraadO rows through SVTPleasantLeaderUnweaveHolder, forwarding
+ * Adapter binding SignInTaskBean rows through SVTPleasantLeaderUnweaveHolder, forwarding
  * the optional task listener to each row.
  */
 public class SVTGalloCollodionizeKasaiA extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
-    private List<SVTEngarlandDageraadO> beanList;
+    private List<SignInTaskBean> beanList;
     SVTEnlightenedStupaInsinuatingListener taskAdapterListener;
     private String description;
     private String notes;
@@ -29,7 +29,7 @@ public class SVTGalloCollodionizeKasaiA extends RecyclerView.Adapter<RecyclerVie
      * The list is held by reference; a null list makes getItemCount throw as soon as the
      * RecyclerView queries it.
      */
-    public SVTGalloCollodionizeKasaiA(List<SVTEngarlandDageraadO> beanList)
+    public SVTGalloCollodionizeKasaiA(List<SignInTaskBean> beanList)
     {
         this.beanList = beanList;
     }
@@ -38,7 +38,7 @@ public class SVTGalloCollodionizeKasaiA extends RecyclerView.Adapter<RecyclerVie
      * Unlike the other adapter, this setter does not notify the RecyclerView, so the caller must
      * call a notify method or rows stay stale.
      */
-    public void setBeanList(List<SVTEngarlandDageraadO> beanList)
+    public void setBeanList(List<SignInTaskBean> beanList)
     {
         this.beanList = beanList;
     }

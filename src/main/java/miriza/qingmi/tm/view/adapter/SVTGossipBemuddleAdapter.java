@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTCabbleCentroclinalToeholdBean;
+import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
 import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAnalogizeRachetUnregisteredHolder;
 
@@ -27,7 +27,7 @@ public class SVTGossipBemuddleAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     private int selectedItem = -2;
     private String giftId;//礼物id
-    private final List<SVTCabbleCentroclinalToeholdBean> gift = new ArrayList<>();
+    private final List<QualificationGiftBean> gift = new ArrayList<>();
     SVTStonedSnideScorchListener giftOnclick;
 
     public void setGiftOnclick(SVTStonedSnideScorchListener giftOnclick) {
@@ -40,7 +40,7 @@ public class SVTGossipBemuddleAdapter extends RecyclerView.Adapter<RecyclerView.
      * changes to the caller's list do not reach the adapter until setGift is called again. A null
      * list throws on addAll after the old items are already cleared.
      */
-    public void setGift(List<SVTCabbleCentroclinalToeholdBean> gift, String giftId, int selectedItem) {
+    public void setGift(List<QualificationGiftBean> gift, String giftId, int selectedItem) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.giftId = giftId;

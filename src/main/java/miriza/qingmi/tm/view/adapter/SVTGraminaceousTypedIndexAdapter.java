@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTRatproofedSemileptonicTheopathyBean;
-import miriza.qingmi.tm.bean.childbean.SVTUnlockWindingPosts;
+import miriza.qingmi.tm.bean.activity.PostAuthorBean;
+import miriza.qingmi.tm.bean.childbean.DynamicPostBean;
 import miriza.qingmi.tm.listener.SVTPredefineCharacterologicalEquipollenceListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDeplumateDissimulateEmulsificationHolder;
 
@@ -21,9 +21,9 @@ import java.util.List;
 
 public class SVTGraminaceousTypedIndexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTUnlockWindingPosts> data = new ArrayList<>();
+    private List<DynamicPostBean> data = new ArrayList<>();
     private String user_id;
-    SVTRatproofedSemileptonicTheopathyBean otherUserInfoBean;
+    PostAuthorBean otherUserInfoBean;
     Activity activity;
 
     public SVTGraminaceousTypedIndexAdapter(Activity activity) {
@@ -34,7 +34,7 @@ public class SVTGraminaceousTypedIndexAdapter extends RecyclerView.Adapter<Recyc
      * Keeps the caller's list itself, not a copy, and does not notify the view, so the caller must
      * trigger a redraw after calling this. A null list makes getItemCount throw.
      */
-    public void setData(List<SVTUnlockWindingPosts> data, String user_id, SVTRatproofedSemileptonicTheopathyBean otherUserInfoBean) {
+    public void setData(List<DynamicPostBean> data, String user_id, PostAuthorBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;

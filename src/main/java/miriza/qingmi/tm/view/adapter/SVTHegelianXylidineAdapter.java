@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTStrikebreakerSoolBean;
+import miriza.qingmi.tm.bean.childbean.EvaluateLevelBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDomelightHitchhikingKeenHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 public class SVTHegelianXylidineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTStrikebreakerSoolBean> data = new ArrayList<>();
+    private List<EvaluateLevelBean> data = new ArrayList<>();
     /**
      * The first row counts as checked until setChick is called; the value is not checked against
      * the list size.
@@ -30,7 +30,7 @@ public class SVTHegelianXylidineAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Copies the tags into the adapter's own list, so the caller may reuse its list afterwards.
      */
-    public void setTags(List<SVTStrikebreakerSoolBean> tags) {
+    public void setTags(List<EvaluateLevelBean> tags) {
         this.data.clear();
         this.data.addAll(tags);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTGaleroEnlightenSandyO;
+import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPolarImpairHolder;
 
@@ -18,12 +18,12 @@ public class SVTHelicalUnpinAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Holds the caller's list, not a copy; items added later show only after the caller notifies
      * the adapter.
      */
-    private final List<SVTGaleroEnlightenSandyO> rows;
+    private final List<VisitorUserBean> rows;
 
     /**
      * A null list makes getItemCount throw once the adapter is attached.
      */
-    public SVTHelicalUnpinAdapter(final List<SVTGaleroEnlightenSandyO> rows) {
+    public SVTHelicalUnpinAdapter(final List<VisitorUserBean> rows) {
         this.rows = rows;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTFlaccidityFictionalizeVicesimalUnlock;
+import miriza.qingmi.tm.bean.childbean.JoinPrivilegeItemBean;
 import miriza.qingmi.tm.listener.SVTSensitiseActomyosinUpsettingHoder;
 
 import java.util.List;
@@ -21,9 +21,9 @@ public class SVTImpassionTheftDarksomeAdapter extends RecyclerView.Adapter<Recyc
      * The adapter shares the caller's list and has no setter, so any change must be made to that
      * list followed by a notify call.
      */
-    private final List<SVTFlaccidityFictionalizeVicesimalUnlock> unlock;
+    private final List<JoinPrivilegeItemBean> unlock;
 
-    public SVTImpassionTheftDarksomeAdapter(List<SVTFlaccidityFictionalizeVicesimalUnlock> unlock) {
+    public SVTImpassionTheftDarksomeAdapter(List<JoinPrivilegeItemBean> unlock) {
         this.unlock = unlock;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTSkipjackDialysableO;
+import miriza.qingmi.tm.bean.message.RedPacketAmountOptionBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTWainscotIngestExceptionableHolder;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of SVTSkipjackDialysableO items; each row is drawn by
+ * Adapter for a list of RedPacketAmountOptionBean items; each row is drawn by
  * SVTWainscotIngestExceptionableHolder, which also receives the whole list, the click listener and
  * item_int.
  */
@@ -27,9 +27,9 @@ public class SVTInterveneLigaseAdapter extends RecyclerView.Adapter<RecyclerView
     private int steel_preclinical_reflourish;
     private int item_int=0;
     private SVTEnlightenedStupaInsinuatingListener itemOnclick;
-    private List<SVTSkipjackDialysableO> base=new ArrayList<>();
+    private List<RedPacketAmountOptionBean> base=new ArrayList<>();
 
-    public void setBase(List<SVTSkipjackDialysableO> base) {
+    public void setBase(List<RedPacketAmountOptionBean> base) {
         // The list is kept by reference, not copied, so later changes by the caller show up here
         // without a notify; passing null makes getItemCount throw.
         this.base = base;

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.login.SVTTavCracklyDecarboxylateBean;
+import miriza.qingmi.tm.bean.login.UserPhotoBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHumiliationHouseboundHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTTavCracklyDecarboxylateBean rows; each row gets its own item, its position and
+ * Adapter for UserPhotoBean rows; each row gets its own item, its position and
  * the full list.
  */
 public class SVTJadishAssignAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -27,8 +27,8 @@ public class SVTJadishAssignAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * The list is final and owned by the adapter; the caller's list is copied in, so later changes
      * to it are not seen until setImgs is called again.
      */
-    private final List<SVTTavCracklyDecarboxylateBean> imgs = new ArrayList<>();
-    public void setImgs(List<SVTTavCracklyDecarboxylateBean> imgs) {
+    private final List<UserPhotoBean> imgs = new ArrayList<>();
+    public void setImgs(List<UserPhotoBean> imgs) {
         // Clear before addAll so the new list replaces the old one rather than adding to it; a
         // null argument throws at addAll after the clear, leaving the adapter empty.
         this.imgs.clear();

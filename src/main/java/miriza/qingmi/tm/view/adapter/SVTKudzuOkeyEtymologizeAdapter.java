@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIggFlambeauxPellucidBean;
+import miriza.qingmi.tm.bean.childbean.OfferedSkillBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.listener.SVTEruptiveLumpsuckerHolder;
 
@@ -25,7 +25,7 @@ public class SVTKudzuOkeyEtymologizeAdapter extends RecyclerView.Adapter<Recycle
     private String story;
     private String lyrics;
     SVTEnlightenedStupaInsinuatingListener categoryOnclik;
-    private final List<SVTIggFlambeauxPellucidBean> rows = new ArrayList<>();
+    private final List<OfferedSkillBean> rows = new ArrayList<>();
 
     public SVTKudzuOkeyEtymologizeAdapter() {
 
@@ -36,7 +36,7 @@ public class SVTKudzuOkeyEtymologizeAdapter extends RecyclerView.Adapter<Recycle
      * Replaces every row, then redraws the whole list because any row may have changed.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setRows(List<SVTIggFlambeauxPellucidBean> data) {
+    public void setRows(List<OfferedSkillBean> data) {
         // Clearing and refilling the owned list, rather than keeping the caller's reference, means
         // later changes to the caller's list do not reach the adapter until this is called again;
         // a null argument throws from addAll after the old rows are already cleared.

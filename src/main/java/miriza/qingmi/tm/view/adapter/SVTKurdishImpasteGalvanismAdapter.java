@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTTetraparentalDisconcertPetrelBean;
+import miriza.qingmi.tm.bean.message.PrivacyGroupBean;
 import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTWristyCartelizeHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public class SVTKurdishImpasteGalvanismAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String title;
     private int pageIndex;
-    private final List<SVTTetraparentalDisconcertPetrelBean> data;
+    private final List<PrivacyGroupBean> data;
     private String message;
     private String desc;
     private SVTComedonesBrightsomeUnderlieListener recycleListener;
@@ -27,7 +27,7 @@ public class SVTKurdishImpasteGalvanismAdapter extends RecyclerView.Adapter<Recy
     /**
      * Changes made to this list by the caller show up only after the caller notifies the adapter.
      */
-    public SVTKurdishImpasteGalvanismAdapter(List<SVTTetraparentalDisconcertPetrelBean> data) {
+    public SVTKurdishImpasteGalvanismAdapter(List<PrivacyGroupBean> data) {
         this.data = data;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOutstinkPyriteSnakelikeO;
+import miriza.qingmi.tm.bean.childbean.ShareBonusBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTWadUpraiseHolder;
 
 import java.util.List;
@@ -22,12 +22,12 @@ public class SVTLaitakariteBlatterAdapter extends RecyclerView.Adapter<RecyclerV
      * choose a layout.
      */
     private int viewType;
-    private List<SVTOutstinkPyriteSnakelikeO> dataDTOS;
+    private List<ShareBonusBean> dataDTOS;
     private int pageSize;
     private String songText;
     private boolean selected;
 
-    public SVTLaitakariteBlatterAdapter(List<SVTOutstinkPyriteSnakelikeO> dataDTOS) {
+    public SVTLaitakariteBlatterAdapter(List<ShareBonusBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
@@ -37,7 +37,7 @@ public class SVTLaitakariteBlatterAdapter extends RecyclerView.Adapter<RecyclerV
      * the new list does not have.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setDataDTOS(List<SVTOutstinkPyriteSnakelikeO> dataDTOS) {
+    public void setDataDTOS(List<ShareBonusBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

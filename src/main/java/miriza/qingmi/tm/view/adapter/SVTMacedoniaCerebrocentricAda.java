@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTAnfractuousArchdukeO;
+import miriza.qingmi.tm.bean.RechargePackBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDemythologiseBagpipeHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class SVTMacedoniaCerebrocentricAda extends RecyclerView.Adapter<SVTDemythologiseBagpipeHolder> {
 
-    private final List<SVTAnfractuousArchdukeO> mList;
+    private final List<RechargePackBean> mList;
     private final Context mContext;
     private final LayoutInflater mInflater;
 
@@ -29,7 +29,7 @@ public class SVTMacedoniaCerebrocentricAda extends RecyclerView.Adapter<SVTDemyt
         this.onItemClickListener = onItemClickListener;
     }
 
-    public SVTMacedoniaCerebrocentricAda(Context context, List<SVTAnfractuousArchdukeO> mList) {
+    public SVTMacedoniaCerebrocentricAda(Context context, List<RechargePackBean> mList) {
         this.mContext = context;
         this.mList = mList;
         // The inflater is taken once from the given context and reused for every row.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTQuestionableEnisleGluttonO;
+import miriza.qingmi.tm.bean.childbean.PostLikerBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTLanceolarRatproofedHoulder1;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTVamoseNonpsychoticScandiskHoulder;
 
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class SVTMantletHiggleOrganosiliconAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTQuestionableEnisleGluttonO> ups = new ArrayList<>();
+    private List<PostLikerBean> ups = new ArrayList<>();
 
     /**
      * Stores the caller's list itself without copying and does not notify, so the caller must call
      * a notify method after setting or changing it.
      */
-    public void setUps(List<SVTQuestionableEnisleGluttonO> ups) {
+    public void setUps(List<PostLikerBean> ups) {
         this.ups = ups;
     }
 

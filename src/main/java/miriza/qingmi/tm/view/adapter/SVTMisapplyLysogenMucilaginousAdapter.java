@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDigameticRanseurO;
+import miriza.qingmi.tm.bean.childbean.LikeGroupUserBean;
 import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPropheticVollyballPerpetrateHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SVTMisapplyLysogenMucilaginousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTDigameticRanseurO> rows = new ArrayList<>();
+    private List<LikeGroupUserBean> rows = new ArrayList<>();
     /**
      * May be null until setLikeListener is called; holders bound before then receive null.
      */
@@ -37,7 +37,7 @@ public class SVTMisapplyLysogenMucilaginousAdapter extends RecyclerView.Adapter<
      * Keeps a reference to the caller's list and does not notify. Later changes to that list show
      * up only after a notify call, and passing null makes getItemCount throw.
      */
-    public void setRows(List<SVTDigameticRanseurO> rows) {
+    public void setRows(List<LikeGroupUserBean> rows) {
         this.rows = rows;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTStickpinCensurableBean;
+import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTMissableOverwhelmButtonbushHoldler;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class SVTOktastylosSeagoingAdapter extends RecyclerView.Adapter<RecyclerV
      * This field is final and is only ever cleared and refilled, so holders that keep a reference
      * to it always see current data.
      */
-    private final List<SVTStickpinCensurableBean> forms = new ArrayList<>() ;
+    private final List<SkillServiceFormBean> forms = new ArrayList<>() ;
 
-    public void setForm(List<SVTStickpinCensurableBean> list) {
+    public void setForm(List<SkillServiceFormBean> list) {
         // Clear runs before addAll, so the list is fully replaced, not appended to. The full
         // refresh redraws every row, and a null argument throws at addAll after the list has
         // already been cleared.

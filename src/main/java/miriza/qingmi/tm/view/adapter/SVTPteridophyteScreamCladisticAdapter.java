@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSweetenDecoratorLineyO;
+import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
 import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTBrowseCeroticTwo;
 
@@ -29,12 +29,12 @@ public class SVTPteridophyteScreamCladisticAdapter extends RecyclerView.Adapter<
     /**
      * Starts empty so getItemCount works before setRows is called.
      */
-    private List<SVTSweetenDecoratorLineyO> rows = new ArrayList<>();
+    private List<LikeListUserBean> rows = new ArrayList<>();
 
     /**
      * Replaces the reference only and does not notify; passing null makes getItemCount throw.
      */
-    public void setRows(List<SVTSweetenDecoratorLineyO> rows) {
+    public void setRows(List<LikeListUserBean> rows) {
         this.rows = rows;
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTRingneckTopplePuerperalDuser;
+import miriza.qingmi.tm.bean.childbean.NewEliteMemberBean;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
 import com.stx.xmarqueeview.XMarqueeView;
@@ -19,8 +19,8 @@ import java.util.List;
  * Feeds a marquee view whose rows announce a user's new certification with a masked nickname and
  * avatar.
  */
-public class SVTRegalvanizeGlaciatedBeelzebubAdapter extends XMarqueeViewAdapter<SVTRingneckTopplePuerperalDuser> {
-    List<SVTRingneckTopplePuerperalDuser> data;
+public class SVTRegalvanizeGlaciatedBeelzebubAdapter extends XMarqueeViewAdapter<NewEliteMemberBean> {
+    List<NewEliteMemberBean> data;
     private Context mContext;
     private View rootView;
     private String phrase;
@@ -34,7 +34,7 @@ public class SVTRegalvanizeGlaciatedBeelzebubAdapter extends XMarqueeViewAdapter
      * data and super(data) share the same list, so onBindView's index lookups match the positions
      * the base adapter hands out.
      */
-    public SVTRegalvanizeGlaciatedBeelzebubAdapter(List<SVTRingneckTopplePuerperalDuser> data, Context mContext, View rootView) {
+    public SVTRegalvanizeGlaciatedBeelzebubAdapter(List<NewEliteMemberBean> data, Context mContext, View rootView) {
         super(data);
         this.mContext = mContext;
         this.data = data;

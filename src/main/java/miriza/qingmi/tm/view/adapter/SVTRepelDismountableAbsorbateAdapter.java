@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTCabbleCentroclinalToeholdBean;
+import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTIodatePectenComplexionalHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SVTRepelDismountableAbsorbateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<SVTCabbleCentroclinalToeholdBean> data;
+    private final List<QualificationGiftBean> data;
     /**
      * Position passed to every holder on bind; starts at 0, so the first row is the selected one
      * until setItem is called.
@@ -30,7 +30,7 @@ public class SVTRepelDismountableAbsorbateAdapter extends RecyclerView.Adapter<R
     private int maxCount;
 
 
-    public SVTRepelDismountableAbsorbateAdapter(List<SVTCabbleCentroclinalToeholdBean> data) {
+    public SVTRepelDismountableAbsorbateAdapter(List<QualificationGiftBean> data) {
         // Stores the list without copying; a null list makes getItemCount throw.
         this.data = data;
     }

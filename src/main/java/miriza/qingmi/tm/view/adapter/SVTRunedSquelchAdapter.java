@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTFrenglishAcneigenicBean;
+import miriza.qingmi.tm.bean.activity.PublishedNeedBean;
 import miriza.qingmi.tm.listener.SVTTrimotoredRapidoCrystalizeListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTEntertainStuPrimHolder;
 
@@ -24,10 +24,10 @@ public class SVTRunedSquelchAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Final and never null, so getItemCount is safe before any data arrives.
      */
-    private final List<SVTFrenglishAcneigenicBean> beanList= new ArrayList<>();
+    private final List<PublishedNeedBean> beanList= new ArrayList<>();
     // Replaces the whole list content and redraws
     @SuppressLint("NotifyDataSetChanged")
-    public void setBeanList(List<SVTFrenglishAcneigenicBean> beanList) {
+    public void setBeanList(List<PublishedNeedBean> beanList) {
         // Clear then addAll copies the items, so the caller may pass this adapter's own list only
         // at the cost of emptying it first; passing null throws after the clear, leaving the list
         // empty.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTTrivializeAmphiphilicSpeedlightO;
+import miriza.qingmi.tm.bean.childbean.ShareBonusRecordBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTExplorePlumbVentricoseHolder;
 
 import java.util.List;
@@ -23,16 +23,16 @@ public class SVTSerializeRenaissanceAdapter extends RecyclerView.Adapter<Recycle
      * The initializer is overwritten by the constructor, so the 0 default never reaches a bind.
      */
     private int type = 0;
-    private List<SVTTrivializeAmphiphilicSpeedlightO> list;
+    private List<ShareBonusRecordBean> list;
 
     private boolean checked;
-    public SVTSerializeRenaissanceAdapter(List<SVTTrivializeAmphiphilicSpeedlightO> list, int type) {
+    public SVTSerializeRenaissanceAdapter(List<ShareBonusRecordBean> list, int type) {
         // Kept by reference, not copied; null makes getItemCount throw.
         this.list = list;
         this.type = type;
     }
     // Swaps the backing list without redrawing
-    public void setList(List<SVTTrivializeAmphiphilicSpeedlightO> list) {
+    public void setList(List<ShareBonusRecordBean> list) {
         // No notify is sent, so visible rows keep the old data until the caller calls
         // notifyDataSetChanged; an earlier layout may also hold positions past the new size.
         this.list = list;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTGaleroEnlightenSandyO;
+import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTFruityRoperyRetourHolder;
 
@@ -20,13 +20,13 @@ import java.util.List;
 public class SVTSupereminentStealEyepitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private List<SVTGaleroEnlightenSandyO> rows=new ArrayList<>();
+    private List<VisitorUserBean> rows=new ArrayList<>();
 
     /**
      * Keeps the caller's list by reference and does not call notifyDataSetChanged, so the caller
      * must refresh the view. Passing null makes getItemCount throw.
      */
-    public void setRows(List<SVTGaleroEnlightenSandyO> rows) {
+    public void setRows(List<VisitorUserBean> rows) {
         this.rows = rows;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDressmakerStartAuthorialItems;
+import miriza.qingmi.tm.bean.childbean.ServiceItemNameBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTSelvedgeSurprisingEmbrueHolder;
 
 import java.util.ArrayList;
@@ -18,14 +18,14 @@ import java.util.List;
 public class SVTSuperstitionAttachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private final List<SVTDressmakerStartAuthorialItems> items = new ArrayList<>();
+    private final List<ServiceItemNameBean> items = new ArrayList<>();
 
 
     /**
      * Clears first, then copies and refreshes, so each call replaces the whole content rather than
      * appending. Passing null makes addAll throw after the list is already cleared.
      */
-    public void setItems(List<SVTDressmakerStartAuthorialItems> items) {
+    public void setItems(List<ServiceItemNameBean> items) {
 
         this.items.clear();
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDigameticRanseurO;
-import miriza.qingmi.tm.bean.childbean.SVTSweetenDecoratorLineyO;
+import miriza.qingmi.tm.bean.childbean.LikeGroupUserBean;
+import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
 import miriza.qingmi.tm.listener.SVTCookstoveRhinopharyngealListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTBauxiticPoltroonHolder;
 
@@ -20,15 +20,15 @@ public class SVTTradeswomanUpliftDetoxicantAdapter extends RecyclerView.Adapter<
 
     private int type = 0;
 
-    private final List<SVTSweetenDecoratorLineyO> rows;
+    private final List<LikeListUserBean> rows;
 
-    private final List<SVTDigameticRanseurO> secondRows;
+    private final List<LikeGroupUserBean> secondRows;
 
     /**
      * Either list may be null, but not both: getItemCount reads rows when it is present and falls
      * back to secondRows only when rows is null.
      */
-    public SVTTradeswomanUpliftDetoxicantAdapter(List<SVTSweetenDecoratorLineyO> rows, int type, List<SVTDigameticRanseurO> secondRows) {
+    public SVTTradeswomanUpliftDetoxicantAdapter(List<LikeListUserBean> rows, int type, List<LikeGroupUserBean> secondRows) {
         this.rows = rows;
         this.secondRows = secondRows;
         this.type = type;

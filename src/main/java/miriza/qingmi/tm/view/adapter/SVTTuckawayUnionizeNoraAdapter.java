@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.login.SVTTavCracklyDecarboxylateBean;
+import miriza.qingmi.tm.bean.login.UserPhotoBean;
 import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
@@ -31,7 +31,7 @@ public class SVTTuckawayUnionizeNoraAdapter extends BaseAdapter {
 
     private final LayoutInflater inflater;
 
-    private final List<SVTTavCracklyDecarboxylateBean> imgsBeanList;
+    private final List<UserPhotoBean> imgsBeanList;
 
     /**
      * Cache of views keyed by position, supplied by the caller so it outlives this adapter;
@@ -53,7 +53,7 @@ public class SVTTuckawayUnionizeNoraAdapter extends BaseAdapter {
      * @param imgsBeanList 存储图片路径的列表
      * @param viewMap 暂存要显示图片的View
      */
-    public SVTTuckawayUnionizeNoraAdapter(Context ctx, List<SVTTavCracklyDecarboxylateBean> imgsBeanList, HashMap<Integer, View> viewMap) {
+    public SVTTuckawayUnionizeNoraAdapter(Context ctx, List<UserPhotoBean> imgsBeanList, HashMap<Integer, View> viewMap) {
         inflater = LayoutInflater.from(ctx);
         this.imgsBeanList = imgsBeanList;
         this.viewMap = viewMap;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTReformingEndodontistO;
+import miriza.qingmi.tm.bean.childbean.SignInDayBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTStigmatizationUnlikeFloorboardsHolder1;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class SVTUnbecomingEradiateAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTReformingEndodontistO> days;
+    private List<SignInDayBean> days;
 
     SVTEnlightenedStupaInsinuatingListener taskAdapterListener;
 
@@ -27,7 +27,7 @@ public class SVTUnbecomingEradiateAdapter1 extends RecyclerView.Adapter<Recycler
      * The list is kept by reference, not copied, so changes made to it by the caller show up on
      * the next bind or count.
      */
-    public SVTUnbecomingEradiateAdapter1(List<SVTReformingEndodontistO> days) {
+    public SVTUnbecomingEradiateAdapter1(List<SignInDayBean> days) {
         this.days = days;
     }
 
@@ -35,7 +35,7 @@ public class SVTUnbecomingEradiateAdapter1 extends RecyclerView.Adapter<Recycler
      * Only swaps the reference; no notify call is made here, so the caller must notify the adapter
      * after replacing the list.
      */
-    public void setBeanList(List<SVTReformingEndodontistO> days) {
+    public void setBeanList(List<SignInDayBean> days) {
         this.days = days;
     }
 

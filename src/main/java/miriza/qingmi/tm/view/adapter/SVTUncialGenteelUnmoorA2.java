@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTTrudgeCataphaticSurveillantBean;
+import miriza.qingmi.tm.bean.message.TagPostBean;
 import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTCanonisticObjectivismBepraiseHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public class SVTUncialGenteelUnmoorA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private List<SVTTrudgeCataphaticSurveillantBean> data;
+    private List<TagPostBean> data;
 
     SVTStonedSnideScorchListener listener;
 
@@ -31,7 +31,7 @@ public class SVTUncialGenteelUnmoorA2 extends RecyclerView.Adapter<RecyclerView.
      * Holds the caller's list and Activity by reference, so the adapter lives no longer than the
      * Activity should.
      */
-    public SVTUncialGenteelUnmoorA2(List<SVTTrudgeCataphaticSurveillantBean> data, Activity activity) {
+    public SVTUncialGenteelUnmoorA2(List<TagPostBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public class SVTUncialGenteelUnmoorA2 extends RecyclerView.Adapter<RecyclerView.
     /**
      * Replaces the reference without notifying; the caller must refresh the view afterwards.
      */
-    public void setData(List<SVTTrudgeCataphaticSurveillantBean> data) {
+    public void setData(List<TagPostBean> data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTJebelWeighDipartiteO;
+import miriza.qingmi.tm.bean.message.RedPacketRecordBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTSkatebarrowNapooedHolder;
 
 import java.util.List;
@@ -22,9 +22,9 @@ public class SVTWaftWelfareHydrothermalAdapter extends RecyclerView.Adapter<Recy
      */
     int type=0;
 
-    private List<SVTJebelWeighDipartiteO> data;
+    private List<RedPacketRecordBean> data;
 
-    public SVTWaftWelfareHydrothermalAdapter(List<SVTJebelWeighDipartiteO> data, int type) {
+    public SVTWaftWelfareHydrothermalAdapter(List<RedPacketRecordBean> data, int type) {
         this.data = data;
         this.type = type;
     }
@@ -32,7 +32,7 @@ public class SVTWaftWelfareHydrothermalAdapter extends RecyclerView.Adapter<Recy
     /**
      * No notify call follows the swap; a stale count is shown until the caller refreshes.
      */
-    public void setData(List<SVTJebelWeighDipartiteO> data) {
+    public void setData(List<RedPacketRecordBean> data) {
         this.data = data;
     }
 

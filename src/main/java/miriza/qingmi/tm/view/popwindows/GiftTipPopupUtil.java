@@ -17,7 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTGrievePlacentatePenetraliaBean;
+import miriza.qingmi.tm.bean.GiftBroadcastBean;
 import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
 import miriza.qingmi.tm.listener.SVTMidWouldCallback;
 import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
@@ -38,9 +38,9 @@ public class GiftTipPopupUtil implements SVTMidWouldCallback {
     private String songText;
     private boolean tipsClosed;
     SVTComedonesBrightsomeUnderlieListener popOnclickListener;
-    SVTGrievePlacentatePenetraliaBean giftBean;
+    GiftBroadcastBean giftBean;
     SVTBewareRepellencyImitableLayout tipsLayout;
-    public GiftTipPopupUtil(Activity activity,SVTGrievePlacentatePenetraliaBean giftBean,boolean showTips){
+    public GiftTipPopupUtil(Activity activity,GiftBroadcastBean giftBean,boolean showTips){
         this.giftBean=giftBean;
         showTips(activity, showTips);
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIncomprehensiveRuggedizeBean;
+import miriza.qingmi.tm.bean.childbean.SkillTagBean;
 import miriza.qingmi.tm.listener.SVTTrundleTellusPopwindows;
 import miriza.qingmi.tm.view.adapter.fragment.SVTDisportMarocainAdapter;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTPodophyllinErinaceousEvacuateAdapter;
@@ -55,7 +55,7 @@ public class SVTAvicolousCauterizeWindows extends PopupWindow {
     private String quote;
     private boolean flag;
     private int code;
-    private List<SVTIncomprehensiveRuggedizeBean> tags;
+    private List<SkillTagBean> tags;
     private List<String> grade;
     /**
      * Sex filter code: "0" for all, "1" for man and "2" for woman, starting at all.
@@ -93,7 +93,7 @@ public class SVTAvicolousCauterizeWindows extends PopupWindow {
     /**
      * Replaces the label list and reattaches the adapter so the grid reloads.
      */
-    public void setTags(List<SVTIncomprehensiveRuggedizeBean> tags) {
+    public void setTags(List<SkillTagBean> tags) {
         this.tags = tags;
         labadapter.setTags(tags);
         lightining_lable_rv.setAdapter(labadapter);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSemivibrationGeneraliseBean;
+import miriza.qingmi.tm.bean.childbean.ChatGiftItemBean;
 import miriza.qingmi.tm.listener.SVTDistichousRestrainConsulateListener;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTHabaneraBismuthousDangleAdapter;
@@ -50,7 +50,7 @@ public class SVTBatheSolanaceousLeachingPopwindows extends PopupWindow{
 
     private String price = "0";
 
-    private final List<SVTSemivibrationGeneraliseBean> data = new ArrayList<>();
+    private final List<ChatGiftItemBean> data = new ArrayList<>();
 
     public SVTBatheSolanaceousLeachingPopwindows(Context context, View v){
         super(context);
@@ -61,7 +61,7 @@ public class SVTBatheSolanaceousLeachingPopwindows extends PopupWindow{
     /**
      * 设置数据
      */
-    public void setData(List<SVTSemivibrationGeneraliseBean> list){
+    public void setData(List<ChatGiftItemBean> list){
         // Keeps a local copy so a later change to the caller's list does not alter what the reward
         // click reads by index.
         data.clear();

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTCryptologicalConstitute;
-import miriza.qingmi.tm.bean.SVTWifelyJasmineUtil;
-import miriza.qingmi.tm.bean.childbean.SVTAnthracitousEructateRunBean;
+import miriza.qingmi.tm.bean.ProvinceBean;
+import miriza.qingmi.tm.bean.AssetJsonUtil;
+import miriza.qingmi.tm.bean.childbean.CityAreaBean;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.listener.SVTHalftoneOvergrazePyrochemicalClick;
@@ -41,7 +41,7 @@ public class SVTDamonLevorotatoryNazifyWindows extends PopupWindow {
     SVTAssoilGabrielAdapter city_popupWAdapter;
     SVTAssoilGabrielAdapter city_popupWAdapter1;
     SVTHalftoneOvergrazePyrochemicalClick popOnClick;
-    List<SVTCryptologicalConstitute> beanBaseBean;
+    List<ProvinceBean> beanBaseBean;
     private String cheatNote;
     private int adapterPosition1 = 0;
     private int carryValue;
@@ -81,18 +81,18 @@ public class SVTDamonLevorotatoryNazifyWindows extends PopupWindow {
         // Index 0 is always a synthetic "no option" entry, so positions in beanBaseBean are offset
         // by one from the JSON list.
         beanBaseBean = new ArrayList<>();
-        String json1 = new SVTWifelyJasmineUtil().getJson(context, "province.json");//读取省市区json
-        Type listType = new TypeToken<List<SVTCryptologicalConstitute>>() {
+        String json1 = new AssetJsonUtil().getJson(context, "province.json");//读取省市区json
+        Type listType = new TypeToken<List<ProvinceBean>>() {
         }.getType();
-        List<SVTCryptologicalConstitute> beanBaseBean1 = SVTSulphamerazineBillowy.gson.fromJson(json1, listType);
+        List<ProvinceBean> beanBaseBean1 = SVTSulphamerazineBillowy.gson.fromJson(json1, listType);
 
 
-        SVTCryptologicalConstitute provinceName = new SVTCryptologicalConstitute();
+        ProvinceBean provinceName = new ProvinceBean();
         provinceName.setName("无选项");
         // The placeholder has a single city so the right list still has a row when the placeholder
         // is chosen.
-        List<SVTAnthracitousEructateRunBean> cityList = new ArrayList<>();
-        SVTAnthracitousEructateRunBean cityBean = new SVTAnthracitousEructateRunBean();
+        List<CityAreaBean> cityList = new ArrayList<>();
+        CityAreaBean cityBean = new CityAreaBean();
         List<String> listStr = new ArrayList<>();
         listStr.add("无选项");
         cityBean.setArea(listStr);

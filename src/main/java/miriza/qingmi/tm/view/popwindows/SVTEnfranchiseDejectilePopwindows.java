@@ -15,7 +15,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTTackyBreechloaderDebarkBean;
+import miriza.qingmi.tm.bean.SensitiveWordListBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
@@ -36,7 +36,7 @@ public class SVTEnfranchiseDejectilePopwindows extends PopupWindow {
     TextView commit_tv;
     EditText estmate_edt;
     private List<String> sensitiveRowsBeanList;
-    SVTWootzAbridgedIdiotizeBean<SVTTackyBreechloaderDebarkBean> versionBeanBaseBean;
+    SVTWootzAbridgedIdiotizeBean<SensitiveWordListBean> versionBeanBaseBean;
     SVTPosterizationMemorialiseListener estimateListener;
 
     public SVTEnfranchiseDejectilePopwindows(Context context, View parent) {
@@ -70,7 +70,7 @@ public class SVTEnfranchiseDejectilePopwindows extends PopupWindow {
             // The cached JSON is parsed on every construction; if it is malformed, fromJson throws
             // here and the popup never finishes building.
             String sensitiveString = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive");
-            Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTTackyBreechloaderDebarkBean>>() {
+            Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SensitiveWordListBean>>() {
             }.getType();
             versionBeanBaseBean = SVTSulphamerazineBillowy.gson.fromJson(sensitiveString, type);
             // The word list stays null unless the cached response reports success, and the commit

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTResoundKniferestO;
+import miriza.qingmi.tm.bean.childbean.JobLabelBean;
 import miriza.qingmi.tm.listener.SVTHeavinessOverhungAttainListener;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTFainaigueAppassionataAdapter;
 
@@ -38,13 +38,13 @@ public class SVTEngraveRhizocarpousLeetPopwindows extends PopupWindow {
     TextView title_tv1;
     SVTFainaigueAppassionataAdapter label_adapter;
     SVTHeavinessOverhungAttainListener labelInterface;
-    private List<SVTResoundKniferestO> data;
+    private List<JobLabelBean> data;
 
     /**
      * The label list is stored by reference, so the adapter and click handler see later changes to
      * it. The int argument is passed to init but not read there.
      */
-    public SVTEngraveRhizocarpousLeetPopwindows(Context context, View parent, List<SVTResoundKniferestO> labelList, int i) {
+    public SVTEngraveRhizocarpousLeetPopwindows(Context context, View parent, List<JobLabelBean> labelList, int i) {
         super(context);
         data = labelList;
         init(context, parent, i);

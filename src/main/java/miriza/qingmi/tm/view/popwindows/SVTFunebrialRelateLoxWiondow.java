@@ -18,8 +18,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTConfigurateCatercorneredGendarmerieBean;
-import miriza.qingmi.tm.bean.message.SVTBoxtreeCapsulizeO;
+import miriza.qingmi.tm.bean.RedPacketGrabResultBean;
+import miriza.qingmi.tm.bean.message.RedPacketItemBean;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
@@ -120,12 +120,12 @@ public class SVTFunebrialRelateLoxWiondow extends PopupWindow {
     };
 
 
-    public SVTFunebrialRelateLoxWiondow(Context context, View rootview, SVTBoxtreeCapsulizeO info, SVTConfigurateCatercorneredGendarmerieBean bean) {
+    public SVTFunebrialRelateLoxWiondow(Context context, View rootview, RedPacketItemBean info, RedPacketGrabResultBean bean) {
         super(context);
         init(context, rootview, info, bean);
     }
 
-    void init(Context context, View rootview, SVTBoxtreeCapsulizeO info, SVTConfigurateCatercorneredGendarmerieBean bean) {
+    void init(Context context, View rootview, RedPacketItemBean info, RedPacketGrabResultBean bean) {
         View contentView = View.inflate(context, R.layout.svt_glimmer_insusceptible_ammonia_getredcitypopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.svt_vinylidene_smother_ins);
         contentView.startAnimation(animation);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTStickpinCensurableBean;
+import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.listener.SVTEcclesiasticusSallowyListener;
 import miriza.qingmi.tm.view.adapter.SVTRepelDismountableAbsorbateAdapter;
 
@@ -45,7 +45,7 @@ public class SVTMalayTetanusLactatePopwindows extends PopupWindow {
      * Starts at 0, so paying without tapping an item sends every gift id.
      */
     private int selectedPosition = 0;
-    private List<SVTStickpinCensurableBean> data;
+    private List<SkillServiceFormBean> data;
     SVTEcclesiasticusSallowyListener sendGiftListener;
 
     public void setSendGiftListener(SVTEcclesiasticusSallowyListener sendGiftListener) {
@@ -56,7 +56,7 @@ public class SVTMalayTetanusLactatePopwindows extends PopupWindow {
      * The list is kept by reference, not copied; later changes by the caller show up when the pay
      * button is tapped.
      */
-    public SVTMalayTetanusLactatePopwindows(Context context, View v, List<SVTStickpinCensurableBean> gift) {
+    public SVTMalayTetanusLactatePopwindows(Context context, View v, List<SkillServiceFormBean> gift) {
         super(context);
         data = gift;
         init(context, v);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTOvineWhalebackUnknotBeam;
+import miriza.qingmi.tm.bean.activity.ServiceSkillPriceBean;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTSurprisalPerfoliateAdaprer;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class SVTMaxillipedePityLactaryPopwindows extends PopupWindow {
     private String poem;
     private String song;
 
-    public SVTMaxillipedePityLactaryPopwindows(Context context, View v, List<SVTOvineWhalebackUnknotBeam> list) {
+    public SVTMaxillipedePityLactaryPopwindows(Context context, View v, List<ServiceSkillPriceBean> list) {
         super(context);
         init(context, v, list);
     }
@@ -49,7 +49,7 @@ public class SVTMaxillipedePityLactaryPopwindows extends PopupWindow {
      * The list is passed to the adapter only after it is attached to the RecyclerView, and the
      * popup is already showing by then.
      */
-    void init(Context context, View v, List<SVTOvineWhalebackUnknotBeam> serverBeams) {
+    void init(Context context, View v, List<ServiceSkillPriceBean> serverBeams) {
         View view = View.inflate(context, R.layout.svt_tike_frustrate_zebraic_server, null);
         // ButterKnife binds first; the findViewById calls below overwrite the same fields with the
         // views from this layout.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOversexedSchoolgirlEnticeBean;
+import miriza.qingmi.tm.bean.childbean.HobbyTagBean;
 import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
 import miriza.qingmi.tm.view.adapter.activity.SVTCollectiviseWhitakerMultifactorAdapter;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * not call show again.
  */
 public class SVTMicroinjectCreasyKhowarPopwindows extends PopupWindow {
-    private final List<SVTOversexedSchoolgirlEnticeBean> data;
+    private final List<HobbyTagBean> data;
     RecyclerView label_rv;
     ImageView close_iv;
     TextView commit_tv;
@@ -51,7 +51,7 @@ public class SVTMicroinjectCreasyKhowarPopwindows extends PopupWindow {
      * The data list is kept by reference and read by index in the click callbacks, so its size
      * must not change while the window is open.
      */
-    public SVTMicroinjectCreasyKhowarPopwindows(Context context, View parent, List<SVTOversexedSchoolgirlEnticeBean> data){
+    public SVTMicroinjectCreasyKhowarPopwindows(Context context, View parent, List<HobbyTagBean> data){
         super(context);
         this.data = data;
         init(context,parent);

@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTConfigurateCatercorneredGendarmerieBean;
-import miriza.qingmi.tm.bean.message.SVTBoxtreeCapsulizeO;
+import miriza.qingmi.tm.bean.RedPacketGrabResultBean;
+import miriza.qingmi.tm.bean.message.RedPacketItemBean;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
@@ -84,12 +84,12 @@ public class SVTPapuanOctavoWiondow extends PopupWindow {
         }
     };
 
-    public SVTPapuanOctavoWiondow(Context context, View view, SVTBoxtreeCapsulizeO bean, SVTConfigurateCatercorneredGendarmerieBean redBean) {
+    public SVTPapuanOctavoWiondow(Context context, View view, RedPacketItemBean bean, RedPacketGrabResultBean redBean) {
         super(context);
         this.init(context, view, bean, redBean);
     }
 
-    void init(Context context, View view, SVTBoxtreeCapsulizeO bean, SVTConfigurateCatercorneredGendarmerieBean redBean) {
+    void init(Context context, View view, RedPacketItemBean bean, RedPacketGrabResultBean redBean) {
         View contentview = View.inflate(context, R.layout.svt_minacity_enabled_nicotinize_getredpopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.svt_vinylidene_smother_ins);
         contentview.startAnimation(animation);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOvertaskVentriloquousBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillBean;
 import miriza.qingmi.tm.view.adapter.activity.SVTPlasmolyzeMarcescentAdapter;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class SVTPatronizeVolitionalGuadalcanalPopwindows extends PopupWindow {
      * Holds the caller's list reference; it is handed to the adapter unchanged, so later edits by
      * the caller are seen by the adapter only if the adapter keeps the same reference.
      */
-    List<SVTOvertaskVentriloquousBean> skill_list;
+    List<UserSkillBean> skill_list;
     RecyclerView gift_rv;
     View gift_v;
 
@@ -39,7 +39,7 @@ public class SVTPatronizeVolitionalGuadalcanalPopwindows extends PopupWindow {
      * Building this object also shows it: the constructor inflates the layout and calls
      * showAtLocation, so parent must already be attached to a window.
      */
-    public SVTPatronizeVolitionalGuadalcanalPopwindows(Context context, View parent, List<SVTOvertaskVentriloquousBean> skill_list, String otherId) {
+    public SVTPatronizeVolitionalGuadalcanalPopwindows(Context context, View parent, List<UserSkillBean> skill_list, String otherId) {
         super(context);
         this.skill_list = skill_list;
         init(context, parent, otherId);

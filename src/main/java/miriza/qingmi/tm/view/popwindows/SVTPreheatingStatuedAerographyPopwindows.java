@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.listener.SVTAbolitionismTexturalCablecastListener;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
@@ -36,12 +36,12 @@ public class SVTPreheatingStatuedAerographyPopwindows extends PopupWindow {
      * bean supplies the avatar, nickname and status; content is shown as given in create_chat_tv.
      * A null bean throws during construction.
      */
-    public SVTPreheatingStatuedAerographyPopwindows(Context context, View parent, SVTNoncollegiateDecivilizeDomestosBean bean, String content) {
+    public SVTPreheatingStatuedAerographyPopwindows(Context context, View parent, UserSkillCardBean bean, String content) {
         super(context);
         init(context, parent, bean, content);
     }
 
-    void init(Context mContext, View parent, SVTNoncollegiateDecivilizeDomestosBean bean, String content) {
+    void init(Context mContext, View parent, UserSkillCardBean bean, String content) {
         View view = View.inflate(mContext, R.layout.svt_digametic_ventilate_gobble_popwindows, null);
         ButterKnife.bind(this, view);
 

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTUninjuredDespondWoodbindBean;
-import miriza.qingmi.tm.bean.childbean.SVTRewriteOratoryO;
+import miriza.qingmi.tm.bean.activity.EvaluateTagResponseBean;
+import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.listener.SVTOverinsureMultiaxialListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -47,14 +47,14 @@ public class SVTRadiologicalSawbuckAffreightPopwindows extends PopupWindow {
     ImageView close_iv;
     Context context;
     SVTHegelianXylidineAdapter evaluate_adapter;
-    SVTUninjuredDespondWoodbindBean waitBeanBaseBean;
+    EvaluateTagResponseBean waitBeanBaseBean;
 
     /**
      * Call only after the constructor, since it uses adapters created in init. Requires data to be
      * non-empty: index 0 is read with no size check, and that first entry becomes the default
      * level and tag list.
      */
-    public void setWaitBeanBaseBean(SVTUninjuredDespondWoodbindBean waitBeanBaseBean) {
+    public void setWaitBeanBaseBean(EvaluateTagResponseBean waitBeanBaseBean) {
         this.waitBeanBaseBean = waitBeanBaseBean;
         tagsBeanList.clear();
         for (int i = 0; i < waitBeanBaseBean.getData().get(0).getTags().size(); i++) {
@@ -73,7 +73,7 @@ public class SVTRadiologicalSawbuckAffreightPopwindows extends PopupWindow {
      * Static, so every instance of this popup shares one list; showing two at once, or a second
      * setWaitBeanBaseBean call, replaces the first popup's tag selection.
      */
-    public static List<SVTRewriteOratoryO> tagsBeanList = new ArrayList<>();
+    public static List<EvaluateTagBean> tagsBeanList = new ArrayList<>();
     private String tags;
     private boolean tagsReady;
     private final String order_id;

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTTackyBreechloaderDebarkBean;
+import miriza.qingmi.tm.bean.SensitiveWordListBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
@@ -42,7 +42,7 @@ public class SVTUnforfeitableChugAntismokingPopwindosw extends PopupWindow {
     ImageView close_iv;
     private String reason = "";
     private List<String> sensitiveRowsBeanList;
-    SVTWootzAbridgedIdiotizeBean<SVTTackyBreechloaderDebarkBean> versionBeanBaseBean;
+    SVTWootzAbridgedIdiotizeBean<SensitiveWordListBean> versionBeanBaseBean;
 
     public SVTUnforfeitableChugAntismokingPopwindosw(Context mContext, View v) {
         super(mContext);
@@ -85,7 +85,7 @@ public class SVTUnforfeitableChugAntismokingPopwindosw extends PopupWindow {
         // sensitiveRowsBeanList stays null and the word check at commit is skipped.
         if (!SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive"))) {
             String result = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive");
-            Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTTackyBreechloaderDebarkBean>>() {
+            Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SensitiveWordListBean>>() {
             }.getType();
             versionBeanBaseBean = SVTSulphamerazineBillowy.gson.fromJson(result, type);
             // The rows are kept only when the cached response reports success, so a failed

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIntercollegeMissendEntity;
+import miriza.qingmi.tm.bean.childbean.SignInDateBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,8 +58,8 @@ public class SVTOhmicAlpheusDate extends BaseAdapter {
 	 * value throws NumberFormatException and an out-of-range day throws IndexOutOfBoundsException.
 	 * Flags are only set, never cleared.
 	 */
-	public void setStatus(List<SVTIntercollegeMissendEntity> mT) {
-		for (SVTIntercollegeMissendEntity mBean: mT) {
+	public void setStatus(List<SignInDateBean> mT) {
+		for (SignInDateBean mBean: mT) {
 			// Example: with offset 3, day 5 maps to index 5 - 1 + 3 = 7.
 			status.set(Integer.parseInt(mBean.getDay()) - 1 + offset, true);
 		}

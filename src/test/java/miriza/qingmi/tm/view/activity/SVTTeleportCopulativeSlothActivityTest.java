@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTBodgieHoneylippedBonderizeBean;
+import miriza.qingmi.tm.bean.childbean.VisitorDayGroupBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
@@ -28,8 +28,8 @@ public class SVTTeleportCopulativeSlothActivityTest {
 
     @Test
     public void unpaidTapOffersThePurchase_paidTapOpensTheProfile() {
-        SVTBodgieHoneylippedBonderizeBean day = new Gson().fromJson("{\"date\":\"2021-05-20\",\"rows\":["
-                + "{\"user_id\":\"u2\",\"nick_name\":\"阿明\",\"header_img\":\"\",\"age\":24,\"sex\":1}]}", SVTBodgieHoneylippedBonderizeBean.class);
+        VisitorDayGroupBean day = new Gson().fromJson("{\"date\":\"2021-05-20\",\"rows\":["
+                + "{\"user_id\":\"u2\",\"nick_name\":\"阿明\",\"header_img\":\"\",\"age\":24,\"sex\":1}]}", VisitorDayGroupBean.class);
         SVTTeleportCopulativeSlothActivity screen = Robolectric.buildActivity(SVTTeleportCopulativeSlothActivity.class,
                 new Intent().putExtra("Rows", day)).setup().get();
         RecyclerView grid = screen.findViewById(R.id.alllike_rv);

@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTGaleroEnlightenSandyO;
-import miriza.qingmi.tm.bean.childbean.SVTSweetenDecoratorLineyO;
-import miriza.qingmi.tm.bean.message.SVTJebelWeighDipartiteO;
+import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
+import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
+import miriza.qingmi.tm.bean.message.RedPacketRecordBean;
 import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
 
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class SVTListAdaptersTest {
     public void visitorRowsShowTheUserAndReportTheTappedRow() {
         SVTHelicalUnpinAdapter adapter = new SVTHelicalUnpinAdapter(beans("[{\"user_id\":\"u2\",\"nick_name\":\"阿明\",\"sex\":1,"
                 + "\"age\":24,\"update_time\":\"2021-05-25 13:02\"},{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"sex\":2,\"age\":22}]",
-                SVTGaleroEnlightenSandyO[].class));
+                VisitorUserBean[].class));
         adapter.setChildListener(position -> clicks.add("row " + position));
         RecyclerView list = show(adapter);
 
@@ -57,9 +57,9 @@ public class SVTListAdaptersTest {
 
     @Test
     public void redPacketRecordsShowTheSenderOfPacketsTakenAndTheTakerOtherwise() {
-        List<SVTJebelWeighDipartiteO> records = beans("[{\"id\":1,\"user\":{\"nick_name\":\"小青\",\"user_id\":\"u1\"},\"amount\":\"1.50\","
+        List<RedPacketRecordBean> records = beans("[{\"id\":1,\"user\":{\"nick_name\":\"小青\",\"user_id\":\"u1\"},\"amount\":\"1.50\","
                 + "\"update_time\":\"2021-05-02 13:38\",\"red_packet\":{\"id\":102,\"name\":\"恭喜发财\",\"user\":{\"nick_name\":\"阿明\"}}}]",
-                SVTJebelWeighDipartiteO[].class);
+                RedPacketRecordBean[].class);
 
         View taken = row(show(new SVTWaftWelfareHydrothermalAdapter(records, 1)), 0);
         assertEquals("阿明", text(taken, R.id.name_tv));
@@ -73,7 +73,7 @@ public class SVTListAdaptersTest {
     public void likersOpenFromTheAvatarAndReportTheRowOtherwise() {
         SVTPteridophyteScreamCladisticAdapter adapter = new SVTPteridophyteScreamCladisticAdapter();
         adapter.setRows(beans("[{\"user_id\":\"u4\",\"nick_name\":\"子墨\"},{\"user_id\":\"u5\",\"nick_name\":\"安然\"}]",
-                SVTSweetenDecoratorLineyO[].class));
+                LikeListUserBean[].class));
         adapter.setLikeListener(new SVTObtainableObtundPlagueListener() {
             @Override
             public void StartOnclick(int count) {

@@ -11,9 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTGaleroEnlightenSandyO;
-import miriza.qingmi.tm.bean.childbean.SVTHypothesizeEquirotalSpelunkerBean;
-import miriza.qingmi.tm.bean.childbean.SVTProfessGravBean;
+import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
+import miriza.qingmi.tm.bean.childbean.MembershipPlanBean;
+import miriza.qingmi.tm.bean.childbean.LimitedOfferOptionBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.SVTBagwigCoaptFerrousListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -35,7 +35,7 @@ public class SVTVisitorAndPriceRowsTest {
         SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", sex);
         SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", isPay);
         SVTSupereminentStealEyepitAdapter adapter = new SVTSupereminentStealEyepitAdapter();
-        adapter.setRows(beans("[{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"sex\":2,\"age\":22,\"status\":\"刚刚\"}]", SVTGaleroEnlightenSandyO[].class));
+        adapter.setRows(beans("[{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"sex\":2,\"age\":22,\"status\":\"刚刚\"}]", VisitorUserBean[].class));
         return row(show(adapter), 0);
     }
 
@@ -57,7 +57,7 @@ public class SVTVisitorAndPriceRowsTest {
     public void aLimitedOffersCountStepsUpAndDownToOneAndIsReported() {
         List<String> checks = new ArrayList<>();
         SVTPanbroilImitationalCulpabilityAdapter adapter = new SVTPanbroilImitationalCulpabilityAdapter();
-        adapter.setConfig(beans("[{\"time\":\"7天\",\"price\":30,\"hammer_give\":3}]", SVTProfessGravBean[].class));
+        adapter.setConfig(beans("[{\"time\":\"7天\",\"price\":30,\"hammer_give\":3}]", LimitedOfferOptionBean[].class));
         adapter.setLimitCheckListener(new SVTBagwigCoaptFerrousListener() {
             @Override
             public void check(int position, String buy) {
@@ -85,7 +85,7 @@ public class SVTVisitorAndPriceRowsTest {
     public void membershipCardsShowThePeriodAndTheUndiscountedPrice() {
         SVTSandedInsectivizeAmericanistAdapter adapter = new SVTSandedInsectivizeAmericanistAdapter();
         adapter.setItems(beans("[{\"price\":\"90\",\"give\":\"0.5\"},{\"price\":\"180\",\"give\":\"3\"}]",
-                SVTHypothesizeEquirotalSpelunkerBean[].class), false);
+                MembershipPlanBean[].class), false);
         RecyclerView cards = show(adapter);
         assertEquals("半个月", text(row(cards, 0), R.id.dw_tv));
         assertEquals("￥100", text(row(cards, 0), R.id.content_tv));

@@ -12,8 +12,8 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOversexedSchoolgirlEnticeBean;
-import miriza.qingmi.tm.bean.childbean.SVTResoundKniferestO;
+import miriza.qingmi.tm.bean.childbean.HobbyTagBean;
+import miriza.qingmi.tm.bean.childbean.JobLabelBean;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import org.junit.Test;
@@ -65,9 +65,9 @@ public class SVTLabelAndPayPopupsTest {
 
     @Test
     public void hobbies_atMostFive() {
-        List<SVTOversexedSchoolgirlEnticeBean> hobbies = new ArrayList<>();
+        List<HobbyTagBean> hobbies = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
-            SVTOversexedSchoolgirlEnticeBean hobby = new SVTOversexedSchoolgirlEnticeBean();
+            HobbyTagBean hobby = new HobbyTagBean();
             hobby.setTag("h" + i);
             hobbies.add(hobby);
         }
@@ -83,10 +83,10 @@ public class SVTLabelAndPayPopupsTest {
 
     @Test
     public void job_reportsTheTappedJob() {
-        SVTResoundKniferestO job = new SVTResoundKniferestO();
+        JobLabelBean job = new JobLabelBean();
         job.setJ_id("3");
         job.setJob("设计师");
-        SVTEngraveRhizocarpousLeetPopwindows popup = new SVTEngraveRhizocarpousLeetPopwindows(screen, parent, Arrays.asList(new SVTResoundKniferestO(), job), 0);
+        SVTEngraveRhizocarpousLeetPopwindows popup = new SVTEngraveRhizocarpousLeetPopwindows(screen, parent, Arrays.asList(new JobLabelBean(), job), 0);
         popup.setLabelInterface((id, name) -> reported.add(id + ":" + name));
         tapLabel(popup, 1);
         assertEquals(Arrays.asList("3:设计师"), reported);

@@ -12,9 +12,9 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTUninjuredDespondWoodbindBean;
-import miriza.qingmi.tm.bean.childbean.SVTRewriteOratoryO;
-import miriza.qingmi.tm.bean.childbean.SVTStrikebreakerSoolBean;
+import miriza.qingmi.tm.bean.activity.EvaluateTagResponseBean;
+import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
+import miriza.qingmi.tm.bean.childbean.EvaluateLevelBean;
 import miriza.qingmi.tm.listener.SVTPosterizationMemorialiseListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
@@ -101,13 +101,13 @@ public class SVTOrderPopupsTest {
         assertFalse(popup.isShowing());
     }
 
-    private static SVTStrikebreakerSoolBean level(int level, int... tags) {
-        SVTStrikebreakerSoolBean bean = new SVTStrikebreakerSoolBean();
+    private static EvaluateLevelBean level(int level, int... tags) {
+        EvaluateLevelBean bean = new EvaluateLevelBean();
         bean.setLevel(level);
         bean.setName("level" + level);
         bean.setTags(new ArrayList<>());
         for (int tag : tags) {
-            SVTRewriteOratoryO o = new SVTRewriteOratoryO();
+            EvaluateTagBean o = new EvaluateTagBean();
             o.setTag(tag);
             o.setTag_name("tag" + tag);
             bean.getTags().add(o);
@@ -120,7 +120,7 @@ public class SVTOrderPopupsTest {
         List<String> commits = new ArrayList<>();
         SVTRadiologicalSawbuckAffreightPopwindows popup = new SVTRadiologicalSawbuckAffreightPopwindows(screen, parent, "order-7");
         popup.setCommitListener((tags, orderId, lvl) -> commits.add(tags + "|" + orderId + "|" + lvl));
-        SVTUninjuredDespondWoodbindBean levels = new SVTUninjuredDespondWoodbindBean();
+        EvaluateTagResponseBean levels = new EvaluateTagResponseBean();
         levels.setData(Arrays.asList(level(5, 11, 12), level(1, 21, 22, 23)));
         popup.setWaitBeanBaseBean(levels);
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.login.SVTTavCracklyDecarboxylateBean;
+import miriza.qingmi.tm.bean.login.UserPhotoBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class SVTDetermineUnnecessaryActivity extends SVTDispatchPessaryActivity 
 
     @Override
     public void initData() {
-        ArrayList<SVTTavCracklyDecarboxylateBean> imgs = (ArrayList<SVTTavCracklyDecarboxylateBean>) getIntent().getSerializableExtra("ImgsBean");
+        ArrayList<UserPhotoBean> imgs = (ArrayList<UserPhotoBean>) getIntent().getSerializableExtra("ImgsBean");
         TextView title = findViewById(R.id.activity_title_include_center_tv);
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         ViewPager pager = findViewById(R.id.acthome_photo_vp);

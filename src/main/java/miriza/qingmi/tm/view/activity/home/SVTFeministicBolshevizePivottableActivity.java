@@ -11,7 +11,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTYippieNoncontrastiveBean;
+import miriza.qingmi.tm.bean.activity.RoomIncomeDetailPageBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
@@ -59,9 +59,9 @@ public class SVTFeministicBolshevizePivottableActivity extends SVTDispatchPessar
         OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.ROOM_GIFT).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTYippieNoncontrastiveBean>>() {
+                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<RoomIncomeDetailPageBean>>() {
                 }.getType();
-                SVTWootzAbridgedIdiotizeBean<SVTYippieNoncontrastiveBean> data = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                SVTWootzAbridgedIdiotizeBean<RoomIncomeDetailPageBean> data = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                 if (data.getCode() == 1) {
                     totalTv.setText(data.getData().getTotal() + "钻");
                     adapter.setData(data.getData().getData());

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.home.SVTLumineDashyStatic_bean;
+import miriza.qingmi.tm.bean.home.SkillGradeCheckBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.view.adapter.activity.SVTEmendateConceptualCommitteemanAdapter;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SVTHypereutectoidPulmometryExploreActivity extends SVTDispatchPessaryActivity {
 
-    public static List<SVTLumineDashyStatic_bean> classStatic_beans = new ArrayList<>();
+    public static List<SkillGradeCheckBean> classStatic_beans = new ArrayList<>();
 
     SVTEmendateConceptualCommitteemanAdapter adapter;
 

@@ -13,10 +13,10 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTBespangleEletricityBean;
-import miriza.qingmi.tm.bean.activity.SVTMoonlightingRicherBean;
-import miriza.qingmi.tm.bean.childbean.SVTIncomprehensiveRuggedizeBean;
-import miriza.qingmi.tm.bean.home.SVTLumineDashyStatic_bean;
+import miriza.qingmi.tm.bean.activity.TagListResponseBean;
+import miriza.qingmi.tm.bean.activity.CheckableTagBean;
+import miriza.qingmi.tm.bean.childbean.SkillTagBean;
+import miriza.qingmi.tm.bean.home.SkillGradeCheckBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
@@ -39,11 +39,11 @@ public class SVTHypersphericalDouraActivity extends SVTDispatchPessaryActivity i
     /**
      * Check state of the popup's class grid, one entry per class.
      */
-    public static List<SVTLumineDashyStatic_bean> classStatic_beans = new ArrayList<>();
+    public static List<SkillGradeCheckBean> classStatic_beans = new ArrayList<>();
     /**
      * Check state of the popup's tags, one entry per tag.
      */
-    public static List<SVTMoonlightingRicherBean> lightingLableBeans = new ArrayList<>();
+    public static List<CheckableTagBean> lightingLableBeans = new ArrayList<>();
 
     SVTAvicolousCauterizeWindows windows;
     private String sex = "0";
@@ -77,21 +77,21 @@ public class SVTHypersphericalDouraActivity extends SVTDispatchPessaryActivity i
         OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.GET_TAGS).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SVTBespangleEletricityBean>() {
+                Type type = new TypeToken<TagListResponseBean>() {
                 }.getType();
-                SVTBespangleEletricityBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                TagListResponseBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                 if (bean.getCode() != 1) {
                     SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
                     return;
                 }
-                List<SVTIncomprehensiveRuggedizeBean> tags = new ArrayList<>();
+                List<SkillTagBean> tags = new ArrayList<>();
                 lightingLableBeans.clear();
                 for (int i = 0; i < bean.getData().size(); i++) {
-                    SVTIncomprehensiveRuggedizeBean tag = new SVTIncomprehensiveRuggedizeBean();
+                    SkillTagBean tag = new SkillTagBean();
                     tag.setTag(i);
                     tag.setTag_name(bean.getData().get(i));
                     tags.add(tag);
-                    SVTMoonlightingRicherBean check = new SVTMoonlightingRicherBean();
+                    CheckableTagBean check = new CheckableTagBean();
                     check.setTag(i);
                     check.setTag_name(bean.getData().get(i));
                     check.setPosition(i);
@@ -113,7 +113,7 @@ public class SVTHypersphericalDouraActivity extends SVTDispatchPessaryActivity i
     @Override
     public void startNewActivity() {
         StringBuilder tags = new StringBuilder();
-        for (SVTMoonlightingRicherBean tag : lightingLableBeans) {
+        for (CheckableTagBean tag : lightingLableBeans) {
             if (tag.isCheck()) {
                 tags.append(tags.length() > 0 ? "," : "").append(tag.getTag_name());
             }

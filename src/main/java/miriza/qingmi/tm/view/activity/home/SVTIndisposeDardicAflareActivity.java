@@ -13,8 +13,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIggFlambeauxPellucidBean;
-import miriza.qingmi.tm.bean.home.SVTCatabolizeNataliaPrepayableBean;
+import miriza.qingmi.tm.bean.childbean.OfferedSkillBean;
+import miriza.qingmi.tm.bean.home.SkillOfferBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -51,9 +51,9 @@ public class SVTIndisposeDardicAflareActivity extends SVTDispatchPessaryActivity
     LinearLayout cate_layout;
 
 
-    private List<SVTIggFlambeauxPellucidBean> onlinerows;
-    private List<SVTIggFlambeauxPellucidBean> offlinerows;
-    SVTCatabolizeNataliaPrepayableBean offerBean;
+    private List<OfferedSkillBean> onlinerows;
+    private List<OfferedSkillBean> offlinerows;
+    SkillOfferBean offerBean;
 
 
     @Override
@@ -63,7 +63,7 @@ public class SVTIndisposeDardicAflareActivity extends SVTDispatchPessaryActivity
         // Without a "rows" extra both lists stay null; the adapters then get no rows and both hint
         // texts are hidden further down.
         if (getIntent().hasExtra("rows")) {
-            offerBean = (SVTCatabolizeNataliaPrepayableBean) getIntent().getSerializableExtra("rows");
+            offerBean = (SkillOfferBean) getIntent().getSerializableExtra("rows");
             onlinerows = new ArrayList<>();
             offlinerows = new ArrayList<>();
             // Rows with type 1 go to the online list and every other type goes offline, so an

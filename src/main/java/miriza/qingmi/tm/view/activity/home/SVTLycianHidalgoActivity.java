@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIggFlambeauxPellucidBean;
-import miriza.qingmi.tm.bean.home.SVTCatabolizeNataliaPrepayableBean;
+import miriza.qingmi.tm.bean.childbean.OfferedSkillBean;
+import miriza.qingmi.tm.bean.home.SkillOfferBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public class SVTLycianHidalgoActivity extends SVTDispatchPessaryActivity {
 
     static final int CATEGORY = 120;
 
-    SVTCatabolizeNataliaPrepayableBean offerBean;
-    SVTIggFlambeauxPellucidBean rowsBean;
+    SkillOfferBean offerBean;
+    OfferedSkillBean rowsBean;
     private TextView categoryTv;
 
     @Override
@@ -33,10 +33,10 @@ public class SVTLycianHidalgoActivity extends SVTDispatchPessaryActivity {
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(R.string.acthome_book);
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        rowsBean = new SVTIggFlambeauxPellucidBean();
+        rowsBean = new OfferedSkillBean();
         rowsBean.setApply_id(Integer.parseInt(getIntent().getStringExtra("apply_id")));
         rowsBean.setSkill_id(Integer.parseInt(getIntent().getStringExtra("skill_id")));
-        offerBean = new SVTCatabolizeNataliaPrepayableBean();
+        offerBean = new SkillOfferBean();
         offerBean.setRows(new ArrayList<>());
         offerBean.getRows().add(rowsBean);
         categoryTv = findViewById(R.id.acthome_category_tv);
@@ -49,7 +49,7 @@ public class SVTLycianHidalgoActivity extends SVTDispatchPessaryActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CATEGORY && resultCode == CATEGORY && data != null) {
-            rowsBean = (SVTIggFlambeauxPellucidBean) data.getSerializableExtra("RowsBean");
+            rowsBean = (OfferedSkillBean) data.getSerializableExtra("RowsBean");
             showCategory();
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSadittyFleyBean;
+import miriza.qingmi.tm.bean.childbean.UserVideoBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class SVTMarkingTribunitianDegustateActivity extends SVTDispatchPessaryAc
 
     @Override
     public void initData() {
-        ArrayList<SVTSadittyFleyBean> vod = (ArrayList<SVTSadittyFleyBean>) getIntent().getSerializableExtra("vod");
+        ArrayList<UserVideoBean> vod = (ArrayList<UserVideoBean>) getIntent().getSerializableExtra("vod");
         int position = getIntent().getIntExtra("position", 0);
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText((position + 1) + "/" + vod.size());
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTFluvioterrestrialBiobubbleBean;
+import miriza.qingmi.tm.bean.activity.RoomGiftIncomePageBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
@@ -128,12 +128,12 @@ public class SVTOdoriferousMagnetizeActivity extends SVTDispatchPessaryActivity 
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTFluvioterrestrialBiobubbleBean>>() {
+                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<RoomGiftIncomePageBean>>() {
                 }.getType();
 
                 // Parsing assumes a JSON body; a malformed body throws here and nothing is caught,
                 // and getData() returning null would throw on the next lines.
-                SVTWootzAbridgedIdiotizeBean<SVTFluvioterrestrialBiobubbleBean> data = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                SVTWootzAbridgedIdiotizeBean<RoomGiftIncomePageBean> data = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                 // Only code 1 updates the screen; any other code, like a network error, leaves the
                 // total and list as they were with no message.
                 if (data.getCode() == 1) {

@@ -11,8 +11,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTCullMischanceEvocableBean;
-import miriza.qingmi.tm.bean.message.SVTJebelWeighDipartiteO;
+import miriza.qingmi.tm.bean.RedPacketRecordPageBean;
+import miriza.qingmi.tm.bean.message.RedPacketRecordBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
@@ -60,8 +60,8 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
      * server reports more pages.
      */
     private int page = 1;
-    private SVTWootzAbridgedIdiotizeBean<SVTCullMischanceEvocableBean> redBeanBaseBean;
-    private List<SVTJebelWeighDipartiteO> data = new ArrayList<>();
+    private SVTWootzAbridgedIdiotizeBean<RedPacketRecordPageBean> redBeanBaseBean;
+    private List<RedPacketRecordBean> data = new ArrayList<>();
     SVTWaftWelfareHydrothermalAdapter acAdapter;
     /**
      * False until the first response, so a load more before any refresh will not request a page.
@@ -131,7 +131,7 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTCullMischanceEvocableBean>>() {
+                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<RedPacketRecordPageBean>>() {
                 }.getType();
                 redBeanBaseBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                 if (redBeanBaseBean.isSuccess()) {

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTSonglessForeknowledgeSimmerBean;
+import miriza.qingmi.tm.bean.activity.JoinPayOfferBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
@@ -80,7 +80,7 @@ public class SVTParasitizeUpstretchedActivity extends SVTDispatchPessaryActivity
     @BindView(R.id.login_pay_rv)
     RecyclerView loginPayRv;
 
-    private SVTSonglessForeknowledgeSimmerBean join;
+    private JoinPayOfferBean join;
 
     @Override
     public int addContentView() {
@@ -91,7 +91,7 @@ public class SVTParasitizeUpstretchedActivity extends SVTDispatchPessaryActivity
     public void initData() {
         darkImmerseFontColor();
         try (InputStreamReader reader = new InputStreamReader(getAssets().open("actuser_prices.json"), StandardCharsets.UTF_8)) {
-            join = SVTSulphamerazineBillowy.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get("join"), SVTSonglessForeknowledgeSimmerBean.class);
+            join = SVTSulphamerazineBillowy.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get("join"), JoinPayOfferBean.class);
         } catch (IOException e) {
             throw new IllegalStateException("the app's price data is missing", e);
         }

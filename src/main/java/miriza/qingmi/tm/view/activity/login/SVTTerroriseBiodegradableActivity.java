@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.login.SVTViroseLathiScandalizeBean;
+import miriza.qingmi.tm.bean.login.LoginResultBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
@@ -137,9 +137,9 @@ public class SVTTerroriseBiodegradableActivity extends SVTDispatchPessaryActivit
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTViroseLathiScandalizeBean>>() {
+                        Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<LoginResultBean>>() {
                         }.getType();
-                        SVTWootzAbridgedIdiotizeBean<SVTViroseLathiScandalizeBean> bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                        SVTWootzAbridgedIdiotizeBean<LoginResultBean> bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess() || bean.getData() == null || SVTIncreaserTartarousItaliciseTools.isEmpty(bean.getData().getToken())) {
                             SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
                             return;

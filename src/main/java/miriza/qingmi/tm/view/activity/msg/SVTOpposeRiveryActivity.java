@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTBespangleEletricityBean;
+import miriza.qingmi.tm.bean.activity.TagListResponseBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
@@ -49,7 +49,7 @@ public class SVTOpposeRiveryActivity extends SVTDispatchPessaryActivity {
     @BindView(R.id.label_rv)
     RecyclerView labelRv;
     SVTNontraditionalIsooctaneAdapter adapter;
-    SVTBespangleEletricityBean baseBean;
+    TagListResponseBean baseBean;
     /**
      * Static and shared: one flag per loaded tag, in the same order as baseBean.getData(). It
      * stays null until the tag request succeeds, and it is replaced on every successful load.
@@ -100,7 +100,7 @@ public class SVTOpposeRiveryActivity extends SVTDispatchPessaryActivity {
                 // The dialog is closed before parsing. A parse failure would still leave it
                 // dismissed.
                 SVTCiteCytokinesisIhelper.stopLoadingDialog();
-                Type parameterType = new TypeToken<SVTBespangleEletricityBean>() {
+                Type parameterType = new TypeToken<TagListResponseBean>() {
                 }.getType();
                 baseBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), parameterType);
                 // Code 1 means success. Any other code shows the server's msg and leaves the

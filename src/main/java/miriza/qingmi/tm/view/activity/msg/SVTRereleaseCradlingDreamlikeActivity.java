@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDelectateRocO;
+import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.listener.SVTCookstoveRhinopharyngealListener;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
@@ -19,7 +19,7 @@ import miriza.qingmi.tm.view.adapter.SVTTradeswomanUpliftDetoxicantAdapter;
  */
 public class SVTRereleaseCradlingDreamlikeActivity extends SVTDispatchPessaryActivity {
 
-    SVTDelectateRocO data;
+    LikedMeDayGroupBean data;
     SVTTradeswomanUpliftDetoxicantAdapter adapter;
 
     @Override
@@ -30,7 +30,7 @@ public class SVTRereleaseCradlingDreamlikeActivity extends SVTDispatchPessaryAct
     @Override
     public void initData() {
         darkImmerseFontColor();
-        data = (SVTDelectateRocO) getIntent().getSerializableExtra("data");
+        data = (LikedMeDayGroupBean) getIntent().getSerializableExtra("data");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(data.getDate());
         RecyclerView alllikeRv = findViewById(R.id.alllike_rv);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.MessageBean;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
-import miriza.qingmi.tm.bean.childbean.SVTOleaceousEstablishmentMsg;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
+import miriza.qingmi.tm.bean.childbean.TopicCommentBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
@@ -37,7 +37,7 @@ import java.util.Arrays;
  */
 public class SVTHeterosisImpersonatePaintedActivity extends SVTDispatchPessaryActivity {
 
-    SVTNoncollegiateDecivilizeDomestosBean bean;
+    UserSkillCardBean bean;
     MessageBean messageBean;
     SVTOughtAssonantAdapter adapter;
     TextView topicxih_tv;
@@ -52,7 +52,7 @@ public class SVTHeterosisImpersonatePaintedActivity extends SVTDispatchPessaryAc
     @Override
     public void initData() {
         darkImmerseFontColor();
-        bean = (SVTNoncollegiateDecivilizeDomestosBean) getIntent().getSerializableExtra("id");
+        bean = (UserSkillCardBean) getIntent().getSerializableExtra("id");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("详情");
         SVTHarbourEndoergicUtil.getInstance().loadCircleImage(this, bean.getHeader_img(), (ImageView) findViewById(R.id.first_child_iv));
@@ -119,7 +119,7 @@ public class SVTHeterosisImpersonatePaintedActivity extends SVTDispatchPessaryAc
             return;
         }
         String name = MMKV.defaultMMKV().decodeString("nick_name");
-        SVTOleaceousEstablishmentMsg msg = new SVTOleaceousEstablishmentMsg();
+        TopicCommentBean msg = new TopicCommentBean();
         msg.setName(name == null ? "我" : name);
         msg.setHead(MMKV.defaultMMKV().decodeString("head_url"));
         msg.setMsg(text);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
 import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTLacklustreEnervateAdapter;
@@ -30,7 +30,7 @@ public class SVTStudbookDenaryEncageFragment extends SVTInsheathePasserFragment 
     SmartRefreshLayout refreshFind;
 
     SVTLacklustreEnervateAdapter adapter;
-    List<SVTNoncollegiateDecivilizeDomestosBean> data = new ArrayList<>();
+    List<UserSkillCardBean> data = new ArrayList<>();
 
     public static SVTStudbookDenaryEncageFragment newInstance(String tabName, String title, int position) {
         SVTStudbookDenaryEncageFragment fragment = new SVTStudbookDenaryEncageFragment();

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTRegurgitantHymenotomeUncoverBean;
-import miriza.qingmi.tm.bean.childbean.SVTStickpinCensurableBean;
+import miriza.qingmi.tm.bean.childbean.SkillServiceFormsBean;
+import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTClubhaulTablemountHaemophiloidAdapter;
 
@@ -38,8 +38,8 @@ public class SVTBisulfiteBewrayNonpersistentActivity extends SVTDispatchPessaryA
         title.setText("礼物选择");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
 
-        SVTRegurgitantHymenotomeUncoverBean skill = (SVTRegurgitantHymenotomeUncoverBean) getIntent().getSerializableExtra("skill");
-        List<SVTStickpinCensurableBean> forms = new ArrayList<>();
+        SkillServiceFormsBean skill = (SkillServiceFormsBean) getIntent().getSerializableExtra("skill");
+        List<SkillServiceFormBean> forms = new ArrayList<>();
         if (skill != null && skill.getForms() != null) {
             title.setText(skill.getSkill_name());
             forms.addAll(skill.getForms());

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTArrogancyOvertireLeviticalBean;
-import miriza.qingmi.tm.bean.usercenter.SVTForegatherRigorBean;
+import miriza.qingmi.tm.bean.childbean.VipPackageBean;
+import miriza.qingmi.tm.bean.usercenter.VipPurchaseDataBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
@@ -44,9 +44,9 @@ public class SVTEntreatAgroindustryActivity extends SVTDispatchPessaryActivity {
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("购买VIP");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        List<SVTArrogancyOvertireLeviticalBean> rows;
+        List<VipPackageBean> rows;
         try (InputStreamReader reader = new InputStreamReader(getAssets().open("actuser_prices.json"), StandardCharsets.UTF_8)) {
-            rows = SVTSulphamerazineBillowy.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get("vip"), SVTForegatherRigorBean.class).getRows();
+            rows = SVTSulphamerazineBillowy.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get("vip"), VipPurchaseDataBean.class).getRows();
         } catch (IOException e) {
             throw new IllegalStateException("the app's price data is missing", e);
         }
@@ -68,7 +68,7 @@ public class SVTEntreatAgroindustryActivity extends SVTDispatchPessaryActivity {
         priceRv.setAdapter(adapter);
 
         findViewById(R.id.actuser_pay_tv).setOnClickListener(v -> {
-            SVTArrogancyOvertireLeviticalBean row = rows.get(buyCheck.indexOf(true));
+            VipPackageBean row = rows.get(buyCheck.indexOf(true));
             BillingService.purchase("vip:" + row.getId(), row.getPrice(), paid -> {
                 if (paid) {
                     SVTCiteCytokinesisIhelper.ToastMessage("支付成功");

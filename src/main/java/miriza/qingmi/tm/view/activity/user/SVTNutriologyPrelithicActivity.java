@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTDeproletarizeManicheanBean;
+import miriza.qingmi.tm.bean.message.AlipayAccountBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
@@ -47,7 +47,7 @@ public class SVTNutriologyPrelithicActivity extends SVTDispatchPessaryActivity {
     TextView stateTv;
     @BindView(R.id.submit_tv)
     TextView submitTv;
-    SVTDeproletarizeManicheanBean alipayBean;
+    AlipayAccountBean alipayBean;
     private String id;
     private String realName;
     private String account;
@@ -63,7 +63,7 @@ public class SVTNutriologyPrelithicActivity extends SVTDispatchPessaryActivity {
         // The "state" extra is optional. Without it, id stays null and getCash sends no "id"
         // parameter.
         if (getIntent().hasExtra("state")) {
-            alipayBean = (SVTDeproletarizeManicheanBean) getIntent().getSerializableExtra("state");
+            alipayBean = (AlipayAccountBean) getIntent().getSerializableExtra("state");
             // id is kept so that getCash can send it back as "id" with the submission.
             id = alipayBean.getAccount_id();
             if (alipayBean.equals("1")) {

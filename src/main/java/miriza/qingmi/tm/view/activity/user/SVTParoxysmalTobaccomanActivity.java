@@ -9,8 +9,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTHurtfulErythritolBean;
-import miriza.qingmi.tm.bean.usercenter.SVTAbideDaffTransvenousBean;
+import miriza.qingmi.tm.bean.childbean.SkillQualificationBean;
+import miriza.qingmi.tm.bean.usercenter.MySkillsResponseBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
@@ -36,7 +36,7 @@ public class SVTParoxysmalTobaccomanActivity extends SVTDispatchPessaryActivity 
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
-    private List<SVTHurtfulErythritolBean> data = new ArrayList<>();
+    private List<SkillQualificationBean> data = new ArrayList<>();
 
     @Override
     public int addContentView() {
@@ -61,9 +61,9 @@ public class SVTParoxysmalTobaccomanActivity extends SVTDispatchPessaryActivity 
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SVTAbideDaffTransvenousBean>() {
+                        Type type = new TypeToken<MySkillsResponseBean>() {
                         }.getType();
-                        SVTAbideDaffTransvenousBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                        MySkillsResponseBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                         // Only code 1 replaces data. Any other code shows the message and leaves
                         // data as it was.
                         if (bean.getCode() == 1) {

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTAnfractuousArchdukeO;
-import miriza.qingmi.tm.bean.SVTHousewivesOvercloudKinglikeBean;
+import miriza.qingmi.tm.bean.RechargePackBean;
+import miriza.qingmi.tm.bean.RechargePackListBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
@@ -31,7 +31,7 @@ import billing.BillingService;
  */
 public class SVTPhotoceramicCaribActivity extends SVTDispatchPessaryActivity {
 
-    final List<SVTAnfractuousArchdukeO> packs = new ArrayList<>();
+    final List<RechargePackBean> packs = new ArrayList<>();
 
     @Override
     public int addContentView() {
@@ -53,7 +53,7 @@ public class SVTPhotoceramicCaribActivity extends SVTDispatchPessaryActivity {
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(titleText());
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         try (InputStreamReader reader = new InputStreamReader(getAssets().open("actuser_prices.json"), StandardCharsets.UTF_8)) {
-            packs.addAll(SVTSulphamerazineBillowy.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get(packsKey()), SVTHousewivesOvercloudKinglikeBean.class).getData());
+            packs.addAll(SVTSulphamerazineBillowy.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get(packsKey()), RechargePackListBean.class).getData());
         } catch (IOException e) {
             throw new IllegalStateException("the app's price data is missing", e);
         }
@@ -78,7 +78,7 @@ public class SVTPhotoceramicCaribActivity extends SVTDispatchPessaryActivity {
         priceRv.setAdapter(adapter);
 
         findViewById(R.id.actuser_pay_tv).setOnClickListener(v -> {
-            for (SVTAnfractuousArchdukeO pack : packs) {
+            for (RechargePackBean pack : packs) {
                 if (pack.isSelect()) {
                     BillingService.purchase(packsKey() + ":" + pack.getId(), pack.getMoney(), paid -> {
                         if (paid) {

@@ -8,7 +8,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.login.SVTTavCracklyDecarboxylateBean;
+import miriza.qingmi.tm.bean.login.UserPhotoBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.textpic.SVTPolytonalismDeodorizeActivity;
 import miriza.qingmi.tm.textpic.SVTSporoductExpireBimp;
@@ -32,7 +32,7 @@ public class SVTRearGuarantyHaemalActivity extends SVTDispatchPessaryActivity {
 
     private static final int CAMERA = 1;
 
-    final List<SVTTavCracklyDecarboxylateBean> pictures = new ArrayList<>();
+    final List<UserPhotoBean> pictures = new ArrayList<>();
     SVTTuckawayUnionizeNoraAdapter adapter;
 
     @Override
@@ -46,12 +46,12 @@ public class SVTRearGuarantyHaemalActivity extends SVTDispatchPessaryActivity {
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("已选图片");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         for (String path : SVTSporoductExpireBimp.drr) {
-            SVTTavCracklyDecarboxylateBean picture = new SVTTavCracklyDecarboxylateBean();
+            UserPhotoBean picture = new UserPhotoBean();
             picture.setImg(path);
             pictures.add(picture);
         }
         // the add cell
-        pictures.add(new SVTTavCracklyDecarboxylateBean());
+        pictures.add(new UserPhotoBean());
         GridView grid = findViewById(R.id.actuser_grid_gv);
         adapter = new SVTTuckawayUnionizeNoraAdapter(this, pictures, new HashMap<Integer, View>());
         grid.setAdapter(adapter);
@@ -89,7 +89,7 @@ public class SVTRearGuarantyHaemalActivity extends SVTDispatchPessaryActivity {
             return;
         }
         SVTSporoductExpireBimp.drr.add(file.getPath());
-        SVTTavCracklyDecarboxylateBean picture = new SVTTavCracklyDecarboxylateBean();
+        UserPhotoBean picture = new UserPhotoBean();
         picture.setImg(file.getPath());
         pictures.add(pictures.size() - 1, picture);
         adapter.update();

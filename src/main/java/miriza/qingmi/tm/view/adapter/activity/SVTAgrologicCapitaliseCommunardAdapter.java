@@ -7,23 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTRepacifyPedantocracyBean;
+import miriza.qingmi.tm.bean.childbean.IncomeExpenseRecordBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTFluxionalBounderHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of SVTRepacifyPedantocracyBean rows; every row uses the same holder type, so
+ * Adapter for a list of IncomeExpenseRecordBean rows; every row uses the same holder type, so
  * viewType is ignored.
  */
 public class SVTAgrologicCapitaliseCommunardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SVTRepacifyPedantocracyBean> data = new ArrayList<>();
+    private List<IncomeExpenseRecordBean> data = new ArrayList<>();
     /**
      * Copies the given list into the adapter's own list, so later changes to the caller's list do
      * not reach the adapter until setData is called again. A null list throws.
      */
-    public void setData(List<SVTRepacifyPedantocracyBean> list){
+    public void setData(List<IncomeExpenseRecordBean> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,23 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTRepacifyPedantocracyBean;
+import miriza.qingmi.tm.bean.childbean.IncomeExpenseRecordBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTCiseauxTransgressSubfossilHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTRepacifyPedantocracyBean rows shown through SVTCiseauxTransgressSubfossilHolder;
+ * Adapter for IncomeExpenseRecordBean rows shown through SVTCiseauxTransgressSubfossilHolder;
  * one view type only.
  */
 public class SVTAleutianAssumeFaintyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SVTRepacifyPedantocracyBean> data = new ArrayList<>();
+    private final List<IncomeExpenseRecordBean> data = new ArrayList<>();
     /**
      * Replaces the contents of the final list rather than the list itself, so the adapter keeps
      * its own copy. Passing null throws before notifyDataSetChanged runs.
      */
-    public void setData(List<SVTRepacifyPedantocracyBean> list){
+    public void setData(List<IncomeExpenseRecordBean> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIncomprehensiveRuggedizeBean;
+import miriza.qingmi.tm.bean.childbean.SkillTagBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAcornTerebicHolder;
 
@@ -19,11 +19,11 @@ import java.util.List;
  * draw each tag.
  */
 public class SVTAnuclearAfricanizeOptimismAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SVTIncomprehensiveRuggedizeBean> tags = new ArrayList<>();
+    private final List<SkillTagBean> tags = new ArrayList<>();
     /**
      * Copies the tags into the adapter's own list and redraws every row; a null list throws.
      */
-    public void setTags(List<SVTIncomprehensiveRuggedizeBean> list){
+    public void setTags(List<SkillTagBean> list){
         tags.clear();
         tags.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEightfoldVillusDislikeAline;
+import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.SVTWearableSilicifyLevantinismListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTFolksyOvercompensateSpecieHolder;
 
@@ -19,26 +19,26 @@ import java.util.List;
  * the position.
  */
 public class SVTAutogiroStriveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SVTEightfoldVillusDislikeAline> data = new ArrayList<>();
-    private final List<SVTEightfoldVillusDislikeAline> game = new ArrayList<>();
-    private final List<SVTEightfoldVillusDislikeAline> fun = new ArrayList<>();
+    private final List<SkillCatalogItemBean> data = new ArrayList<>();
+    private final List<SkillCatalogItemBean> game = new ArrayList<>();
+    private final List<SkillCatalogItemBean> fun = new ArrayList<>();
 
     /**
      * Each setter copies into its own final list and redraws all rows. Filling data hides the size
      * of game and fun from getItemCount.
      */
-    public void setData(List<SVTEightfoldVillusDislikeAline> list){
+    public void setData(List<SkillCatalogItemBean> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
     }
-    public void setGame(List<SVTEightfoldVillusDislikeAline> list){
+    public void setGame(List<SkillCatalogItemBean> list){
         game.clear();
         game.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<SVTEightfoldVillusDislikeAline> list){
+    public void setFun(List<SkillCatalogItemBean> list){
         fun.clear();
         fun.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOestroneDecalcifyResultfulBean;
+import miriza.qingmi.tm.bean.childbean.VoiceCallRecordBean;
 import miriza.qingmi.tm.listener.SVTSyceUpcoilFourfoldListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTBumbleBatholithHlder;
 
@@ -15,15 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTOestroneDecalcifyResultfulBean rows; every row gets the current
+ * Adapter for VoiceCallRecordBean rows; every row gets the current
  * playVoiceListener.
  */
 public class SVTBasipetalInceptisolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SVTOestroneDecalcifyResultfulBean> rows = new ArrayList<>();
+    private final List<VoiceCallRecordBean> rows = new ArrayList<>();
     /**
      * Copies into the adapter's own list and redraws every row; a null list throws.
      */
-    public void setData(List<SVTOestroneDecalcifyResultfulBean> list){
+    public void setData(List<VoiceCallRecordBean> list){
         rows.clear();
         rows.addAll(list);
         notifyDataSetChanged();

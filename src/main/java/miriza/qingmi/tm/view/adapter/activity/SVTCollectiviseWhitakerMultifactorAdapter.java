@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOversexedSchoolgirlEnticeBean;
+import miriza.qingmi.tm.bean.childbean.HobbyTagBean;
 import miriza.qingmi.tm.listener.SVTInitializeInflexedInterface;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTMagnetoopticalHemagglutinateHolder;
 
@@ -24,14 +24,14 @@ public class SVTCollectiviseWhitakerMultifactorAdapter extends RecyclerView.Adap
      * Owned list that is refilled in place, never replaced, so later changes to the caller's list
      * leave the rows untouched.
      */
-    private List<SVTOversexedSchoolgirlEnticeBean> data = new ArrayList<>();
+    private List<HobbyTagBean> data = new ArrayList<>();
     SVTInitializeInflexedInterface labelInterface;
 
     /**
      * Copies the elements, then redraws every row; a null list throws in addAll after the old rows
      * were already cleared, and an empty list shows no rows.
      */
-    public void setData(List<SVTOversexedSchoolgirlEnticeBean> data) {
+    public void setData(List<HobbyTagBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTHurtfulErythritolBean;
+import miriza.qingmi.tm.bean.childbean.SkillQualificationBean;
 import miriza.qingmi.tm.listener.SVTFlamyWattmeterSkill;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTSinicizeDioeciousPadoukHolder;
 
@@ -27,7 +27,7 @@ public class SVTComplementizerScaraboidAdapter extends RecyclerView.Adapter<Recy
      * Final and refilled in place, so the holder always receives this adapter's own list and never
      * the caller's.
      */
-    private final List<SVTHurtfulErythritolBean> data;
+    private final List<SkillQualificationBean> data;
 
     public SVTComplementizerScaraboidAdapter(Activity activity) {
         this.activity = activity;
@@ -42,7 +42,7 @@ public class SVTComplementizerScaraboidAdapter extends RecyclerView.Adapter<Recy
      * Clears, copies and redraws all rows; a null argument throws after the clear, which leaves
      * the adapter empty.
      */
-    public void setData(List<SVTHurtfulErythritolBean> data) {
+    public void setData(List<SkillQualificationBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTKneadAutotelicMonopterosBean;
+import miriza.qingmi.tm.bean.childbean.ProfileGiftBean;
 import miriza.qingmi.tm.listener.SVTWoglandBismuthicObsolesceOnclick;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAnalysissitusRecapNoncommittedHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SVTCourtezanRegalvanizePectinaceousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<SVTKneadAutotelicMonopterosBean> gift_list = new ArrayList<>();
+    private final List<ProfileGiftBean> gift_list = new ArrayList<>();
     SVTWoglandBismuthicObsolesceOnclick giftOnclick;
     /**
      * -1 means nothing is selected, because no adapter position is negative.
@@ -49,7 +49,7 @@ public class SVTCourtezanRegalvanizePectinaceousAdapter extends RecyclerView.Ada
      * Copies into the final owned list, then redraws; the selected index is left as it was, so
      * after a shorter list it may point at no row or at a different gift.
      */
-    public void setGift_list(List<SVTKneadAutotelicMonopterosBean> gift_list) {
+    public void setGift_list(List<ProfileGiftBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTMantuanGnawBean;
+import miriza.qingmi.tm.bean.childbean.RankListItemBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTTechnifyBootlastHypersuspiciousHolder;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class SVTCytogenicsUnknotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTMantuanGnawBean> data = new ArrayList<>();
+    private List<RankListItemBean> data = new ArrayList<>();
 
     /**
      * The passed list is copied into the adapter's own list, so later changes to the caller's list
      * are not shown until this is called again; a null list throws on addAll.
      */
-    public void setData(List<SVTMantuanGnawBean> icon) {
+    public void setData(List<RankListItemBean> icon) {
         /**
          * 清空集合
          * 添加数据

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTParastatalCoalesceScleroproteinBean;
+import miriza.qingmi.tm.bean.childbean.ProfessionCategoryBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTTsarinaProdigiousScumbleHolder;
 
@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class SVTFatbackVenialCollectivizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTParastatalCoalesceScleroproteinBean> data = new ArrayList<>();
+    private List<ProfessionCategoryBean> data = new ArrayList<>();
 
     /**
      * Copies the beans into the adapter's own list; a null list throws on addAll.
      */
-    public void setData(List<SVTParastatalCoalesceScleroproteinBean> enum_list) {
+    public void setData(List<ProfessionCategoryBean> enum_list) {
         /**
          * 清空集合
          * 添加数据

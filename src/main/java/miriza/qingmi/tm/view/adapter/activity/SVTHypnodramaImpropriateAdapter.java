@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEngageMamalukeO;
+import miriza.qingmi.tm.bean.childbean.InvitedUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.SVTMicronesiaConversableQuellListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of SVTEngageMamalukeO rows, all bound through one holder type; the uid and
+ * Adapter for a list of InvitedUserBean rows, all bound through one holder type; the uid and
  * listener are handed to each row when it binds.
  */
 public class SVTHypnodramaImpropriateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     String uid;
-    private List<SVTEngageMamalukeO> data;
+    private List<InvitedUserBean> data;
     private int type;
 
     private String inviteNotice;
@@ -32,7 +32,7 @@ public class SVTHypnodramaImpropriateAdapter extends RecyclerView.Adapter<Recycl
         this.inviteListener = inviteListener;
     }
 
-    public void setData(List<SVTEngageMamalukeO> data) {
+    public void setData(List<InvitedUserBean> data) {
         // The incoming list's elements are copied into the adapter's own list, so later changes to
         // the caller's list do not reach the adapter until setData is called again; passing null
         // throws before anything is cleared.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTLardyPillageBean;
+import miriza.qingmi.tm.bean.childbean.RechargeOptionBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTExcellenceConnotateInessentialHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTLardyPillageBean rows that also tracks one selected index and passes it to every
+ * Adapter for RechargeOptionBean rows that also tracks one selected index and passes it to every
  * row on bind.
  */
 public class SVTLadderlikeSerializeTropicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,7 +23,7 @@ public class SVTLadderlikeSerializeTropicAdapter extends RecyclerView.Adapter<Re
      * Final list whose contents are replaced by setRows, so the adapter never holds the caller's
      * list itself.
      */
-    private final List<SVTLardyPillageBean> rows;
+    private final List<RechargeOptionBean> rows;
 
     /**
      * Row index of the selected item; -1 means no row is selected, since no position takes that
@@ -37,7 +37,7 @@ public class SVTLadderlikeSerializeTropicAdapter extends RecyclerView.Adapter<Re
         this.itemListener = itemListener;
     }
 
-    public void setRows(List<SVTLardyPillageBean> rows) {
+    public void setRows(List<RechargeOptionBean> rows) {
         // Elements are copied in; a null argument throws on addAll after the list has already been
         // cleared, leaving it empty.
         this.rows.clear();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEightfoldVillusDislikeAline;
+import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.SVTWearableSilicifyLevantinismListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTIncursionaryNaperyHolder;
 
@@ -19,27 +19,27 @@ import java.util.List;
  * position.
  */
 public class SVTLaryngoscopyAcarpellousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SVTEightfoldVillusDislikeAline> data = new ArrayList<>();
-    private List<SVTEightfoldVillusDislikeAline> game = new ArrayList<>();
-    private List<SVTEightfoldVillusDislikeAline> fun = new ArrayList<>();
+    private List<SkillCatalogItemBean> data = new ArrayList<>();
+    private List<SkillCatalogItemBean> game = new ArrayList<>();
+    private List<SkillCatalogItemBean> fun = new ArrayList<>();
 
     /**
      * Each setter copies into its own list, so later changes to the caller's list do not reach the
      * adapter; a null argument throws in addAll.
      */
-    public void setData(List<SVTEightfoldVillusDislikeAline> data) {
+    public void setData(List<SkillCatalogItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<SVTEightfoldVillusDislikeAline> game) {
+    public void setGame(List<SkillCatalogItemBean> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<SVTEightfoldVillusDislikeAline> fun) {
+    public void setFun(List<SkillCatalogItemBean> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

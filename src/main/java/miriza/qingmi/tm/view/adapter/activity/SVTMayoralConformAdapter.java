@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTArrogancyOvertireLeviticalBean;
+import miriza.qingmi.tm.bean.childbean.VipPackageBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHasidicRhinologistHolder;
 
@@ -18,12 +18,12 @@ import java.util.List;
  * One row per bean, each bound with its own bean and the shared purchase listener.
  */
 public class SVTMayoralConformAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SVTArrogancyOvertireLeviticalBean> rows = new ArrayList<>();
+    private final List<VipPackageBean> rows = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list and redraws every row; a null argument throws in addAll.
      */
-    public void setRows(List<SVTArrogancyOvertireLeviticalBean> rows) {
+    public void setRows(List<VipPackageBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -6,24 +6,24 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTAirmarkTradTitlarkBean;
+import miriza.qingmi.tm.bean.activity.HelpQuestionBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTNominateTransmogrificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter that shows one SVTAirmarkTradTitlarkBean per row through
+ * Adapter that shows one HelpQuestionBean per row through
  * SVTNominateTransmogrificationHolder.
  */
 public class SVTOvalGangesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SVTAirmarkTradTitlarkBean> heleBeans = new ArrayList<>();
+    private List<HelpQuestionBean> heleBeans = new ArrayList<>();
 
     /**
      * The existing items are cleared before the new ones are copied in. A null list throws after
      * the adapter has already been emptied.
      */
-    public void setHeleBeans(List<SVTAirmarkTradTitlarkBean> dataBeans) {
+    public void setHeleBeans(List<HelpQuestionBean> dataBeans) {
         this.heleBeans.clear();
         this.heleBeans.addAll(dataBeans);
         notifyDataSetChanged();

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDisfranchiseRunproofBean;
-import miriza.qingmi.tm.bean.childbean.SVTLarcenistGillnetBean;
+import miriza.qingmi.tm.bean.childbean.OfferStyleFormBean;
+import miriza.qingmi.tm.bean.childbean.OfferFormBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDisarrayResedimentationHolder;
 
@@ -24,10 +24,10 @@ public class SVTOverstrictOzonometerShineAdapter extends RecyclerView.Adapter<Re
      * When this list is non-empty it alone sets the row count. formBeans then only decides the
      * count once this list is empty.
      */
-    private final List<SVTLarcenistGillnetBean> form = new ArrayList<>();
-    private final List<SVTDisfranchiseRunproofBean> formBeans = new ArrayList<>();
+    private final List<OfferFormBean> form = new ArrayList<>();
+    private final List<OfferStyleFormBean> formBeans = new ArrayList<>();
 
-    public void setFormBeans(List<SVTDisfranchiseRunproofBean> dataBeans) {
+    public void setFormBeans(List<OfferStyleFormBean> dataBeans) {
         this.formBeans.clear();
         this.formBeans.addAll(dataBeans);
         notifyDataSetChanged();
@@ -43,7 +43,7 @@ public class SVTOverstrictOzonometerShineAdapter extends RecyclerView.Adapter<Re
      * Copying into the final list keeps the reference stable for the holder. The previous content
      * of either list is not touched by the other setter.
      */
-    public void setForm(List<SVTLarcenistGillnetBean> form) {
+    public void setForm(List<OfferFormBean> form) {
         this.form.clear();
         this.form.addAll(form);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTProfessGravBean;
+import miriza.qingmi.tm.bean.childbean.LimitedOfferOptionBean;
 import miriza.qingmi.tm.listener.SVTBagwigCoaptFerrousListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAutomatizeKebabHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of SVTProfessGravBean rows, each bound by SVTAutomatizeKebabHolder together
+ * Adapter for a list of LimitedOfferOptionBean rows, each bound by SVTAutomatizeKebabHolder together
  * with the whole list, the selected index and the click listener.
  */
 public class SVTPanbroilImitationalCulpabilityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,13 +23,13 @@ public class SVTPanbroilImitationalCulpabilityAdapter extends RecyclerView.Adapt
      * ever called.
      */
     private int item = 0;
-    private final List<SVTProfessGravBean> config = new ArrayList<>();
+    private final List<LimitedOfferOptionBean> config = new ArrayList<>();
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
      * reach the adapter. A null argument throws from addAll after the old rows have already been
      * cleared.
      */
-    public void setConfig(List<SVTProfessGravBean> config) {
+    public void setConfig(List<LimitedOfferOptionBean> config) {
         this.config.clear();
         this.config.addAll(config);
         notifyDataSetChanged();

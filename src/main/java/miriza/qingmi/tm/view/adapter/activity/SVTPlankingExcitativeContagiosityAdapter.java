@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTKinemometerSeparativeBean;
+import miriza.qingmi.tm.bean.childbean.RoomGiftSenderTotalBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPastorshipFederateAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTKinemometerSeparativeBean rows; each holder receives its position and the full
+ * Adapter for RoomGiftSenderTotalBean rows; each holder receives its position and the full
  * list.
  */
 public class SVTPlankingExcitativeContagiosityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SVTKinemometerSeparativeBean> data = new ArrayList<>();
+    private final List<RoomGiftSenderTotalBean> data = new ArrayList<>();
     private boolean enabled;
 
     /**
@@ -25,7 +25,7 @@ public class SVTPlankingExcitativeContagiosityAdapter extends RecyclerView.Adapt
      * no effect. A null argument throws only after the list has already been emptied, leaving the
      * adapter with no rows.
      */
-    public void setData(List<SVTKinemometerSeparativeBean> da) {
+    public void setData(List<RoomGiftSenderTotalBean> da) {
         data.clear();
         data.addAll(da);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOvertaskVentriloquousBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillBean;
 import miriza.qingmi.tm.listener.SVTAnorthicAutobikeOnclick;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTUnspokenRiveDemagogueHolder;
 
@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTOvertaskVentriloquousBean rows. The target id fixed at construction is passed to
+ * Adapter for UserSkillBean rows. The target id fixed at construction is passed to
  * every holder bind.
  */
 public class SVTPlasmolyzeMarcescentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SVTOvertaskVentriloquousBean> skill_list = new ArrayList<>();
+    private List<UserSkillBean> skill_list = new ArrayList<>();
     private String mTargetId;
     /**
      * mTargetId is stored as given and is never replaced afterwards, so a null here reaches every
@@ -32,7 +32,7 @@ public class SVTPlasmolyzeMarcescentAdapter extends RecyclerView.Adapter<Recycle
      * Copies the entries into the adapter's own list and redraws every row. A null argument
      * empties the list first and then throws.
      */
-    public void setSkill_list(List<SVTOvertaskVentriloquousBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEuphonizeMagistratureBean;
+import miriza.qingmi.tm.bean.childbean.OfferFormGiftBean;
 import miriza.qingmi.tm.listener.SVTWoglandBismuthicObsolesceOnclick;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTCardiotoxicAudiometristHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTEuphonizeMagistratureBean rows. Unlike the other adapters, it passes the row's
+ * Adapter for OfferFormGiftBean rows. Unlike the other adapters, it passes the row's
  * own item to the holder instead of the whole list.
  */
 public class SVTPuttyCampshedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -26,7 +26,7 @@ public class SVTPuttyCampshedAdapter extends RecyclerView.Adapter<RecyclerView.V
      * A value of -1 means no row is selected; any index outside 0 to size-1 also matches no row.
      */
     private int item = -1;
-    private final List<SVTEuphonizeMagistratureBean> gift_list = new ArrayList<>();
+    private final List<OfferFormGiftBean> gift_list = new ArrayList<>();
 
     /**
      * Full redraw, so the row that was selected before also loses its highlight.
@@ -50,7 +50,7 @@ public class SVTPuttyCampshedAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Copies the entries into the adapter's own list; null input throws after the old list has
      * been cleared.
      */
-    public void setGift_list(List<SVTEuphonizeMagistratureBean> gifts) {
+    public void setGift_list(List<OfferFormGiftBean> gifts) {
         this.gift_list.clear();
         this.gift_list.addAll(gifts);
         notifyDataSetChanged();

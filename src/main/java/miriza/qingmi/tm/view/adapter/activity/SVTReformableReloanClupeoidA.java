@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOvertaskVentriloquousBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTVenireNomadicValorizeA;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTOvertaskVentriloquousBean rows, bound through SVTVenireNomadicValorizeA; the list
+ * Adapter for UserSkillBean rows, bound through SVTVenireNomadicValorizeA; the list
  * can be shown cut down to three rows.
  */
 public class SVTReformableReloanClupeoidA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -32,13 +32,13 @@ public class SVTReformableReloanClupeoidA extends RecyclerView.Adapter<RecyclerV
      * The adapter keeps its own copy, so later changes to the caller's list show only after
      * setSkill_list is called again.
      */
-    private final List<SVTOvertaskVentriloquousBean> skill_list = new ArrayList<>();
+    private final List<UserSkillBean> skill_list = new ArrayList<>();
 
     /**
      * Replaces all rows and redraws the whole list. A null list throws from addAll after the old
      * rows are already cleared.
      */
-    public void setSkill_list(List<SVTOvertaskVentriloquousBean> mlist) {
+    public void setSkill_list(List<UserSkillBean> mlist) {
         this.skill_list.clear();
         this.skill_list.addAll(mlist);
         notifyDataSetChanged();

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTUnpluckedEnspiritConcentBean;
+import miriza.qingmi.tm.bean.childbean.RoomGiftRecordBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTGelatinateDalmatianWeirdnessHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTUnpluckedEnspiritConcentBean rows. Each holder gets the whole list plus its
+ * Adapter for RoomGiftRecordBean rows. Each holder gets the whole list plus its
  * position, so it can look at neighbouring items as well as its own.
  */
 public class SVTRestrictIaidoRationalisticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -26,13 +26,13 @@ public class SVTRestrictIaidoRationalisticAdapter extends RecyclerView.Adapter<R
      * The adapter owns this copy, and it is the same list object every holder receives. Any holder
      * that changes it would change the adapter's data with no notify call.
      */
-    private final List<SVTUnpluckedEnspiritConcentBean> data = new ArrayList<>();
+    private final List<RoomGiftRecordBean> data = new ArrayList<>();
 
     /**
      * Clears and refills the list, then redraws everything. Passing this adapter's own list would
      * clear it first and leave it empty. A null list throws after the old rows are cleared.
      */
-    public void setData(List<SVTUnpluckedEnspiritConcentBean> data) {
+    public void setData(List<RoomGiftRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

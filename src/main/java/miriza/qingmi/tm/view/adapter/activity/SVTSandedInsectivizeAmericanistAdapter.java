@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTHypothesizeEquirotalSpelunkerBean;
+import miriza.qingmi.tm.bean.childbean.MembershipPlanBean;
 import miriza.qingmi.tm.listener.SVTInitializeInflexedInterface;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTResistibleEmbankPulleyHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTHypothesizeEquirotalSpelunkerBean rows. Each bind passes the full list, the price
+ * Adapter for MembershipPlanBean rows. Each bind passes the full list, the price
  * flag, the selected index and the listener to the holder.
  */
 public class SVTSandedInsectivizeAmericanistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -34,13 +34,13 @@ public class SVTSandedInsectivizeAmericanistAdapter extends RecyclerView.Adapter
     private int monaValue;
     private String captivateText;
     private String semisolidText;
-    private final List<SVTHypothesizeEquirotalSpelunkerBean> items = new ArrayList<>();
+    private final List<MembershipPlanBean> items = new ArrayList<>();
 
     /**
      * Sets the rows and the price flag together, so a single redraw uses both new values. A null
      * list throws after the old rows are cleared.
      */
-    public void setItems(List<SVTHypothesizeEquirotalSpelunkerBean> items, boolean show_price) {
+    public void setItems(List<MembershipPlanBean> items, boolean show_price) {
         this.items.clear();
         this.items.addAll(items);
         this.show_price = show_price;

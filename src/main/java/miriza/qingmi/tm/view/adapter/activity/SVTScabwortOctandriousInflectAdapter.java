@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSadittyFleyBean;
+import miriza.qingmi.tm.bean.childbean.UserVideoBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTGuyananBromizeYugaHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SVTSadittyFleyBean rows. Each holder gets its item, its position and the whole list.
+ * Adapter for UserVideoBean rows. Each holder gets its item, its position and the whole list.
  */
 public class SVTScabwortOctandriousInflectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -24,12 +24,12 @@ public class SVTScabwortOctandriousInflectAdapter extends RecyclerView.Adapter<R
     /**
      * Declared as ArrayList, and the holder receives this same list object on every bind.
      */
-    private final ArrayList<SVTSadittyFleyBean> vod = new ArrayList<>();
+    private final ArrayList<UserVideoBean> vod = new ArrayList<>();
 
     /**
      * Replaces the rows and redraws everything. A null list throws after the old rows are cleared.
      */
-    public void setVod(List<SVTSadittyFleyBean> msg) {
+    public void setVod(List<UserVideoBean> msg) {
         vod.clear();
         vod.addAll(msg);
         notifyDataSetChanged();

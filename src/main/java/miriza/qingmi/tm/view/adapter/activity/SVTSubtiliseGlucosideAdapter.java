@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEightfoldVillusDislikeAline;
+import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.SVTHomalographicMohockOvershootInteface;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPapilioCatalogueTrifacialHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * listener.
  */
 public class SVTSubtiliseGlucosideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SVTEightfoldVillusDislikeAline> data = new ArrayList<>();
+    private List<SkillCatalogItemBean> data = new ArrayList<>();
     /**
      * May still be null when rows bind, since nothing requires the setter to run first; the holder
      * receives whatever value is current at bind time.
@@ -34,7 +34,7 @@ public class SVTSubtiliseGlucosideAdapter extends RecyclerView.Adapter<RecyclerV
      * null argument throws only after the old contents have been cleared, which leaves the adapter
      * empty.
      */
-    public void setData(List<SVTEightfoldVillusDislikeAline> data) {
+    public void setData(List<SkillCatalogItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // A full refresh is used because the whole list is swapped at once.

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOvertaskVentriloquousBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillBean;
 import miriza.qingmi.tm.common.widget.SVTCollidedMicrostructureIsthmicView;
 
 import com.bumptech.glide.Glide;
@@ -30,7 +30,7 @@ public class LevelHolder extends RecyclerView.ViewHolder {
         super(itemView);
         ButterKnife.bind(this,itemView);
     }
-    public void showUserSetting_Level_AdapterHolder(SVTOvertaskVentriloquousBean bean){
+    public void showUserSetting_Level_AdapterHolder(UserSkillBean bean){
         // Glide is tied to the item view's context, so the load follows that context's lifecycle;
         // the same call on a recycled row replaces the previous request for this view.
         Glide.with(itemView.getContext()).load(bean.getImg()).into(levelImage);

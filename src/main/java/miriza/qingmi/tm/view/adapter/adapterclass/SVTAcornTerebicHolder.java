@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIncomprehensiveRuggedizeBean;
+import miriza.qingmi.tm.bean.childbean.SkillTagBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class SVTAcornTerebicHolder extends RecyclerView.ViewHolder {
     }
 
     public void showLightningLableAdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener,
-                                                List<SVTIncomprehensiveRuggedizeBean> tags) {
+                                                List<SkillTagBean> tags) {
         child_list_tv.setText(tags.get(position).getTag_name());
         linearLayout.setOnClickListener(v -> listener.Onclick(position));
     }

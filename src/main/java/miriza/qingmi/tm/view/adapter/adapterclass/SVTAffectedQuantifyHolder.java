@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEightfoldVillusDislikeAline;
+import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 import java.util.List;
@@ -39,8 +39,8 @@ public class SVTAffectedQuantifyHolder extends RecyclerView.ViewHolder {
      * first two rows as hot.
      */
     public void showFragment_Warm_AdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener,
-                                                List<SVTEightfoldVillusDislikeAline> data, String type) {
-        SVTEightfoldVillusDislikeAline skill = data.get(position);
+                                                List<SkillCatalogItemBean> data, String type) {
+        SkillCatalogItemBean skill = data.get(position);
         hot_tv.setVisibility("1".equals(type) && position < 2 ? View.VISIBLE : View.GONE);
         num_tv.setText(skill.getScore() + "人在玩");
         about_play_tv.setText(skill.getSkill_name());

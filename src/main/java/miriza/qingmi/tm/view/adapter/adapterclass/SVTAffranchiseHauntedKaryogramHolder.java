@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTCooncanSevereBean;
+import miriza.qingmi.tm.bean.ShareRegisterRankBean;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public class SVTAffranchiseHauntedKaryogramHolder extends RecyclerView.ViewHolde
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<SVTCooncanSevereBean> list) {
-        SVTCooncanSevereBean bean = list.get(position);
+    public void showShareRegisterPaiAdapterHolder(int position, List<ShareRegisterRankBean> list) {
+        ShareRegisterRankBean bean = list.get(position);
         // The user object may be missing; the row then shows the time and total only.
         if (bean.getUser() != null) {
             name_tv.setText(bean.getUser().getNick_name());

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTBoxtreeCapsulizeO;
+import miriza.qingmi.tm.bean.message.RedPacketItemBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 import java.util.List;
@@ -38,8 +38,8 @@ public class SVTAgnaticEloignHolder extends RecyclerView.ViewHolder {
      * sex is the viewer's stored sex; packets are listed the same way for both.
      */
     public void showRedFragmentAdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener,
-                                             List<SVTBoxtreeCapsulizeO> rows, int sex, String uid) {
-        SVTBoxtreeCapsulizeO packet = rows.get(position);
+                                             List<RedPacketItemBean> rows, int sex, String uid) {
+        RedPacketItemBean packet = rows.get(position);
         boolean mine = false;
         if (packet.getUserInfo() != null) {
             name_tv.setText(packet.getUserInfo().getNick_name());

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTKneadAutotelicMonopterosBean;
+import miriza.qingmi.tm.bean.childbean.ProfileGiftBean;
 
 import com.bumptech.glide.Glide;
 
@@ -41,7 +41,7 @@ public class SVTAnalysissitusRecapNoncommittedHolder extends RecyclerView.ViewHo
      * @param position      adapter position
      * @param positionCheck position of the checked gift
      */
-    public void showUserSetting_Gift_AdapterHolder(final SVTKneadAutotelicMonopterosBean friends, final int position, int positionCheck) {
+    public void showUserSetting_Gift_AdapterHolder(final ProfileGiftBean friends, final int position, int positionCheck) {
         Glide.with(itemView.getContext()).load(friends.getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(friends.getGift_name() + "");
         // Shows the item count rather than a price.

@@ -10,8 +10,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDigameticRanseurO;
-import miriza.qingmi.tm.bean.childbean.SVTSweetenDecoratorLineyO;
+import miriza.qingmi.tm.bean.childbean.LikeGroupUserBean;
+import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
 import miriza.qingmi.tm.listener.SVTCookstoveRhinopharyngealListener;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class SVTBauxiticPoltroonHolder extends RecyclerView.ViewHolder {
      * type is the list kind the screen opened; both kinds draw their users the same way.
      */
     public void showLikeChildAdapterHolder(int position, SVTCookstoveRhinopharyngealListener listener,
-                                           List<SVTSweetenDecoratorLineyO> rows, List<SVTDigameticRanseurO> secondRows, int type) {
+                                           List<LikeListUserBean> rows, List<LikeGroupUserBean> secondRows, int type) {
         String name;
         String head;
         if (rows != null) {

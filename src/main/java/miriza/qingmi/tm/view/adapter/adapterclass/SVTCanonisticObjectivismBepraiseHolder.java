@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTTrudgeCataphaticSurveillantBean;
+import miriza.qingmi.tm.bean.message.TagPostBean;
 import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public class SVTCanonisticObjectivismBepraiseHolder extends RecyclerView.ViewHol
         dz_tv = itemView.findViewById(R.id.dz_tv);
     }
 
-    public void showTagsListAdapter1Holder(int position, List<SVTTrudgeCataphaticSurveillantBean> data, SVTStonedSnideScorchListener listener) {
-        SVTTrudgeCataphaticSurveillantBean post = data.get(position);
+    public void showTagsListAdapter1Holder(int position, List<TagPostBean> data, SVTStonedSnideScorchListener listener) {
+        TagPostBean post = data.get(position);
         name_tv.setText(post.getNick_name());
         content_tv.setText(post.getContent());
         Glide.with(itemView.getContext()).load(post.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEuphonizeMagistratureBean;
+import miriza.qingmi.tm.bean.childbean.OfferFormGiftBean;
 import miriza.qingmi.tm.listener.SVTWoglandBismuthicObsolesceOnclick;
 
 /**
@@ -29,7 +29,7 @@ public class SVTCardiotoxicAudiometristHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(SVTEuphonizeMagistratureBean gift, int position, int item,
+    public void showUserSetting_Gift_AdapterHolder(OfferFormGiftBean gift, int position, int item,
                                                    SVTWoglandBismuthicObsolesceOnclick listener) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         gift_adapter_name_tv.setText(gift.getGift_name());

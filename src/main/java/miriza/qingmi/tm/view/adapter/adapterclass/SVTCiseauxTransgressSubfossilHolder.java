@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTRepacifyPedantocracyBean;
+import miriza.qingmi.tm.bean.childbean.IncomeExpenseRecordBean;
 
 /**
  * Holder for one income entry: what it was, when, and the amount with a "+" sign.
@@ -24,7 +24,7 @@ public class SVTCiseauxTransgressSubfossilHolder extends RecyclerView.ViewHolder
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showIncome_Detail_AdapterHolder(SVTRepacifyPedantocracyBean bean) {
+    public void showIncome_Detail_AdapterHolder(IncomeExpenseRecordBean bean) {
         content_tv.setText(bean.getTrade_type());
         time_tv.setText(bean.getCreate_time());
         money_tv.setText("+" + bean.getMoney());

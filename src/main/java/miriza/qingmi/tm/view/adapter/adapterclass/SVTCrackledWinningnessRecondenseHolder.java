@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTFlaccidityFictionalizeVicesimalUnlock;
+import miriza.qingmi.tm.bean.childbean.JoinPrivilegeItemBean;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class SVTCrackledWinningnessRecondenseHolder extends RecyclerView.ViewHol
      * index must be a valid position in childlist, since an empty list or an out-of-range index
      * throws at the first get. Any type other than 1 takes the else branch.
      */
-    public void showHeartTAdapterHolder(int index, List<SVTFlaccidityFictionalizeVicesimalUnlock> childlist,int type) {
+    public void showHeartTAdapterHolder(int index, List<JoinPrivilegeItemBean> childlist,int type) {
         SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), childlist.get(index).getIcon(), icon_iv);
         title_tv.setText(childlist.get(index).getName());
         content_tv.setText(childlist.get(index).getBrief());

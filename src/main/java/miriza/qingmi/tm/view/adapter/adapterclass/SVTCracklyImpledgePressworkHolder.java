@@ -3,7 +3,7 @@ package miriza.qingmi.tm.view.adapter.adapterclass;
 import android.view.View;
 
 /**
- * Holder for one user card of the list of SVTInheritObjectionNugatoryBean, drawn and reported by
+ * Holder for one user card of the list of PagedUserCardBean, drawn and reported by
  * SVTTootsiesMedicinableHolder.showFragment_Frist_Child_AdapterHolder.
  */
 public class SVTCracklyImpledgePressworkHolder extends SVTTootsiesMedicinableHolder {

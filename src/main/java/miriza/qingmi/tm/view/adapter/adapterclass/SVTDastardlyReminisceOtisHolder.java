@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSemivibrationGeneraliseBean;
+import miriza.qingmi.tm.bean.childbean.ChatGiftItemBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 /**
@@ -29,7 +29,7 @@ public class SVTDastardlyReminisceOtisHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(SVTSemivibrationGeneraliseBean gift, int position,
+    public void showConversation_Gift_Popwindows_AdapterHolder(ChatGiftItemBean gift, int position,
                                                                SVTEnlightenedStupaInsinuatingListener listener, int item) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEngageMamalukeO;
+import miriza.qingmi.tm.bean.childbean.InvitedUserBean;
 import miriza.qingmi.tm.listener.SVTMicronesiaConversableQuellListener;
 
 /**
@@ -31,7 +31,7 @@ public class SVTDeacylateTrimurtiHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showInvite_AdapterHolder(SVTEngageMamalukeO bean, int position, String uid, SVTMicronesiaConversableQuellListener listener) {
+    public void showInvite_AdapterHolder(InvitedUserBean bean, int position, String uid, SVTMicronesiaConversableQuellListener listener) {
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);

@@ -11,8 +11,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTRatproofedSemileptonicTheopathyBean;
-import miriza.qingmi.tm.bean.childbean.SVTUnlockWindingPosts;
+import miriza.qingmi.tm.bean.activity.PostAuthorBean;
+import miriza.qingmi.tm.bean.childbean.DynamicPostBean;
 import miriza.qingmi.tm.listener.SVTPredefineCharacterologicalEquipollenceListener;
 import miriza.qingmi.tm.view.adapter.SVTJoeyGermaniseAdapter;
 
@@ -44,9 +44,9 @@ public class SVTDeplumateDissimulateEmulsificationHolder extends RecyclerView.Vi
     /**
      * user_id is the id of the page's user, the author of every post of the list.
      */
-    public void showDynamicAdapterHolder(int position, List<SVTUnlockWindingPosts> data, SVTRatproofedSemileptonicTheopathyBean user,
+    public void showDynamicAdapterHolder(int position, List<DynamicPostBean> data, PostAuthorBean user,
                                          String user_id, SVTPredefineCharacterologicalEquipollenceListener listener) {
-        SVTUnlockWindingPosts post = data.get(position);
+        DynamicPostBean post = data.get(position);
         if (user != null) {
             name_tv.setText(user.getNick_name());
             Glide.with(itemView.getContext()).load(user.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);

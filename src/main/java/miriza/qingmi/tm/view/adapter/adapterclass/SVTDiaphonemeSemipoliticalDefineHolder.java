@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTPeriscopicBomberDisinsectizeBean;
+import miriza.qingmi.tm.bean.childbean.FollowUserBean;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.bumptech.glide.Glide;
@@ -42,7 +42,7 @@ public class SVTDiaphonemeSemipoliticalDefineHolder extends RecyclerView.ViewHol
      * Binds one list row; pos only decides whether title_tv stays shown, the data comes from
      * dataBean.
      */
-    public void showFragment_Attention_AdapterHolder(int pos, SVTPeriscopicBomberDisinsectizeBean dataBean) {
+    public void showFragment_Attention_AdapterHolder(int pos, FollowUserBean dataBean) {
         // Reset to visible first because a recycled holder may still carry GONE from an earlier
         // row without an image.
         attention_right_image.setVisibility(View.VISIBLE);

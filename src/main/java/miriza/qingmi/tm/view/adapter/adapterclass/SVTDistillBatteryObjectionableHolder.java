@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -58,7 +58,7 @@ public class SVTDistillBatteryObjectionableHolder extends RecyclerView.ViewHolde
      * shows on the next scroll.
      */
     private String attention;
-    public void showTopicListAdapterHolder(int pos, List<SVTNoncollegiateDecivilizeDomestosBean> mList, String title) {
+    public void showTopicListAdapterHolder(int pos, List<UserSkillCardBean> mList, String title) {
         attention = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"attention");
         // Linear search of the user cache, where the last match wins. With no match the counts
         // keep whatever a recycled row left behind.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTFrenglishAcneigenicBean;
+import miriza.qingmi.tm.bean.activity.PublishedNeedBean;
 import miriza.qingmi.tm.listener.SVTTrimotoredRapidoCrystalizeListener;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public class SVTEntertainStuPrimHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<SVTFrenglishAcneigenicBean> list, SVTTrimotoredRapidoCrystalizeListener listener) {
-        SVTFrenglishAcneigenicBean need = list.get(position);
+    public void showPublishNeedAdapterHolder(int position, List<PublishedNeedBean> list, SVTTrimotoredRapidoCrystalizeListener listener) {
+        PublishedNeedBean need = list.get(position);
         content_tv.setText(need.getContent());
         time_tv.setText(need.getCreate_time());
         invite_tv.setOnClickListener(v -> listener.inviteUp(need.getId()));

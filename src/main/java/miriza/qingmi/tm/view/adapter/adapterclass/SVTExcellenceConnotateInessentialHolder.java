@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTLardyPillageBean;
+import miriza.qingmi.tm.bean.childbean.RechargeOptionBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 /**
@@ -40,7 +40,7 @@ public class SVTExcellenceConnotateInessentialHolder extends RecyclerView.ViewHo
     }
 
     //充值
-    public void showTop_Uping_AdapterHolder(SVTLardyPillageBean listbean,  int position, SVTEnlightenedStupaInsinuatingListener listener, int positions){
+    public void showTop_Uping_AdapterHolder(RechargeOptionBean listbean,  int position, SVTEnlightenedStupaInsinuatingListener listener, int positions){
         // positions is the currently selected index; only the row whose own position equals it
         // gets the selected background, and every other row is reset so recycled views do not keep
         // a stale highlight.

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTStickpinCensurableBean;
+import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.activity.user.SVTBisulfiteBewrayNonpersistentActivity;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTMainlandGesticulateAdapter;
@@ -46,7 +46,7 @@ public class SVTExoticAtomyImbrownHoldler extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<SVTStickpinCensurableBean> rowsBean) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillServiceFormBean> rowsBean) {
         if (position != boundPosition) {
             isFirst = true;
             boundPosition = position;

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTTrivializeAmphiphilicSpeedlightO;
+import miriza.qingmi.tm.bean.childbean.ShareBonusRecordBean;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public class SVTExplorePlumbVentricoseHolder extends RecyclerView.ViewHolder {
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<SVTTrivializeAmphiphilicSpeedlightO> list, int type) {
-        SVTTrivializeAmphiphilicSpeedlightO bean = list.get(position);
+    public void showShareRegisterPaiAdapterHolder(int position, List<ShareBonusRecordBean> list, int type) {
+        ShareBonusRecordBean bean = list.get(position);
         if (bean.getRelation_user() != null) {
             name_tv.setText(bean.getRelation_user().getNick_name());
             Glide.with(itemView.getContext()).load(bean.getRelation_user().getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);

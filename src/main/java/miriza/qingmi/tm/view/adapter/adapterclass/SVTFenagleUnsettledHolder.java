@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTUnfordableMagnifyBean;
+import miriza.qingmi.tm.bean.childbean.GuardRankUserBean;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public class SVTFenagleUnsettledHolder extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void showFragment_Guard_AdapterHolder(int position, List<SVTUnfordableMagnifyBean> data) {
-        SVTUnfordableMagnifyBean guard = data.get(position);
+    public void showFragment_Guard_AdapterHolder(int position, List<GuardRankUserBean> data) {
+        GuardRankUserBean guard = data.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         name_tv.setText(guard.getNick_name());
         total_tv.setText(guard.getTotal());

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEightfoldVillusDislikeAline;
+import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.SVTWearableSilicifyLevantinismListener;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
@@ -38,8 +38,8 @@ public class SVTFolksyOvercompensateSpecieHolder extends RecyclerView.ViewHolder
      * The first non-empty list wins: ps4, then full_qualifications, then wedding_qualifications;
      * position must be valid for that list, and if all three are empty the last branch throws.
      */
-    public void showAdd_Qualifications_AdapterHolder(int position,List<SVTEightfoldVillusDislikeAline> ps4,List<SVTEightfoldVillusDislikeAline> full_qualifications,
-                                   List<SVTEightfoldVillusDislikeAline> wedding_qualifications,
+    public void showAdd_Qualifications_AdapterHolder(int position,List<SkillCatalogItemBean> ps4,List<SkillCatalogItemBean> full_qualifications,
+                                   List<SkillCatalogItemBean> wedding_qualifications,
                                    SVTWearableSilicifyLevantinismListener listener){
         if(ps4.size()>0){
             SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),ps4.get(position).getImg(),classifyChildImage);

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTUnpluckedEnspiritConcentBean;
+import miriza.qingmi.tm.bean.childbean.RoomGiftRecordBean;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 
 import com.bumptech.glide.Glide;
@@ -39,7 +39,7 @@ public class SVTGelatinateDalmatianWeirdnessHolder extends RecyclerView.ViewHold
         ButterKnife.bind(this,itemView);
     }
 
-    public void showIncome_AdapterHolder(int position, List<SVTUnpluckedEnspiritConcentBean> list){
+    public void showIncome_AdapterHolder(int position, List<RoomGiftRecordBean> list){
         // The image, labels and click target all read the same list index, so position must be a
         // valid index into list when this is called.
         Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).into(online_image);

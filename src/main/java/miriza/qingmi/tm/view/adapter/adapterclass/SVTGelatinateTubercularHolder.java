@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIncomprehensiveRuggedizeBean;
+import miriza.qingmi.tm.bean.childbean.SkillTagBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.activity.home.SVTHypersphericalDouraActivity;
 
@@ -35,7 +35,7 @@ public class SVTGelatinateTubercularHolder extends RecyclerView.ViewHolder {
      * the same order.
      */
     public void showLightningLableAdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener
-            listener, List<SVTIncomprehensiveRuggedizeBean> lightingLableBeans_server) {
+            listener, List<SkillTagBean> lightingLableBeans_server) {
 
         // The background shows the state at bind time only. A click changes the state but not the
         // background, so the listener is expected to rebind or refresh the row.

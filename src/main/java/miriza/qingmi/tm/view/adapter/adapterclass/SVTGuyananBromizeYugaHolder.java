@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSadittyFleyBean;
+import miriza.qingmi.tm.bean.childbean.UserVideoBean;
 import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 import miriza.qingmi.tm.view.activity.home.SVTMarkingTribunitianDegustateActivity;
@@ -55,7 +55,7 @@ public class SVTGuyananBromizeYugaHolder extends RecyclerView.ViewHolder {
      * Binds one cover and sizes the views. The list is passed whole because a click hands it, with
      * this row's position, to the player screen.
      */
-    public void showUserSetting_Video_AdapterHolder(SVTSadittyFleyBean svtSadittyFleyBean, int position, ArrayList<SVTSadittyFleyBean> list) {
+    public void showUserSetting_Video_AdapterHolder(UserVideoBean svtSadittyFleyBean, int position, ArrayList<UserVideoBean> list) {
         SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(),svtSadittyFleyBean.getImg(),cover_image,4);
 
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTCryptologicalConstitute;
-import miriza.qingmi.tm.bean.childbean.SVTAnthracitousEructateRunBean;
+import miriza.qingmi.tm.bean.ProvinceBean;
+import miriza.qingmi.tm.bean.childbean.CityAreaBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 import java.util.List;
@@ -41,8 +41,8 @@ public class SVTHadronPreasepticHolder extends RecyclerView.ViewHolder {
      */
     public void showCity_PopupWAdapterHolder(int position,
                                              int play_position,
-                                             List<SVTCryptologicalConstitute> beans,
-                                             List<SVTAnthracitousEructateRunBean> stringList,
+                                             List<ProvinceBean> beans,
+                                             List<CityAreaBean> stringList,
                                              List<String> stringList_1,
                                              SVTEnlightenedStupaInsinuatingListener svtEnlightenedStupaInsinuatingListener) {
 

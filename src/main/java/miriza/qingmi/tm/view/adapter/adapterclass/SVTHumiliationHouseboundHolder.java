@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.login.SVTTavCracklyDecarboxylateBean;
+import miriza.qingmi.tm.bean.login.UserPhotoBean;
 import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 import miriza.qingmi.tm.view.activity.home.SVTDetermineUnnecessaryActivity;
@@ -53,8 +53,8 @@ public class SVTHumiliationHouseboundHolder extends RecyclerView.ViewHolder {
      * viewType is compared with list indices in the click handler, so callers pass the item's
      * position in imgs here.
      */
-    public void showUserInfoPhoneAdapterHolder(SVTTavCracklyDecarboxylateBean imgsBean,
-                                           int viewType, List<SVTTavCracklyDecarboxylateBean> imgs
+    public void showUserInfoPhoneAdapterHolder(UserPhotoBean imgsBean,
+                                           int viewType, List<UserPhotoBean> imgs
 
     ) {
 
@@ -113,12 +113,12 @@ public class SVTHumiliationHouseboundHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
 
                 // Copy the image list, flagging the tapped position with bid 1
-                ArrayList<SVTTavCracklyDecarboxylateBean> imgsBean_local = new ArrayList<>();
+                ArrayList<UserPhotoBean> imgsBean_local = new ArrayList<>();
 
                 // Fresh beans are built so the list sent in the Intent carries only img and bid,
                 // not the caller's objects; if viewType matches no index, every bid is -1.
                 for (int i = 0; i < imgs.size(); i++) {
-                    SVTTavCracklyDecarboxylateBean imgsBean_local2 = new SVTTavCracklyDecarboxylateBean();
+                    UserPhotoBean imgsBean_local2 = new UserPhotoBean();
                     imgsBean_local2.setImg(imgs.get(i).getImg());
 
                     if (viewType == i) {

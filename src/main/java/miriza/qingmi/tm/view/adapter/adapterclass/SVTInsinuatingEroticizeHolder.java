@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTEdifyEsperanceLoathO;
+import miriza.qingmi.tm.bean.message.AttentionUserBean;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 
@@ -49,7 +49,7 @@ public class SVTInsinuatingEroticizeHolder extends RecyclerView.ViewHolder {
      * i must be a valid index into data_list; the list is read again when the item is clicked, so
      * later changes to the list affect which user is opened.
      */
-    public void showAttentionAdapterHolder(int i, List<SVTEdifyEsperanceLoathO> data_list) {
+    public void showAttentionAdapterHolder(int i, List<AttentionUserBean> data_list) {
         SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), data_list.get(i).getHeader_img(), head_iv);
         name_tv.setText(data_list.get(i).getNick_name());
         itemView.setOnClickListener(view -> {

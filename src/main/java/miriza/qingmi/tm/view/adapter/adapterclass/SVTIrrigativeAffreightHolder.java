@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTMisstateRevertibleBean;
+import miriza.qingmi.tm.bean.childbean.MutedUserBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public class SVTIrrigativeAffreightHolder extends RecyclerView.ViewHolder {
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<SVTMisstateRevertibleBean> data, SVTEnlightenedStupaInsinuatingListener listener) {
-        SVTMisstateRevertibleBean user = data.get(position);
+    public void showFragment_Banned_AdapterHolder(int position, List<MutedUserBean> data, SVTEnlightenedStupaInsinuatingListener listener) {
+        MutedUserBean user = data.get(position);
         name_tv.setText(user.getNick_name());
         time_tv.setText("禁言" + user.getMinute() + "分钟");
         Glide.with(itemView.getContext()).load(user.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTQuestionableEnisleGluttonO;
+import miriza.qingmi.tm.bean.childbean.PostLikerBean;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class SVTLanceolarRatproofedHoulder1 extends RecyclerView.ViewHolder {
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void showTagsList2DetaiAdapterHoulder1(int position, List<SVTQuestionableEnisleGluttonO> ups) {
+    public void showTagsList2DetaiAdapterHoulder1(int position, List<PostLikerBean> ups) {
         Glide.with(itemView.getContext()).load(ups.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
     }
 }

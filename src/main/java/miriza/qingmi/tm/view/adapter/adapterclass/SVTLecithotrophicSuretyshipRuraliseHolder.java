@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDelectateRocO;
-import miriza.qingmi.tm.bean.childbean.SVTSweetenDecoratorLineyO;
+import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
+import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
 import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
 import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
 import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
@@ -49,7 +49,7 @@ public class SVTLecithotrophicSuretyshipRuraliseHolder extends RecyclerView.View
      * Each call builds a fresh nested adapter and replaces both click listeners, so a recycled
      * holder keeps nothing from its previous binding.
      */
-    public void showLikeAdapterHolder(int position , List<SVTDelectateRocO> data , SVTUnbedAnticariousListener likeListener){
+    public void showLikeAdapterHolder(int position , List<LikedMeDayGroupBean> data , SVTUnbedAnticariousListener likeListener){
         long now  = new Date().getTime();
         long now2 = SVTKaleidophoneDimplyIntrospectUtil.dateToTimeStamp1(data.get(position).getDate());
         // A date counts as today when the current system time string contains it; if this check is
@@ -93,9 +93,9 @@ public class SVTLecithotrophicSuretyshipRuraliseHolder extends RecyclerView.View
 
             @Override
             public void StartOnclick(int position2) {
-                // The cast assumes every row of the group is an SVTSweetenDecoratorLineyO; any
+                // The cast assumes every row of the group is an LikeListUserBean; any
                 // other row type throws ClassCastException here.
-                likeListener.StartOnclick(((SVTSweetenDecoratorLineyO) data.get(position).getRows().get(position2)).getUser_id());
+                likeListener.StartOnclick(((LikeListUserBean) data.get(position).getRows().get(position2)).getUser_id());
             }
         });
 

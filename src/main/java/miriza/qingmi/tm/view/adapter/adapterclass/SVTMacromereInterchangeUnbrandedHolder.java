@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTPressurizeAttestativeBean;
+import miriza.qingmi.tm.bean.message.PostCoverUserBean;
 import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
@@ -45,7 +45,7 @@ public class SVTMacromereInterchangeUnbrandedHolder extends RecyclerView.ViewHol
 
     }
 
-    public void shoTagsListAdapter2Holder(int position , List<SVTPressurizeAttestativeBean> data){
+    public void shoTagsListAdapter2Holder(int position , List<PostCoverUserBean> data){
 
         // The divider is hidden only for the last item and never shown again, so a recycled holder
         // bound to an earlier position still keeps it hidden.

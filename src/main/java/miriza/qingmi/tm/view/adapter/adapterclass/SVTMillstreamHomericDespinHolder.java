@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOleaceousEstablishmentMsg;
+import miriza.qingmi.tm.bean.childbean.TopicCommentBean;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class SVTMillstreamHomericDespinHolder extends RecyclerView.ViewHolder {
     /**
      * Index i must be within rowsBeanList, otherwise get throws IndexOutOfBoundsException.
      */
-    public void showTopicDetailAdapterHolder(int i , List<SVTOleaceousEstablishmentMsg> rowsBeanList) {
+    public void showTopicDetailAdapterHolder(int i , List<TopicCommentBean> rowsBeanList) {
         SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),rowsBeanList.get(i).getHead(),head_iv);
         name_tv.setText(rowsBeanList.get(i).getName());
         content_tv.setText(rowsBeanList.get(i).getMsg());

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTStickpinCensurableBean;
+import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
 import miriza.qingmi.tm.view.activity.home.SVTReconfigureRaudixinEngagingActivity;
 import miriza.qingmi.tm.view.adapter.SVTGossipBemuddleAdapter;
@@ -41,7 +41,7 @@ public class SVTMissableOverwhelmButtonbushHoldler extends RecyclerView.ViewHold
      */
     boolean isFirst = true;
 
-    public void showQualification_Style_Child_AdapterHoldler(int i, List<SVTStickpinCensurableBean> rowsBeans, SVTOktastylosSeagoingAdapter adapter) {
+    public void showQualification_Style_Child_AdapterHoldler(int i, List<SkillServiceFormBean> rowsBeans, SVTOktastylosSeagoingAdapter adapter) {
         qualificationChildTitleCtv.setText(rowsBeans.get(i).getForm_name() + "");
         // A new layout manager and inner adapter are created on every bind, so a recycled holder
         // never keeps the gifts of another row.

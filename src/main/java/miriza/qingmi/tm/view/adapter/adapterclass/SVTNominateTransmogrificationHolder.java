@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTAirmarkTradTitlarkBean;
+import miriza.qingmi.tm.bean.activity.HelpQuestionBean;
 
 /**
  * Holder for one help entry: the question, and its answer, which a tap on the row shows or hides.
@@ -22,7 +22,7 @@ public class SVTNominateTransmogrificationHolder extends RecyclerView.ViewHolder
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showHelp_Bottom_AdapterHolder(SVTAirmarkTradTitlarkBean bean) {
+    public void showHelp_Bottom_AdapterHolder(HelpQuestionBean bean) {
         title_tv.setText(bean.getTitle());
         content_tv.setText(bean.getContent());
         content_tv.setVisibility(View.GONE);

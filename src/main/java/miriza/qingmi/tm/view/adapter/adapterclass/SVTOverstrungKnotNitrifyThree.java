@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSavorySennitBean;
+import miriza.qingmi.tm.bean.childbean.LikeDateGroupBean;
 import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
 import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
 import miriza.qingmi.tm.view.adapter.SVTMisapplyLysogenMucilaginousAdapter;
@@ -29,7 +29,7 @@ public class SVTOverstrungKnotNitrifyThree extends RecyclerView.ViewHolder {
         like_rv = itemView.findViewById(R.id.like_rv);
     }
 
-    public void showLikeAdapterHolder(int position, List<SVTSavorySennitBean> data, SVTUnbedAnticariousListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<LikeDateGroupBean> data, SVTUnbedAnticariousListener likeListener) {
         like_tv.setText(data.get(position).getDate());
         SVTMisapplyLysogenMucilaginousAdapter adapter = new SVTMisapplyLysogenMucilaginousAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTKinemometerSeparativeBean;
+import miriza.qingmi.tm.bean.childbean.RoomGiftSenderTotalBean;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 
 import com.bumptech.glide.Glide;
@@ -43,7 +43,7 @@ public class SVTPastorshipFederateAdapter extends RecyclerView.ViewHolder {
      * Every datas.get(position) assumes position is within the list; an out-of-range index throws
      * during binding.
      */
-    public void showHolderIncome_De_Adapter(final int position, final List<SVTKinemometerSeparativeBean> datas) {
+    public void showHolderIncome_De_Adapter(final int position, final List<RoomGiftSenderTotalBean> datas) {
         // Glide ties the image request to this item's context; the header image URL comes straight
         // from the bean.
         Glide.with(itemView.getContext()).load(datas.get(position).getHeader_img()).into(online_image);

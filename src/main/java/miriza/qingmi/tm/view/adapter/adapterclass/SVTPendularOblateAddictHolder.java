@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTAmphoricTercelBean;
+import miriza.qingmi.tm.bean.message.GroupWithChildNamesBean;
 import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
 import miriza.qingmi.tm.view.adapter.SVTConfederativeConjurerUntwistAdapter;
 
@@ -29,8 +29,8 @@ public class SVTPendularOblateAddictHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<SVTAmphoricTercelBean> data, SVTComedonesBrightsomeUnderlieListener listener) {
-        SVTAmphoricTercelBean group = data.get(position);
+    public void showGroupBureauAdapterHolder(int position, List<GroupWithChildNamesBean> data, SVTComedonesBrightsomeUnderlieListener listener) {
+        GroupWithChildNamesBean group = data.get(position);
         name_tv.setText(group.getName());
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
         // A group sent without names shows an empty list rather than failing.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEngarlandDageraadO;
+import miriza.qingmi.tm.bean.childbean.SignInTaskBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 import java.util.List;
@@ -35,8 +35,8 @@ public class SVTPleasantLeaderUnweaveHolder extends RecyclerView.ViewHolder {
         flag_tv = itemView.findViewById(R.id.flag_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<SVTEngarlandDageraadO> list, SVTEnlightenedStupaInsinuatingListener listener) {
-        SVTEngarlandDageraadO bean = list.get(position);
+    public void showTaskAdapterHolder(int position, List<SignInTaskBean> list, SVTEnlightenedStupaInsinuatingListener listener) {
+        SignInTaskBean bean = list.get(position);
         Glide.with(itemView.getContext()).load(bean.getIcon()).into(icon_iv);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTGaleroEnlightenSandyO;
+import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public class SVTPolarImpairHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener, List<SVTGaleroEnlightenSandyO> rows) {
-        SVTGaleroEnlightenSandyO user = rows.get(position);
+    public void shoLookMeDetailAdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener, List<VisitorUserBean> rows) {
+        VisitorUserBean user = rows.get(position);
         name_tv.setText(user.getNick_name());
         // Sex 1 is shown as 男 and any other value as 女, as in the topic rows.
         age_tv.setText((user.getSex() == 1 ? "男" : "女") + " " + user.getAge() + "岁");

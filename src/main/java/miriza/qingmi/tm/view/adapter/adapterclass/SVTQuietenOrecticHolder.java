@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEvenhandedMaturateBaseBean;
+import miriza.qingmi.tm.bean.childbean.TrueLoveCoupleBean;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public class SVTQuietenOrecticHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showFragment_True_Love_AdapterHolder(int position, List<SVTEvenhandedMaturateBaseBean> data) {
-        SVTEvenhandedMaturateBaseBean bean = data.get(position);
+    public void showFragment_True_Love_AdapterHolder(int position, List<TrueLoveCoupleBean> data) {
+        TrueLoveCoupleBean bean = data.get(position);
         name_tv.setText(bean.getNick_name());
         to_name_tv.setText(bean.getTo_nick_name());
         time_tv.setText(bean.getCreate_time());

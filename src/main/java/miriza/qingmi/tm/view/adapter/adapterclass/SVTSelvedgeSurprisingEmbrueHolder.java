@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDressmakerStartAuthorialItems;
+import miriza.qingmi.tm.bean.childbean.ServiceItemNameBean;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class SVTSelvedgeSurprisingEmbrueHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showServer_Im_AdapterHolder(int position, List<SVTDressmakerStartAuthorialItems> items) {
+    public void showServer_Im_AdapterHolder(int position, List<ServiceItemNameBean> items) {
         name_tv.setText(items.get(position).getName());
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTHurtfulErythritolBean;
+import miriza.qingmi.tm.bean.childbean.SkillQualificationBean;
 import miriza.qingmi.tm.listener.SVTFlamyWattmeterSkill;
 
 import java.util.List;
@@ -33,8 +33,8 @@ public class SVTSinicizeDioeciousPadoukHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<SVTHurtfulErythritolBean> data, SVTFlamyWattmeterSkill listener) {
-        SVTHurtfulErythritolBean skill = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<SkillQualificationBean> data, SVTFlamyWattmeterSkill listener) {
+        SkillQualificationBean skill = data.get(position);
         Glide.with(itemView.getContext()).load(skill.getImg()).into(skill_iv);
         name_tv.setText(skill.getSkill_name());
         remark_tv.setText(skill.getRemark());

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTJebelWeighDipartiteO;
+import miriza.qingmi.tm.bean.message.RedPacketRecordBean;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public class SVTSkatebarrowNapooedHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showRedAcAdapterHolder(int position, List<SVTJebelWeighDipartiteO> data, int type) {
-        SVTJebelWeighDipartiteO record = data.get(position);
+    public void showRedAcAdapterHolder(int position, List<RedPacketRecordBean> data, int type) {
+        RedPacketRecordBean record = data.get(position);
         String name = null;
         String head = null;
         if (type == 1 && record.getRed_packet() != null && record.getRed_packet().getUser() != null) {

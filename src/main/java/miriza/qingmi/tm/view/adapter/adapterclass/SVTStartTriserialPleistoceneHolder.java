@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTOvineWhalebackUnknotBeam;
+import miriza.qingmi.tm.bean.activity.ServiceSkillPriceBean;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class SVTStartTriserialPleistoceneHolder extends RecyclerView.ViewHolder 
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showServerAdaprerHolder(int position, List<SVTOvineWhalebackUnknotBeam> list) {
+    public void showServerAdaprerHolder(int position, List<ServiceSkillPriceBean> list) {
         name_tv.setText(list.get(position).getSkill_name());
         price_tv.setText(list.get(position).getPrice());
     }

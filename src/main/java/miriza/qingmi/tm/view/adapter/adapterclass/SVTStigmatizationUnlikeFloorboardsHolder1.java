@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTReformingEndodontistO;
+import miriza.qingmi.tm.bean.childbean.SignInDayBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 import java.util.List;
@@ -35,8 +35,8 @@ public class SVTStigmatizationUnlikeFloorboardsHolder1 extends RecyclerView.View
         flag_tv = itemView.findViewById(R.id.flag_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<SVTReformingEndodontistO> list, SVTEnlightenedStupaInsinuatingListener listener) {
-        SVTReformingEndodontistO bean = list.get(position);
+    public void showTaskAdapterHolder(int position, List<SignInDayBean> list, SVTEnlightenedStupaInsinuatingListener listener) {
+        SignInDayBean bean = list.get(position);
         Glide.with(itemView.getContext()).load(bean.getIcon()).into(icon_iv);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());

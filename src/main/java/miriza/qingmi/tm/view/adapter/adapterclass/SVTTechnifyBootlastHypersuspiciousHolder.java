@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTMantuanGnawBean;
+import miriza.qingmi.tm.bean.childbean.RankListItemBean;
 
 /**
  * Holder for one row of the ranking: place, avatar, name and the amount that ranks them.
@@ -30,7 +30,7 @@ public class SVTTechnifyBootlastHypersuspiciousHolder extends RecyclerView.ViewH
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void showLuckList_AdapterHolder(SVTMantuanGnawBean bean) {
+    public void showLuckList_AdapterHolder(RankListItemBean bean) {
         rank_tv.setText(String.valueOf(bean.getRank()));
         name_tv.setText(bean.getNick_name());
         total_tv.setText(bean.getTotal());

@@ -16,8 +16,8 @@ import com.opensource.svgaplayer.SVGAImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTBlobberlippedMaturePhotogeneBean;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserNeedBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -125,7 +125,7 @@ public class SVTTootsiesMedicinableHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends SVTNoncollegiateDecivilizeDomestosBean> data,
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends UserSkillCardBean> data,
                                                        SVTNullifyExpositionListener listener) {
         showUser(data.get(position));
         itemView.setOnClickListener(v -> listener.itemOnclick(0, position));
@@ -139,7 +139,7 @@ public class SVTTootsiesMedicinableHolder extends RecyclerView.ViewHolder {
     /**
      * Fills the card from one user; the rows of the other lists drawn with this layout use it too.
      */
-    void showUser(SVTNoncollegiateDecivilizeDomestosBean user) {
+    void showUser(UserSkillCardBean user) {
         Glide.with(itemView.getContext()).load(user.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(firstChildIv);
         first_child1_iv.setVisibility(user.getNoble_id() > 0 ? View.VISIBLE : View.GONE);
         first_child_name_iv.setVisibility(user.getIs_real() == 1 ? View.VISIBLE : View.GONE);
@@ -170,7 +170,7 @@ public class SVTTootsiesMedicinableHolder extends RecyclerView.ViewHolder {
         voiceLayout.setVisibility(SVTIncreaserTartarousItaliciseTools.isEmpty(user.getVoice()) ? View.GONE : View.VISIBLE);
         yuyin_tv.setText("语音介绍");
 
-        SVTBlobberlippedMaturePhotogeneBean need = user.getNeed();
+        UserNeedBean need = user.getNeed();
         need_layout.setVisibility(need == null ? View.GONE : View.VISIBLE);
         child_line_v.setVisibility(need == null ? View.GONE : View.VISIBLE);
         if (need != null) {

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTTranspierceLandgraveExoergicBean;
+import miriza.qingmi.tm.bean.childbean.ReviewTagCountBean;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class SVTUnboltPunctatedHolder extends RecyclerView.ViewHolder {
     /**
      * pos must be a valid index into list.
      */
-    public void showServer_Style_AdapterHolder(int pos, List<SVTTranspierceLandgraveExoergicBean>list) {
+    public void showServer_Style_AdapterHolder(int pos, List<ReviewTagCountBean>list) {
         // Levels 1 to 3 each pick a background; any other level leaves the background unchanged,
         // so a recycled row keeps the previous row's style.
         switch (list.get(pos).getLevel()) {

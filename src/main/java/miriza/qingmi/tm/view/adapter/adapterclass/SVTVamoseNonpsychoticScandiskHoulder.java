@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTQuestionableEnisleGluttonO;
+import miriza.qingmi.tm.bean.childbean.PostLikerBean;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SVTVamoseNonpsychoticScandiskHoulder extends RecyclerView.ViewHolde
     /**
      * Only element 0 is read, so an empty list throws and any further elements are ignored.
      */
-    public void showTagsList2DetaiAdapterHoulder(List<SVTQuestionableEnisleGluttonO> shear_involvedbean) {
+    public void showTagsList2DetaiAdapterHoulder(List<PostLikerBean> shear_involvedbean) {
         // Concatenating with an empty string makes the id a string whatever its type.
         dz_tv.setText(shear_involvedbean.get(0).getId() + "");
     }

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOvertaskVentriloquousBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillBean;
 import miriza.qingmi.tm.common.widget.SVTCollidedMicrostructureIsthmicView;
 import miriza.qingmi.tm.view.activity.home.SVTLycianHidalgoActivity;
 
@@ -46,7 +46,7 @@ public class SVTVenireNomadicValorizeA extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showUserSetting_Level_AdapterHolder(SVTOvertaskVentriloquousBean bean) {
+    public void showUserSetting_Level_AdapterHolder(UserSkillBean bean) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(levelImage);
         nameTv.setText(bean.getSkill_name() + "");
         singn_tv.setText(bean.getExplain() + "");

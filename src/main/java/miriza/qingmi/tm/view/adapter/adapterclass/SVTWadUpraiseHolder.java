@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOutstinkPyriteSnakelikeO;
+import miriza.qingmi.tm.bean.childbean.ShareBonusBean;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class SVTWadUpraiseHolder extends RecyclerView.ViewHolder {
      * The position must index into the list. A null getRelation_user() throws, while a null
      * nickname, title or amount is printed as "null".
      */
-    public void showShareDetailAdapterHolder(int position, List<SVTOutstinkPyriteSnakelikeO> qiyu_moments) {
+    public void showShareDetailAdapterHolder(int position, List<ShareBonusBean> qiyu_moments) {
         // The fixed text ",返现" comes just before the amount, and no separator is placed between
         // the nickname and the title.
         detail_tv.setText(qiyu_moments.get(position).getRelation_user().getNick_name() + qiyu_moments.get(position).getTitle() + ",返现" + qiyu_moments.get(position).getAmount());

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTCrucifixionNazifyEntity;
+import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 
 import java.util.List;
@@ -43,8 +43,8 @@ public class SVTWinehouseEcholocateUngivenHolder extends RecyclerView.ViewHolder
      * same way whatever they are.
      */
     public void showNationwideFragmentAdapter(int position, SVTEnlightenedStupaInsinuatingListener listener,
-                                              List<SVTCrucifixionNazifyEntity> data, String from, int sex) {
-        SVTCrucifixionNazifyEntity user = data.get(position);
+                                              List<NationwideUserBean> data, String from, int sex) {
+        NationwideUserBean user = data.get(position);
         name_tv.setText(user.getNick_name());
         age_tv.setText(user.getAge() + "岁");
         place_tv.setText(user.getPlace());

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTUnbudgeableHousecarlBelaudBean;
+import miriza.qingmi.tm.bean.childbean.WithdrawDetailBean;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ public class WithdrawDetailHolder  extends RecyclerView.ViewHolder{
         super(itemView);
         ButterKnife.bind(this,itemView);
     }
-    public void showWithdraw_Detaile_AdapterHolder(SVTUnbudgeableHousecarlBelaudBean bean){
+    public void showWithdraw_Detaile_AdapterHolder(WithdrawDetailBean bean){
         // Money always shows one decimal place, e.g. 12.345 becomes "12.3"; Locale.CHINA keeps the
         // dot as the decimal separator whatever the device locale.
         String i= String.format(Locale.CHINA,"%.1f", bean.getMoney());

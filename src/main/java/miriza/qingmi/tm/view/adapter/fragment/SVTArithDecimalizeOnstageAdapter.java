@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEightfoldVillusDislikeAline;
+import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTGadgetRunlessSufficeHolder;
 
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class SVTArithDecimalizeOnstageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private final List<SVTEightfoldVillusDislikeAline> data=new ArrayList<>();
+    private final List<SkillCatalogItemBean> data=new ArrayList<>();
     SVTEnlightenedStupaInsinuatingListener warmListener;
     private String tipText;
     private String detailText;
@@ -48,7 +48,7 @@ public class SVTArithDecimalizeOnstageAdapter extends RecyclerView.Adapter<Recyc
      * passing the adapter's own backing list would clear it before the copy.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<SVTEightfoldVillusDislikeAline> data) {
+    public void setData(List<SkillCatalogItemBean> data) {
         this.data.clear();
         this.data.addAll(data) ;
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEvenhandedMaturateBaseBean;
+import miriza.qingmi.tm.bean.childbean.TrueLoveCoupleBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTQuietenOrecticHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class SVTCherubimQualitativeSurmountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private final List<SVTEvenhandedMaturateBaseBean> data=new ArrayList<>();
+    private final List<TrueLoveCoupleBean> data=new ArrayList<>();
     private String songText;
     private String proverbText;
     private String quoteText;
@@ -32,7 +32,7 @@ public class SVTCherubimQualitativeSurmountAdapter extends RecyclerView.Adapter<
      * own backing list, or it is emptied before it is copied.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<SVTEvenhandedMaturateBaseBean> data) {
+    public void setData(List<TrueLoveCoupleBean> data) {
         this.data.clear();
         this.data.addAll(data) ;
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTMisstateRevertibleBean;
+import miriza.qingmi.tm.bean.childbean.MutedUserBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTIrrigativeAffreightHolder;
 
@@ -23,7 +23,7 @@ import java.util.List;
 public class SVTExciterPinocytizedBechanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     SVTEnlightenedStupaInsinuatingListener bannedOnclick;
 
-    private final List<SVTMisstateRevertibleBean> data = new ArrayList<>();
+    private final List<MutedUserBean> data = new ArrayList<>();
     private String noteText;
     private String saying;
     private String aphorismText;
@@ -41,7 +41,7 @@ public class SVTExciterPinocytizedBechanceAdapter extends RecyclerView.Adapter<R
      * empty it.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void setData(List<SVTMisstateRevertibleBean> data) {
+    public void setData(List<MutedUserBean> data) {
         this.data.clear();
         this.data.addAll(data) ;
         notifyDataSetChanged();

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTUnfordableMagnifyBean;
+import miriza.qingmi.tm.bean.childbean.GuardRankUserBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTFenagleUnsettledHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over its own list of SVTUnfordableMagnifyBean rows, all drawn with one holder type and
+ * Adapter over its own list of GuardRankUserBean rows, all drawn with one holder type and
  * one layout.
  */
 public class SVTInsoulDadaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -21,9 +21,9 @@ public class SVTInsoulDadaAdapter extends RecyclerView.Adapter<RecyclerView.View
     private String descText;
     private String extraText;
     private String lyricsText;
-    private List<SVTUnfordableMagnifyBean> data = new ArrayList<>();
+    private List<GuardRankUserBean> data = new ArrayList<>();
 
-    public void setData(List<SVTUnfordableMagnifyBean> list) {
+    public void setData(List<GuardRankUserBean> list) {
         // The list passed in is copied, so later changes to the caller's list do not reach the
         // adapter until setData runs again; a null list fails at addAll after the old rows are
         // already cleared.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEriophyllousCarrierBean;
+import miriza.qingmi.tm.bean.childbean.InviteListCardBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAfireDepictureHolder;
 
@@ -20,15 +20,15 @@ public class SVTLepidopterUntechnicalAdapter extends RecyclerView.Adapter<Recycl
     private String footerText;
     private int rank;
     private int offset;
-    private List<SVTEriophyllousCarrierBean> data;
+    private List<InviteListCardBean> data;
     private SVTEnlightenedStupaInsinuatingListener inviteSign;
 
-    public SVTLepidopterUntechnicalAdapter(List<SVTEriophyllousCarrierBean> data) {
+    public SVTLepidopterUntechnicalAdapter(List<InviteListCardBean> data) {
         // A null list here makes getItemCount throw once the view asks for its size.
         this.data = data;
     }
 
-    public void setData(List<SVTEriophyllousCarrierBean> data) {
+    public void setData(List<InviteListCardBean> data) {
         // Replaces the reference, so edits the caller makes to this same list show up after the
         // next notify without another setData.
         this.data = data;

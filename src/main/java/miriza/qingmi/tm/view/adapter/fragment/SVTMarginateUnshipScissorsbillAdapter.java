@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEmbatheCozBrutalBean;
+import miriza.qingmi.tm.bean.childbean.BlacklistUserBean;
 import miriza.qingmi.tm.listener.SVTDisenchantAmandineTimesInter;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTCatercornerUnlimberHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over a private copy of SVTEmbatheCozBrutalBean rows, each bound with the remover
+ * Adapter over a private copy of BlacklistUserBean rows, each bound with the remover
  * callback.
  */
 public class SVTMarginateUnshipScissorsbillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -27,13 +27,13 @@ public class SVTMarginateUnshipScissorsbillAdapter extends RecyclerView.Adapter<
      * Final, so setData refills this one list instead of swapping it, and getItemCount never sees
      * null.
      */
-    private final List<SVTEmbatheCozBrutalBean> data = new ArrayList<>();
+    private final List<BlacklistUserBean> data = new ArrayList<>();
 
     public void setRemoverInter(SVTDisenchantAmandineTimesInter removerInter) {
         this.removerInter = removerInter;
     }
 
-    public void setData(List<SVTEmbatheCozBrutalBean> list) {
+    public void setData(List<BlacklistUserBean> list) {
         // Clears before copying; a null list throws only after the old rows are gone.
         data.clear();
         data.addAll(list);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTEightfoldVillusDislikeAline;
+import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAffectedQuantifyHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public  class SVTNthSassEnticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String type = "1";
-    private final List<SVTEightfoldVillusDislikeAline> data = new ArrayList<>();
+    private final List<SkillCatalogItemBean> data = new ArrayList<>();
     Fragment activity;
     SVTEnlightenedStupaInsinuatingListener warmListener;
     public SVTNthSassEnticeAdapter(Fragment activity) {
@@ -31,7 +31,7 @@ public  class SVTNthSassEnticeAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies into the adapter's own list, so later changes to the caller's list are not seen; a
      * null argument throws before the list is refilled.
      */
-    public void setData(List<SVTEightfoldVillusDislikeAline> data) {
+    public void setData(List<SkillCatalogItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Full refresh, since rows are not diffed; all visible rows rebind.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTTootsiesMedicinableHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public  class SVTPhenomenaliseTafferelClassifiableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private SVTNullifyExpositionListener walkListener;
-    private List<SVTNoncollegiateDecivilizeDomestosBean> data = new ArrayList<>();
+    private List<UserSkillCardBean> data = new ArrayList<>();
 
     /**
      * Keeps the reference and does not notify; the caller must call a notify method afterwards.
      * Passing null makes getItemCount throw.
      */
-    public void setData(List<SVTNoncollegiateDecivilizeDomestosBean> data) {
+    public void setData(List<UserSkillCardBean> data) {
         this.data=data;
     }
 
@@ -33,7 +33,7 @@ public  class SVTPhenomenaliseTafferelClassifiableAdapter extends RecyclerView.A
      * Returns the live backing list, so changes made through it change what is shown without any
      * notification.
      */
-    public List<SVTNoncollegiateDecivilizeDomestosBean> getData() {
+    public List<UserSkillCardBean> getData() {
         return data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTInheritObjectionNugatoryBean;
+import miriza.qingmi.tm.bean.childbean.PagedUserCardBean;
 import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTCracklyImpledgePressworkHolder;
 
@@ -17,13 +17,13 @@ import java.util.List;
  */
 public  class SVTSubcoolProvocativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTInheritObjectionNugatoryBean> data;
+    private List<PagedUserCardBean> data;
     private SVTNullifyExpositionListener walkListener;
     /**
      * The list is kept by reference, not copied; a null list makes getItemCount throw once the
      * view asks for rows.
      */
-    public SVTSubcoolProvocativeAdapter(List<SVTInheritObjectionNugatoryBean> date) {
+    public SVTSubcoolProvocativeAdapter(List<PagedUserCardBean> date) {
         this.data = date;
     }
 
@@ -31,7 +31,7 @@ public  class SVTSubcoolProvocativeAdapter extends RecyclerView.Adapter<Recycler
      * Swaps the reference without notifying, so the caller must call a notify method or the old
      * rows stay on screen.
      */
-    public void setData(List<SVTInheritObjectionNugatoryBean> data)
+    public void setData(List<PagedUserCardBean> data)
     {
         this.data = data;
 

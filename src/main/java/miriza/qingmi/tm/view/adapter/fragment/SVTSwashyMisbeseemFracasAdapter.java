@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTPeriscopicBomberDisinsectizeBean;
+import miriza.qingmi.tm.bean.childbean.FollowUserBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDiaphonemeSemipoliticalDefineHolder;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  */
 public  class SVTSwashyMisbeseemFracasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTPeriscopicBomberDisinsectizeBean> data = new ArrayList<>();
+    private List<FollowUserBean> data = new ArrayList<>();
 
     /**
      * Clears before adding, so a failure in addAll, such as a null argument, leaves the list empty
      * without a refresh.
      */
-    public void setData(List<SVTPeriscopicBomberDisinsectizeBean> data) {
+    public void setData(List<FollowUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTAdjacentCutwormBean;
+import miriza.qingmi.tm.bean.childbean.HotListUserBean;
 import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTSpectrometricRevalveHolder;
 
@@ -19,10 +19,10 @@ import java.util.List;
  * holder class.
  */
 public class SVTUnhouseRetrievalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SVTAdjacentCutwormBean> data;
+    private List<HotListUserBean> data;
     private SVTNullifyExpositionListener listener;
 
-    public SVTUnhouseRetrievalAdapter(List<SVTAdjacentCutwormBean> datas) {
+    public SVTUnhouseRetrievalAdapter(List<HotListUserBean> datas) {
         this.data = datas;
     }
 
@@ -30,7 +30,7 @@ public class SVTUnhouseRetrievalAdapter extends RecyclerView.Adapter<RecyclerVie
      * Only the list reference is swapped and no change is signalled. The caller must call a notify
      * method afterwards, or the RecyclerView keeps showing the old rows and counts.
      */
-    public void setData(List<SVTAdjacentCutwormBean> datas) {
+    public void setData(List<HotListUserBean> datas) {
         this.data = datas;
     }
     @NonNull

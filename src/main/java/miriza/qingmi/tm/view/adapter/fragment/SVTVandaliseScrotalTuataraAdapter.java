@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTObjectifyStroboradiographDiluentHolder;
 
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class SVTVandaliseScrotalTuataraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String city;
-    private List<SVTNoncollegiateDecivilizeDomestosBean> data;
+    private List<UserSkillCardBean> data;
     /**
      * The field has package visibility, so classes in this package can replace the listener
      * without calling setWalkListener.
      */
     SVTNullifyExpositionListener walkListener;
-    public SVTVandaliseScrotalTuataraAdapter(List<SVTNoncollegiateDecivilizeDomestosBean> datas){
+    public SVTVandaliseScrotalTuataraAdapter(List<UserSkillCardBean> datas){
 
         this.data = datas;
     }
@@ -35,7 +35,7 @@ public class SVTVandaliseScrotalTuataraAdapter extends RecyclerView.Adapter<Recy
      * The city is stored only here and is not read anywhere in this class. Like the data, it is
      * swapped without a change notification, so the caller must notify the adapter afterwards.
      */
-    public void setData(List<SVTNoncollegiateDecivilizeDomestosBean> datas,String city) {
+    public void setData(List<UserSkillCardBean> datas,String city) {
         this.data = datas;
         this.city = city;
     }

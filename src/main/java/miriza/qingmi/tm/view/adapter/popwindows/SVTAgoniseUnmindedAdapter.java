@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTCarlineOverbuildBean;
+import miriza.qingmi.tm.bean.childbean.OnlineUserBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHomograftStellateOverrakeHolder;
 
@@ -22,7 +22,7 @@ public class SVTAgoniseUnmindedAdapter extends RecyclerView.Adapter<RecyclerView
      * The adapter owns this list: setData copies entries in, so later changes to the caller's list
      * are not seen until setData runs again.
      */
-    private final List<SVTCarlineOverbuildBean> data = new ArrayList<>();
+    private final List<OnlineUserBean> data = new ArrayList<>();
     /**
      * May be null until setOnlineOnlcick runs; it is handed to the holder at each bind as it
      * stands, so setting it after a bind reaches rows only when they rebind.
@@ -37,7 +37,7 @@ public class SVTAgoniseUnmindedAdapter extends RecyclerView.Adapter<RecyclerView
      * A null argument throws from addAll after the old rows were already cleared; an empty list
      * leaves the adapter with no rows.
      */
-    public void setData(List<SVTCarlineOverbuildBean> data) {
+    public void setData(List<OnlineUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // A full refresh is needed because the whole list was swapped; finer notify calls would

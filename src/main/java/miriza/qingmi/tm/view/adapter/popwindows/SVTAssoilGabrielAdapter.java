@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTCryptologicalConstitute;
-import miriza.qingmi.tm.bean.childbean.SVTAnthracitousEructateRunBean;
+import miriza.qingmi.tm.bean.ProvinceBean;
+import miriza.qingmi.tm.bean.childbean.CityAreaBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHadronPreasepticHolder;
 
@@ -23,12 +23,12 @@ public class SVTAssoilGabrielAdapter extends RecyclerView.Adapter<RecyclerView.V
      * holder can mark that row.
      */
     private int itemClick = -1;
-    private List<SVTAnthracitousEructateRunBean> city = new ArrayList<>();
+    private List<CityAreaBean> city = new ArrayList<>();
     /**
      * Package-visible, unlike city and area, so code in this package can change it without a
      * refresh; row count and bound data may then disagree.
      */
-    List<SVTCryptologicalConstitute> list = new ArrayList<>();
+    List<ProvinceBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
     /**
      * May be null until setCityPopListener runs; rows bound before then keep the old value until
@@ -46,13 +46,13 @@ public class SVTAssoilGabrielAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setList(List<SVTCryptologicalConstitute> list) {
+    public void setList(List<ProvinceBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setCity(List<SVTAnthracitousEructateRunBean> city) {
+    public void setCity(List<CityAreaBean> city) {
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();

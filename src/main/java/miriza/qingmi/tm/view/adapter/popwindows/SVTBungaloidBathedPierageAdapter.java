@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTRewriteOratoryO;
+import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHarpySpoilHolder;
 
@@ -21,7 +21,7 @@ public class SVTBungaloidBathedPierageAdapter extends RecyclerView.Adapter<Recyc
      * Owned copy of the tags; setTags replaces the contents rather than the reference, so the
      * caller's list is not kept.
      */
-    private List<SVTRewriteOratoryO> tags = new ArrayList<>();
+    private List<EvaluateTagBean> tags = new ArrayList<>();
     /**
      * May be null until setEvaluteListener runs; it is passed unchanged to the holder on each
      * bind.
@@ -35,7 +35,7 @@ public class SVTBungaloidBathedPierageAdapter extends RecyclerView.Adapter<Recyc
     /**
      * A null argument throws after the old tags were cleared; an empty list shows no rows.
      */
-    public void setTags(List<SVTRewriteOratoryO> tags) {
+    public void setTags(List<EvaluateTagBean> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

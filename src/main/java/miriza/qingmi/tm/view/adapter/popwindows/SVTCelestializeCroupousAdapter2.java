@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOutstinkPyriteSnakelikeO;
+import miriza.qingmi.tm.bean.childbean.ShareBonusBean;
 
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * vertical marquee view，分红公告
  */
-public class SVTCelestializeCroupousAdapter2 extends XMarqueeViewAdapter<SVTOutstinkPyriteSnakelikeO> {
+public class SVTCelestializeCroupousAdapter2 extends XMarqueeViewAdapter<ShareBonusBean> {
     /**
      * Same list reference given to the superclass, not a copy, so changes by the caller show up
      * here and in the base adapter alike.
      */
-    List<SVTOutstinkPyriteSnakelikeO> data;
+    List<ShareBonusBean> data;
 
-    public SVTCelestializeCroupousAdapter2(List<SVTOutstinkPyriteSnakelikeO> data) {
+    public SVTCelestializeCroupousAdapter2(List<ShareBonusBean> data) {
         super(data);
         this.data = data;
     }

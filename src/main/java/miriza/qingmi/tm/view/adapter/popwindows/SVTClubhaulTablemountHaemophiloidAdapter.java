@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTStickpinCensurableBean;
+import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTExoticAtomyImbrownHoldler;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class SVTClubhaulTablemountHaemophiloidAdapter extends RecyclerView.Adapt
      * Final and filled by copying, so callers keep ownership of their own list and later edits to
      * it are not seen here.
      */
-    private final List<SVTStickpinCensurableBean> forms = new ArrayList<>();
+    private final List<SkillServiceFormBean> forms = new ArrayList<>();
 
     private int code;
 
@@ -37,7 +37,7 @@ public class SVTClubhaulTablemountHaemophiloidAdapter extends RecyclerView.Adapt
      * Clears before adding so repeated calls replace rather than append; a null list throws after
      * the clear, leaving the adapter empty.
      */
-    public void setForm(List<SVTStickpinCensurableBean> models) {
+    public void setForm(List<SkillServiceFormBean> models) {
         this.forms.clear();
         this.forms.addAll(models);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTResoundKniferestO;
+import miriza.qingmi.tm.bean.childbean.JobLabelBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTFlorentineLabelledAcridHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class SVTFainaigueAppassionataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTResoundKniferestO> data = new ArrayList<>();
+    private List<JobLabelBean> data = new ArrayList<>();
 
     private String quote;
 
@@ -35,7 +35,7 @@ public class SVTFainaigueAppassionataAdapter extends RecyclerView.Adapter<Recycl
      * Copies the elements into the adapter's own list; a null argument throws after the clear,
      * leaving no rows.
      */
-    public void setData(List<SVTResoundKniferestO> datas) {
+    public void setData(List<JobLabelBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();

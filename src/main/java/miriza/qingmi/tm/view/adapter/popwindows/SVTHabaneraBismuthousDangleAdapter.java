@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSemivibrationGeneraliseBean;
+import miriza.qingmi.tm.bean.childbean.ChatGiftItemBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDastardlyReminisceOtisHolder;
 
@@ -23,7 +23,7 @@ public class SVTHabaneraBismuthousDangleAdapter extends RecyclerView.Adapter<Rec
      * Owned copy of the data; setData replaces its contents, so later changes to the caller's list
      * do not reach the adapter.
      */
-    List<SVTSemivibrationGeneraliseBean> data=new ArrayList<>();
+    List<ChatGiftItemBean> data=new ArrayList<>();
 
     /*物品点击监听*/
     SVTEnlightenedStupaInsinuatingListener giftOnclickListener;
@@ -50,7 +50,7 @@ public class SVTHabaneraBismuthousDangleAdapter extends RecyclerView.Adapter<Rec
         this.giftOnclickListener = giftOnclickListener;
     }
     /*设置数据*/
-    public void setData(List<SVTSemivibrationGeneraliseBean> data) {
+    public void setData(List<ChatGiftItemBean> data) {
         // Clearing first then copying means a repeated call replaces rather than appends; a null
         // argument throws at addAll after the old rows are already gone.
         this.data.clear();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTCabbleCentroclinalToeholdBean;
+import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
 import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTRotovateMordaciousHolder;
 
@@ -29,14 +29,14 @@ public class SVTMainlandGesticulateAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Final owned list; setGift refills it in place instead of swapping the reference.
      */
-    private final List<SVTCabbleCentroclinalToeholdBean> gift =new ArrayList<>();
+    private final List<QualificationGiftBean> gift =new ArrayList<>();
 
     /*设置点击监听*/
     public void setGiftOnclick(SVTStonedSnideScorchListener giftOnclick){
         this.giftOnclick=giftOnclick;
     }
     /*设置数据*/
-    public void setGift(List<SVTCabbleCentroclinalToeholdBean> gift, String my_gift_id){
+    public void setGift(List<QualificationGiftBean> gift, String my_gift_id){
         // Clear then copy replaces earlier rows; a null list throws after the old rows are
         // cleared.
         this.gift.clear();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTIncomprehensiveRuggedizeBean;
+import miriza.qingmi.tm.bean.childbean.SkillTagBean;
 import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTGelatinateTubercularHolder;
 
@@ -22,10 +22,10 @@ public class SVTPodophyllinErinaceousEvacuateAdapter extends RecyclerView.Adapte
     /**
      * Final owned list, refilled in place by setTags so the adapter never keeps the caller's list.
      */
-    private final List<SVTIncomprehensiveRuggedizeBean> tags = new ArrayList<>();
+    private final List<SkillTagBean> tags = new ArrayList<>();
     SVTEnlightenedStupaInsinuatingListener lightningLableListener;
     /*设置数据*/
-    public void setTags(List<SVTIncomprehensiveRuggedizeBean> tags){
+    public void setTags(List<SkillTagBean> tags){
         // Clearing before adding makes every call a replacement; a null argument throws once the
         // old tags are already removed.
         this.tags.clear();

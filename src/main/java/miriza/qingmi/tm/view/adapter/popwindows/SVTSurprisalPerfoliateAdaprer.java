@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTOvineWhalebackUnknotBeam;
+import miriza.qingmi.tm.bean.activity.ServiceSkillPriceBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTStartTriserialPleistoceneHolder;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class SVTSurprisalPerfoliateAdaprer extends RecyclerView.Adapter<Recycler
      * Owned list, replaced in contents by setList so outside edits to the caller's list do not
      * change what is shown.
      */
-    List<SVTOvineWhalebackUnknotBeam> list=new ArrayList<>();
+    List<ServiceSkillPriceBean> list=new ArrayList<>();
     /*设置数据*/
-    public void setList(List<SVTOvineWhalebackUnknotBeam> list){
+    public void setList(List<ServiceSkillPriceBean> list){
         // Clear then copy means each call replaces the rows; a null list throws after the old rows
         // are gone.
         this.list.clear();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSavorySennitBean;
+import miriza.qingmi.tm.bean.childbean.LikeDateGroupBean;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
 import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
@@ -33,7 +33,7 @@ public class SVTImidoMetasilicateRevealFragment extends SVTInsheathePasserFragme
     SmartRefreshLayout refreshFind;
 
     SVTDegasLivableAdapter adapter;
-    List<SVTSavorySennitBean> data = new ArrayList<>();
+    List<LikeDateGroupBean> data = new ArrayList<>();
 
     public static SVTImidoMetasilicateRevealFragment newInstance(String from) {
         SVTImidoMetasilicateRevealFragment fragment = new SVTImidoMetasilicateRevealFragment();

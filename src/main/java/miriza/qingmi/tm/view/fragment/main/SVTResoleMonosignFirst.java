@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.SVTVarisizedMussulmanGlottalizeBean;
-import miriza.qingmi.tm.bean.childbean.SVTCrucifixionNazifyEntity;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
-import miriza.qingmi.tm.bean.message.SVTBoxtreeCapsulizeO;
+import miriza.qingmi.tm.bean.HomeBannerBean;
+import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
+import miriza.qingmi.tm.bean.message.RedPacketItemBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -42,9 +42,9 @@ public class SVTResoleMonosignFirst extends SVTInsheathePasserFragment {
      */
     public static int FristNum;
 
-    final List<SVTNoncollegiateDecivilizeDomestosBean> heads = new ArrayList<>();
-    final List<SVTCrucifixionNazifyEntity> nationRows = new ArrayList<>();
-    final List<SVTBoxtreeCapsulizeO> redRows = new ArrayList<>();
+    final List<UserSkillCardBean> heads = new ArrayList<>();
+    final List<NationwideUserBean> nationRows = new ArrayList<>();
+    final List<RedPacketItemBean> redRows = new ArrayList<>();
 
     SVTDaylongPustulateAdapte headAdapter;
     SVTDiscontinueUnfamedGarconAdapter nationAdapter;
@@ -68,7 +68,7 @@ public class SVTResoleMonosignFirst extends SVTInsheathePasserFragment {
                 new SVTEnlistAtavisticWindows(getActivity(), v, 0).setFragmentPublishPopWindowsListener(() ->
                         startActivity(new Intent(getActivity(), SVTParoxysmalTobaccomanActivity.class))));
 
-        List<SVTVarisizedMussulmanGlottalizeBean> banners = new ArrayList<>();
+        List<HomeBannerBean> banners = new ArrayList<>();
         banners.add(banner(R.drawable.acthome_banner_nation, R.string.acthome_nation, R.string.acthome_nation_sub));
         banners.add(banner(R.drawable.acthome_banner_red, R.string.acthome_red, R.string.acthome_red_sub));
         SVTEavesdropSuperlatticeUnprovokedAdapter bannerAdapter = new SVTEavesdropSuperlatticeUnprovokedAdapter(getActivity(), banners);
@@ -94,8 +94,8 @@ public class SVTResoleMonosignFirst extends SVTInsheathePasserFragment {
         showList(FristNum);
     }
 
-    private SVTVarisizedMussulmanGlottalizeBean banner(int img, int title, int subtitle) {
-        SVTVarisizedMussulmanGlottalizeBean bean = new SVTVarisizedMussulmanGlottalizeBean();
+    private HomeBannerBean banner(int img, int title, int subtitle) {
+        HomeBannerBean bean = new HomeBannerBean();
         bean.setImg(img);
         bean.setTitle(getString(title));
         bean.setSubtitle(getString(subtitle));

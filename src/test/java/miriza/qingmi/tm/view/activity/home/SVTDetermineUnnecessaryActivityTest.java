@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.login.SVTTavCracklyDecarboxylateBean;
+import miriza.qingmi.tm.bean.login.UserPhotoBean;
 import miriza.qingmi.tm.view.adapter.Rows;
 
 import org.junit.Test;
@@ -25,8 +25,8 @@ public class SVTDetermineUnnecessaryActivityTest {
 
     @Test
     public void opensOnTheFlaggedPhoto_andATapCloses() {
-        ArrayList<SVTTavCracklyDecarboxylateBean> imgs = new ArrayList<>(Rows.beans(
-                "[{\"img\":\"a\",\"bid\":-1},{\"img\":\"b\",\"bid\":1},{\"img\":\"c\",\"bid\":-1}]", SVTTavCracklyDecarboxylateBean[].class));
+        ArrayList<UserPhotoBean> imgs = new ArrayList<>(Rows.beans(
+                "[{\"img\":\"a\",\"bid\":-1},{\"img\":\"b\",\"bid\":1},{\"img\":\"c\",\"bid\":-1}]", UserPhotoBean[].class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SVTDetermineUnnecessaryActivity.class).putExtra("ImgsBean", imgs);
         SVTDetermineUnnecessaryActivity viewer = Robolectric.buildActivity(SVTDetermineUnnecessaryActivity.class, intent).setup().get();
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTSadittyFleyBean;
+import miriza.qingmi.tm.bean.childbean.UserVideoBean;
 import miriza.qingmi.tm.view.adapter.Rows;
 
 import org.junit.Test;
@@ -25,8 +25,8 @@ public class SVTMarkingTribunitianDegustateActivityTest {
 
     @Test
     public void playsTheVideoAtThePositionItIsGiven() {
-        ArrayList<SVTSadittyFleyBean> vod = new ArrayList<>(Rows.beans(
-                "[{\"play_url\":\"file:///v/a.mp4\"},{\"play_url\":\"file:///v/b.mp4\"}]", SVTSadittyFleyBean[].class));
+        ArrayList<UserVideoBean> vod = new ArrayList<>(Rows.beans(
+                "[{\"play_url\":\"file:///v/a.mp4\"},{\"play_url\":\"file:///v/b.mp4\"}]", UserVideoBean[].class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SVTMarkingTribunitianDegustateActivity.class)
                 .putExtra("vod", vod).putExtra("position", 1);
         SVTMarkingTribunitianDegustateActivity player = Robolectric.buildActivity(SVTMarkingTribunitianDegustateActivity.class, intent).setup().get();

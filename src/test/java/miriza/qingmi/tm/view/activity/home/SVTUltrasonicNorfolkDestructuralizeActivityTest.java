@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOvertaskVentriloquousBean;
-import miriza.qingmi.tm.bean.childbean.SVTSadittyFleyBean;
-import miriza.qingmi.tm.bean.login.SVTTavCracklyDecarboxylateBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillBean;
+import miriza.qingmi.tm.bean.childbean.UserVideoBean;
+import miriza.qingmi.tm.bean.login.UserPhotoBean;
 import miriza.qingmi.tm.view.adapter.Rows;
 
 import org.junit.Test;
@@ -43,18 +43,18 @@ public class SVTUltrasonicNorfolkDestructuralizeActivityTest {
     @Test
     public void photoVideoAndSkillRowsOpenTheViewerThePlayerAndTheBooking() {
         SVTUltrasonicNorfolkDestructuralizeActivity page = open();
-        page.photoAdapter.setImgs(Rows.beans("[{\"img\":\"a\"},{\"img\":\"b\"},{\"img\":\"c\"}]", SVTTavCracklyDecarboxylateBean[].class));
+        page.photoAdapter.setImgs(Rows.beans("[{\"img\":\"a\"},{\"img\":\"b\"},{\"img\":\"c\"}]", UserPhotoBean[].class));
         Rows.row(page.findViewById(R.id.acthome_photo_rv), 1).performClick();
-        List<SVTTavCracklyDecarboxylateBean> imgs = (List<SVTTavCracklyDecarboxylateBean>) next(page, SVTDetermineUnnecessaryActivity.class).getSerializableExtra("ImgsBean");
+        List<UserPhotoBean> imgs = (List<UserPhotoBean>) next(page, SVTDetermineUnnecessaryActivity.class).getSerializableExtra("ImgsBean");
         assertEquals(1, imgs.get(1).getBid());
         assertEquals(-1, imgs.get(0).getBid());
 
-        page.videoAdapter.setVod(Rows.beans("[{\"play_url\":\"x\"},{\"play_url\":\"y\"}]", SVTSadittyFleyBean[].class));
+        page.videoAdapter.setVod(Rows.beans("[{\"play_url\":\"x\"},{\"play_url\":\"y\"}]", UserVideoBean[].class));
         Rows.row(page.findViewById(R.id.acthome_video_rv), 1).performClick();
         assertEquals(1, next(page, SVTMarkingTribunitianDegustateActivity.class).getIntExtra("position", -1));
 
         page.skillAdapter.setSkill_list(Rows.beans("[{\"apply_id\":7,\"skill_id\":3,\"tag_num\":[]},{\"tag_num\":[]},{\"tag_num\":[]},{\"tag_num\":[]}]",
-                SVTOvertaskVentriloquousBean[].class));
+                UserSkillBean[].class));
         RecyclerView skills = page.findViewById(R.id.acthome_skill_rv);
         assertEquals(3, skills.getAdapter().getItemCount());
         page.findViewById(R.id.acthome_more_tv).performClick();

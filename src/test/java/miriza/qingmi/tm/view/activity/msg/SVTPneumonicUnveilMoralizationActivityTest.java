@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
-import miriza.qingmi.tm.bean.childbean.SVTDelectateRocO;
+import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.adapter.SVTDegasLivableAdapter;
@@ -85,9 +85,9 @@ public class SVTPneumonicUnveilMoralizationActivityTest {
 
     @Test
     public void oneDaysLikesShowTheDayAndOpenATappedUser() {
-        SVTDelectateRocO day = new Gson().fromJson("{\"date\":\"2021-05-20\",\"rows\":["
+        LikedMeDayGroupBean day = new Gson().fromJson("{\"date\":\"2021-05-20\",\"rows\":["
                 + "{\"user_id\":\"u2\",\"nick_name\":\"阿明\",\"header_img\":\"\"},"
-                + "{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"header_img\":\"\"}]}", SVTDelectateRocO.class);
+                + "{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"header_img\":\"\"}]}", LikedMeDayGroupBean.class);
         SVTRereleaseCradlingDreamlikeActivity screen = Robolectric.buildActivity(SVTRereleaseCradlingDreamlikeActivity.class,
                 new Intent().putExtra("data", day)).setup().get();
         assertEquals("2021-05-20", ((TextView) screen.findViewById(R.id.activity_title_include_center_tv)).getText().toString());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.MessageBean;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.activity.home.SVTDeknightSwaggedLoading;
@@ -36,7 +36,7 @@ public class SVTHeterosisImpersonatePaintedActivityTest {
     }
 
     private static SVTHeterosisImpersonatePaintedActivity post(String userId) {
-        SVTNoncollegiateDecivilizeDomestosBean post = new SVTNoncollegiateDecivilizeDomestosBean();
+        UserSkillCardBean post = new UserSkillCardBean();
         post.setUser_id(userId);
         return Robolectric.buildActivity(SVTHeterosisImpersonatePaintedActivity.class, new Intent().putExtra("id", post)).setup().get();
     }
@@ -52,7 +52,7 @@ public class SVTHeterosisImpersonatePaintedActivityTest {
 
     @Test
     public void showsThePost_likeAndMessagesGoToTheAuthorsCacheEntry() {
-        SVTNoncollegiateDecivilizeDomestosBean post = new SVTNoncollegiateDecivilizeDomestosBean();
+        UserSkillCardBean post = new UserSkillCardBean();
         post.setUser_id("u3");
         post.setNick_name("晓雨");
         post.setSex(2);

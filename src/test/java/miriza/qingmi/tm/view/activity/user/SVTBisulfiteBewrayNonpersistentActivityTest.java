@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTCabbleCentroclinalToeholdBean;
-import miriza.qingmi.tm.bean.childbean.SVTRegurgitantHymenotomeUncoverBean;
-import miriza.qingmi.tm.bean.childbean.SVTStickpinCensurableBean;
+import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
+import miriza.qingmi.tm.bean.childbean.SkillServiceFormsBean;
+import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.common.api.StandInServer;
 
 import com.lzy.okgo.OkGo;
@@ -43,20 +43,20 @@ public class SVTBisulfiteBewrayNonpersistentActivityTest {
         enabled.setBoolean(null, true);
     }
 
-    private static SVTRegurgitantHymenotomeUncoverBean skill(String myGiftId) {
-        List<SVTCabbleCentroclinalToeholdBean> gifts = new ArrayList<>();
+    private static SkillServiceFormsBean skill(String myGiftId) {
+        List<QualificationGiftBean> gifts = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            SVTCabbleCentroclinalToeholdBean gift = new SVTCabbleCentroclinalToeholdBean();
+            QualificationGiftBean gift = new QualificationGiftBean();
             gift.setGift_id(11 + i);
             gift.setGift_name("礼物" + i);
             gift.setPrice("" + (i + 1));
             gifts.add(gift);
         }
-        SVTStickpinCensurableBean form = new SVTStickpinCensurableBean();
+        SkillServiceFormBean form = new SkillServiceFormBean();
         form.setForm_name("语音");
         form.setGifts(gifts);
         form.setMy_gift_id(myGiftId);
-        SVTRegurgitantHymenotomeUncoverBean skill = new SVTRegurgitantHymenotomeUncoverBean();
+        SkillServiceFormsBean skill = new SkillServiceFormsBean();
         skill.setSkill_name("王者荣耀");
         skill.setForms(new ArrayList<>(Arrays.asList(form)));
         return skill;

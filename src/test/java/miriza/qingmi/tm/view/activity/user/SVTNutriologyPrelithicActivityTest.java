@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
-import miriza.qingmi.tm.bean.message.SVTDeproletarizeManicheanBean;
+import miriza.qingmi.tm.bean.message.AlipayAccountBean;
 import miriza.qingmi.tm.common.api.StandInServer;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 
@@ -57,7 +57,7 @@ public class SVTNutriologyPrelithicActivityTest {
         assertEquals(1, saved.size());
         assertEquals("zhangsan@example.com", saved.get(0).get("account").getAsString());
 
-        SVTDeproletarizeManicheanBean state = new SVTDeproletarizeManicheanBean();
+        AlipayAccountBean state = new AlipayAccountBean();
         state.setAccount_id(saved.get(0).get("account_id").getAsString());
         submit(new Intent(open).putExtra("state", state), "张三", "13800000001");
         saved = server.accountsOf("u1");

@@ -15,7 +15,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTMantuanGnawBean;
+import miriza.qingmi.tm.bean.childbean.RankListItemBean;
 import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
 
 import org.junit.Test;
@@ -47,7 +47,7 @@ public class SVTActivityListAdaptersTest {
     public void rankingRowsShowPlaceNameAndTotal() {
         SVTCytogenicsUnknotAdapter adapter = new SVTCytogenicsUnknotAdapter();
         adapter.setData(beans("[{\"rank\":1,\"user_id\":\"u2\",\"nick_name\":\"阿明\",\"total\":\"12000\"},"
-                + "{\"rank\":2,\"user_id\":\"u10\",\"nick_name\":\"浩宇\",\"total\":\"8800\"}]", SVTMantuanGnawBean[].class));
+                + "{\"rank\":2,\"user_id\":\"u10\",\"nick_name\":\"浩宇\",\"total\":\"8800\"}]", RankListItemBean[].class));
         View second = row(show(adapter), 1);
 
         assertEquals("2", text(second, R.id.rank_tv));

@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
-import miriza.qingmi.tm.bean.childbean.SVTUnfordableMagnifyBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
+import miriza.qingmi.tm.bean.childbean.GuardRankUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -38,7 +38,7 @@ public class SVTFragmentListAdaptersTest {
     public void guardRowsArePlacedInListOrder() {
         SVTInsoulDadaAdapter adapter = new SVTInsoulDadaAdapter();
         adapter.setData(beans("[{\"user_id\":\"u5\",\"nick_name\":\"安然\",\"total\":\"1314\"},"
-                + "{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"total\":\"880\"}]", SVTUnfordableMagnifyBean[].class));
+                + "{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"total\":\"880\"}]", GuardRankUserBean[].class));
         View second = row(show(adapter), 1);
 
         assertEquals("2", text(second, R.id.rank_tv));
@@ -58,7 +58,7 @@ public class SVTFragmentListAdaptersTest {
     public void userCardShowsTheUserTheirSkillAndReportsEachButton() {
         List<String> clicks = new ArrayList<>();
         SVTPhenomenaliseTafferelClassifiableAdapter adapter = new SVTPhenomenaliseTafferelClassifiableAdapter();
-        adapter.setData(beans(USER, SVTNoncollegiateDecivilizeDomestosBean[].class));
+        adapter.setData(beans(USER, UserSkillCardBean[].class));
         adapter.setWalkListener(new SVTNullifyExpositionListener() {
             @Override
             public void itemOnclick(int what, int position) {
@@ -88,7 +88,7 @@ public class SVTFragmentListAdaptersTest {
     @Test
     public void contactNumbersShowOnlyToAPayingViewer() {
         SVTPhenomenaliseTafferelClassifiableAdapter adapter = new SVTPhenomenaliseTafferelClassifiableAdapter();
-        adapter.setData(beans(USER, SVTNoncollegiateDecivilizeDomestosBean[].class));
+        adapter.setData(beans(USER, UserSkillCardBean[].class));
 
         View unpaid = row(show(adapter), 0);
         assertEquals("******", text(unpaid, R.id.wei_tv));

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTOvineWhalebackUnknotBeam;
-import miriza.qingmi.tm.bean.childbean.SVTResoundKniferestO;
-import miriza.qingmi.tm.bean.childbean.SVTSemivibrationGeneraliseBean;
+import miriza.qingmi.tm.bean.activity.ServiceSkillPriceBean;
+import miriza.qingmi.tm.bean.childbean.JobLabelBean;
+import miriza.qingmi.tm.bean.childbean.ChatGiftItemBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ public class SVTPopupListAdaptersTest {
     public void jobLabelsShowTheirJobAndReportTheTappedOne() {
         SVTFainaigueAppassionataAdapter adapter = new SVTFainaigueAppassionataAdapter();
         adapter.setLabel_adapter(clicks::add);
-        adapter.setData(beans("[{\"j_id\":\"1\",\"job\":\"教师\"},{\"j_id\":\"2\",\"job\":\"医生\"}]", SVTResoundKniferestO[].class));
+        adapter.setData(beans("[{\"j_id\":\"1\",\"job\":\"教师\"},{\"j_id\":\"2\",\"job\":\"医生\"}]", JobLabelBean[].class));
         RecyclerView list = show(adapter);
 
         assertEquals("医生", text(row(list, 1), R.id.label_tv));
@@ -51,7 +51,7 @@ public class SVTPopupListAdaptersTest {
         SVTHabaneraBismuthousDangleAdapter adapter = new SVTHabaneraBismuthousDangleAdapter();
         adapter.setGiftOnclickListener(clicks::add);
         adapter.setData(beans("[{\"gift_id\":1,\"gift_name\":\"玫瑰\",\"price\":1.0,\"img\":\"\"},"
-                + "{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":520.0,\"img\":\"\"}]", SVTSemivibrationGeneraliseBean[].class));
+                + "{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":520.0,\"img\":\"\"}]", ChatGiftItemBean[].class));
         RecyclerView list = show(adapter);
 
         assertEquals("跑车", text(row(list, 1), R.id.gift_name_tv));
@@ -79,7 +79,7 @@ public class SVTPopupListAdaptersTest {
     @Test
     public void serviceRowsShowSkillAndPrice() {
         SVTSurprisalPerfoliateAdaprer adapter = new SVTSurprisalPerfoliateAdaprer();
-        adapter.setList(beans("[{\"skill_name\":\"王者荣耀\",\"price\":\"20\"}]", SVTOvineWhalebackUnknotBeam[].class));
+        adapter.setList(beans("[{\"skill_name\":\"王者荣耀\",\"price\":\"20\"}]", ServiceSkillPriceBean[].class));
         View service = row(show(adapter), 0);
 
         assertEquals("王者荣耀", text(service, R.id.name_tv));

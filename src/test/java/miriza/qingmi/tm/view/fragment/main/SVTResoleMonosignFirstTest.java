@@ -10,8 +10,8 @@ import android.view.View;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
-import miriza.qingmi.tm.bean.childbean.SVTCrucifixionNazifyEntity;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
@@ -44,14 +44,14 @@ public class SVTResoleMonosignFirstTest {
         View view = home.getView();
 
         home.heads.addAll(Rows.beans("[{\"user_id\":\"u3\"},{\"user_id\":\"u4\"},{\"user_id\":\"u5\"},{\"user_id\":\"u6\"}]",
-                SVTNoncollegiateDecivilizeDomestosBean[].class));
+                UserSkillCardBean[].class));
         home.headAdapter.notifyDataSetChanged();
         Rows.row(view.findViewById(R.id.acthome_head_rv), 0).performClick();
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(SVTUltrasonicNorfolkDestructuralizeActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("u3", page.getStringExtra("user_id"));
 
-        home.nationRows.addAll(Rows.beans("[{\"user_id\":\"u9\",\"nick_name\":\"可馨\"}]", SVTCrucifixionNazifyEntity[].class));
+        home.nationRows.addAll(Rows.beans("[{\"user_id\":\"u9\",\"nick_name\":\"可馨\"}]", NationwideUserBean[].class));
         home.nationAdapter.notifyDataSetChanged();
         Rows.row(view.findViewById(R.id.acthome_list_rv), 0).performClick();
         assertEquals("u9", shadowOf(main).getNextStartedActivity().getStringExtra("user_id"));

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTNoncollegiateDecivilizeDomestosBean;
+import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDistillBatteryObjectionableHolder;
 
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ public class SVTLacklustreEnervateAdapter extends RecyclerView.Adapter<RecyclerV
         this.title = title;
         this.data = new ArrayList<>();
     }
-    private List<SVTNoncollegiateDecivilizeDomestosBean> data;
+    private List<UserSkillCardBean> data;
 
     /**
      * Stores the caller's list reference and does not call notifyDataSetChanged, so the caller
      * must notify the adapter or rows stay stale; passing null makes getItemCount throw.
      */
-    public void setData(List<SVTNoncollegiateDecivilizeDomestosBean> data) {
+    public void setData(List<UserSkillCardBean> data) {
         this.data = data;
     }
 

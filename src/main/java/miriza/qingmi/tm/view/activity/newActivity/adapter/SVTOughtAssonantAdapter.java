@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTOleaceousEstablishmentMsg;
+import miriza.qingmi.tm.bean.childbean.TopicCommentBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTMillstreamHomericDespinHolder;
 
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ public class SVTOughtAssonantAdapter extends RecyclerView.Adapter<RecyclerView.V
      * must cope with positions beyond the list end.
      */
     private int size = 0;
-    private List<SVTOleaceousEstablishmentMsg> msg_list = new ArrayList<>();
+    private List<TopicCommentBean> msg_list = new ArrayList<>();
 
     /**
      * num must be a decimal integer string, e.g. "5" gives five rows; null or non-numeric text
      * throws NumberFormatException before the list is shown, though msg_list has already been
      * replaced by then.
      */
-    public void setMsg_list(List<SVTOleaceousEstablishmentMsg> msg_list, String num) {
+    public void setMsg_list(List<TopicCommentBean> msg_list, String num) {
         this.msg_list = msg_list;
         this.size = Integer.valueOf(num);
         // Full refresh, since both the list and the count may change at once.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.message.SVTEdifyEsperanceLoathO;
+import miriza.qingmi.tm.bean.message.AttentionUserBean;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTInsinuatingEroticizeHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class SVTRemoveInapplicableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SVTEdifyEsperanceLoathO> data = new ArrayList<>();
+    private List<AttentionUserBean> data = new ArrayList<>();
     private String title;
     private String subtitle;
     private boolean checked;
@@ -27,7 +27,7 @@ public class SVTRemoveInapplicableAdapter extends RecyclerView.Adapter<RecyclerV
      * Stores the caller's list itself rather than a copy, then redraws every row. Passing null
      * makes getItemCount throw.
      */
-    public void setData(List<SVTEdifyEsperanceLoathO> data) {
+    public void setData(List<AttentionUserBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

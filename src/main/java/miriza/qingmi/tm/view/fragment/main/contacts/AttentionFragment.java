@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTPeriscopicBomberDisinsectizeBean;
-import miriza.qingmi.tm.bean.fragment.SVTHarvestingRidentBean;
+import miriza.qingmi.tm.bean.childbean.FollowUserBean;
+import miriza.qingmi.tm.bean.fragment.ContactUserPageBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
@@ -60,7 +60,7 @@ public class AttentionFragment extends SVTInsheathePasserFragment {
      * the next page.
      */
     private boolean hasmore = true;
-    private List<SVTPeriscopicBomberDisinsectizeBean> data = new ArrayList<>();
+    private List<FollowUserBean> data = new ArrayList<>();
     /**
      * "from" is kept in the arguments bundle so it survives the fragment being recreated.
      */
@@ -129,16 +129,16 @@ public class AttentionFragment extends SVTInsheathePasserFragment {
             public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 // Closed first, so a failure response also takes the dialog down.
                 SVTCiteCytokinesisIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTHarvestingRidentBean>>(){}.getType();
+                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<ContactUserPageBean>>(){}.getType();
                 SVTWootzAbridgedIdiotizeBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()){
-                    hasmore = ((SVTHarvestingRidentBean)bean.getData()).isHasNext();
+                    hasmore = ((ContactUserPageBean)bean.getData()).isHasNext();
                     if (page == 1){
                         // From page 1 onward, data is the server's list instance, and later pages
                         // append to it in place.
-                        data = ((SVTHarvestingRidentBean)bean.getData()).getData();
+                        data = ((ContactUserPageBean)bean.getData()).getData();
                     }else {
-                        data.addAll(((SVTHarvestingRidentBean)bean.getData()).getData());
+                        data.addAll(((ContactUserPageBean)bean.getData()).getData());
                     }
                     // The views are null after unbind; data has already been merged by this point,
                     // so only the display step is skipped.

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTPeriscopicBomberDisinsectizeBean;
-import miriza.qingmi.tm.bean.fragment.SVTHarvestingRidentBean;
+import miriza.qingmi.tm.bean.childbean.FollowUserBean;
+import miriza.qingmi.tm.bean.fragment.ContactUserPageBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
@@ -61,7 +61,7 @@ public class FansFragment extends SVTInsheathePasserFragment {
      * next page only while this is true.
      */
     private boolean hasmore = true;
-    private List<SVTPeriscopicBomberDisinsectizeBean> data = new ArrayList<>();
+    private List<FollowUserBean> data = new ArrayList<>();
     /**
      * The "from" argument is stored in the arguments bundle, so it survives the fragment being
      * recreated.
@@ -135,18 +135,18 @@ public class FansFragment extends SVTInsheathePasserFragment {
                 // The dialog is closed before parsing, so it also goes away when the server
                 // reports a failure.
                 SVTCiteCytokinesisIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTHarvestingRidentBean>>(){}.getType();
+                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<ContactUserPageBean>>(){}.getType();
                 SVTWootzAbridgedIdiotizeBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()){
                     // If two load-more calls overlap, the responses update page and hasmore in
                     // whatever order they arrive.
-                    hasmore = ((SVTHarvestingRidentBean)bean.getData()).isHasNext();
+                    hasmore = ((ContactUserPageBean)bean.getData()).isHasNext();
                     if (page == 1){
                         // Page 1 takes the server's list object itself as the backing list, and
                         // later pages append to that same object.
-                        data = ((SVTHarvestingRidentBean)bean.getData()).getData();
+                        data = ((ContactUserPageBean)bean.getData()).getData();
                     }else {
-                        data.addAll(((SVTHarvestingRidentBean)bean.getData()).getData());
+                        data.addAll(((ContactUserPageBean)bean.getData()).getData());
                     }
                     // Shows the empty placeholder only when no rows have been loaded at all, not
                     // when a later page comes back empty.

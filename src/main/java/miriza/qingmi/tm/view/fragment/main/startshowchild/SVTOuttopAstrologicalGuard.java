@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTUnfordableMagnifyBean;
-import miriza.qingmi.tm.bean.fragment.SVTInfinitizeSpanBean;
+import miriza.qingmi.tm.bean.childbean.GuardRankUserBean;
+import miriza.qingmi.tm.bean.fragment.GuardRankPageBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
@@ -46,7 +46,7 @@ public class SVTOuttopAstrologicalGuard extends SVTInsheathePasserFragment {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     SVTInsoulDadaAdapter adapter;
-    private List<SVTUnfordableMagnifyBean> data;
+    private List<GuardRankUserBean> data;
 
     /**
      * Stores the caller's tag under "from" in the arguments bundle; nothing in this class reads it
@@ -116,8 +116,8 @@ public class SVTOuttopAstrologicalGuard extends SVTInsheathePasserFragment {
             public void onSuccess(Response<String> response) {
                 // The anonymous TypeToken subclass keeps the nested generic type for Gson, which a
                 // plain class literal would lose.
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTInfinitizeSpanBean>>() {}.getType();
-                SVTWootzAbridgedIdiotizeBean<SVTInfinitizeSpanBean> bean =
+                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<GuardRankPageBean>>() {}.getType();
+                SVTWootzAbridgedIdiotizeBean<GuardRankPageBean> bean =
                         SVTSulphamerazineBillowy.gson.fromJson(response.body(),type);
                 // Only a successful response replaces the data; a failed one shows the server
                 // message and leaves the old list visible.

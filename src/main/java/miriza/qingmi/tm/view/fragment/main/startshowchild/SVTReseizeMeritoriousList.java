@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.activity.SVTEnterochromaffinTrotBean;
+import miriza.qingmi.tm.bean.activity.RankListPageBean;
 import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
@@ -103,8 +103,8 @@ public class SVTReseizeMeritoriousList extends SVTInsheathePasserFragment {
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SVTEnterochromaffinTrotBean>>() {}.getType();
-                SVTWootzAbridgedIdiotizeBean<SVTEnterochromaffinTrotBean> bean =
+                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<RankListPageBean>>() {}.getType();
+                SVTWootzAbridgedIdiotizeBean<RankListPageBean> bean =
                         SVTSulphamerazineBillowy.gson.fromJson(response.body(),type);
                 // On failure the server message is toasted and the earlier rows stay on screen.
                 if(bean.isSuccess()){

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.bean.childbean.SVTDelectateRocO;
+import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
 import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
 import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
@@ -33,7 +33,7 @@ public class SVTInfinitizeCacodoxyFragment extends SVTInsheathePasserFragment {
     SmartRefreshLayout refreshFind;
 
     SVTEntombmentReachlessPrefocusAdapter adapter;
-    List<SVTDelectateRocO> data = new ArrayList<>();
+    List<LikedMeDayGroupBean> data = new ArrayList<>();
 
     public static SVTInfinitizeCacodoxyFragment newInstance(String from) {
         SVTInfinitizeCacodoxyFragment fragment = new SVTInfinitizeCacodoxyFragment();

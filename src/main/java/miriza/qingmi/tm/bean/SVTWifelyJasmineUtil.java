@@ -1,7 +1,0 @@
-package miriza.qingmi.tm.bean;
-
-/**
- * The asset reader JsonUtil under the name its callers use.
- */
-public class SVTWifelyJasmineUtil extends JsonUtil {
-}

@@ -1,8 +1,0 @@
-package miriza.qingmi.tm.bean.childbean;
-
-/**
- * One user of a list drawn with the same row layout as SVTNoncollegiateDecivilizeDomestosBean, so
- * it carries that bean's fields.
- */
-public class SVTEriophyllousCarrierBean extends SVTNoncollegiateDecivilizeDomestosBean {
-}
