@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTQuadricCankerMismateCallback;
+import miriza.qingmi.tm.listener.PhotoSelectCountCallback;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.bumptech.glide.Glide;
@@ -27,14 +27,14 @@ public class SVTAdvertenceSalifyIntactAdapter extends BaseAdapter
 	Activity act;
 	private String dir;
 	private RequestManager requestManager;
-	private SVTQuadricCankerMismateCallback textcallback = null;
+	private PhotoSelectCountCallback textcallback = null;
 	
 	public SVTAdvertenceSalifyIntactAdapter(Activity act, List<String> list){
 		this.act = act;
 		dataList = list;
 		requestManager = Glide.with(act);
 	}
-	public void setTextCallback(SVTQuadricCankerMismateCallback listener) {
+	public void setTextCallback(PhotoSelectCountCallback listener) {
 		textcallback = listener;
 	}
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import miriza.qingmi.tm.listener.SVTBambinoCanalizeUnceasingCallback;
+import miriza.qingmi.tm.listener.WebViewScrollCallback;
 
 /**
  * WebView that reports scroll movement to an optional callback.
@@ -38,13 +38,13 @@ public class SVTFlaxbushBurdensomeOverexciteView extends WebView
     /**
      * Null means no listener; scroll events are then only handled by WebView itself.
      */
-    private SVTBambinoCanalizeUnceasingCallback mOnScrollChangedCallback;
+    private WebViewScrollCallback mOnScrollChangedCallback;
 
-    public SVTBambinoCanalizeUnceasingCallback getOnScrollChangedCallback() {
+    public WebViewScrollCallback getOnScrollChangedCallback() {
         return mOnScrollChangedCallback;
     }
 
-    public void setOnScrollChangedCallback(final SVTBambinoCanalizeUnceasingCallback onScrollChangedCallback) {
+    public void setOnScrollChangedCallback(final WebViewScrollCallback onScrollChangedCallback) {
         mOnScrollChangedCallback = onScrollChangedCallback;
     }
 

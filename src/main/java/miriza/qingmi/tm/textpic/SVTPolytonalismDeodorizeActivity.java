@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTElectrolyticCashdrawerDefrostHandler;
+import miriza.qingmi.tm.listener.ImageFolderQueryHandler;
 import miriza.qingmi.tm.textpic.ben.SVTConfoundedRapturousnessOverpleaseFolder;
 
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public class SVTPolytonalismDeodorizeActivity extends AppCompatActivity {
 	public void getImages() {
 
 		// The handler fills the shared folders list and then refreshes this adapter.
-		asyncQueryHandler = new SVTElectrolyticCashdrawerDefrostHandler(getContentResolver(), folders, mDirPaths, imageDirectoryAdapter);
+		asyncQueryHandler = new ImageFolderQueryHandler(getContentResolver(), folders, mDirPaths, imageDirectoryAdapter);
 
 		Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 		// Matches JPEG, PNG or GIF rows only, sorted by DATE_MODIFIED ascending; token 0 and a

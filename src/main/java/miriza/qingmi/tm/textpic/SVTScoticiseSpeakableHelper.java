@@ -2,7 +2,7 @@ package miriza.qingmi.tm.textpic;
 
 import android.content.Context;
 
-import miriza.qingmi.tm.listener.SVTRugulosePsychokinesisUpdater;
+import miriza.qingmi.tm.listener.OaidIdsListener;
 import miriza.qingmi.tm.utils.SVTStaminalJostleUtil;
 
 import com.bun.miitmdid.core.MdidSdkHelper;
@@ -15,7 +15,7 @@ import com.bun.miitmdid.interfaces.IdSupplier;
  */
 public class SVTScoticiseSpeakableHelper implements IIdentifierListener {
 
-    private SVTRugulosePsychokinesisUpdater _listener;
+    private OaidIdsListener _listener;
     private String songLyricsPart;
     private String lyrics;
     private String warning;
@@ -23,7 +23,7 @@ public class SVTScoticiseSpeakableHelper implements IIdentifierListener {
     /**
      * The listener may be null; OnSupport then does nothing.
      */
-    public SVTScoticiseSpeakableHelper(SVTRugulosePsychokinesisUpdater lis){
+    public SVTScoticiseSpeakableHelper(OaidIdsListener lis){
         this._listener = lis;
     }
 

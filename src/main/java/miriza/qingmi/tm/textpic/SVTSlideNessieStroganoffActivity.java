@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTQuadricCankerMismateCallback;
+import miriza.qingmi.tm.listener.PhotoSelectCountCallback;
 import miriza.qingmi.tm.view.activity.user.SVTRearGuarantyHaemalActivity;
 
 import java.io.File;
@@ -154,7 +154,7 @@ public class SVTSlideNessieStroganoffActivity extends AppCompatActivity {
         gridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
         gridView.setAdapter(imageGridSelectAdapter);
         imageGridSelectAdapter
-                .setTextCallback(new SVTQuadricCankerMismateCallback() {
+                .setTextCallback(new PhotoSelectCountCallback() {
                     // Keeps the button label in step with the adapter's selection count, for
                     // example "完成(3)".
                     public void onListen(int count) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import miriza.qingmi.tm.listener.SVTMidWouldCallback;
+import miriza.qingmi.tm.listener.AnimationEndCallback;
 
 /**
  * Layout of a top-of-screen tip: showTips slides it down from above the status bar (titleHeight
@@ -15,7 +15,7 @@ public class SVTBewareRepellencyImitableLayout extends RelativeLayout {
     private static final long STAY_MS = 3000;
 
     private int titleHeight;
-    private SVTMidWouldCallback animationEnd;
+    private AnimationEndCallback animationEnd;
 
     public SVTBewareRepellencyImitableLayout(Context context) {
         super(context);
@@ -29,7 +29,7 @@ public class SVTBewareRepellencyImitableLayout extends RelativeLayout {
         this.titleHeight = titleHeight;
     }
 
-    public void setAnimationEnd(SVTMidWouldCallback animationEnd) {
+    public void setAnimationEnd(AnimationEndCallback animationEnd) {
         this.animationEnd = animationEnd;
     }
 

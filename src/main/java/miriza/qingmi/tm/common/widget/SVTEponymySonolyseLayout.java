@@ -3,7 +3,7 @@ package miriza.qingmi.tm.common.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import miriza.qingmi.tm.listener.SVTSaliencyYaweyListener;
+import miriza.qingmi.tm.listener.RefreshLayoutScrollListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -34,7 +34,7 @@ public class SVTEponymySonolyseLayout extends SmartRefreshLayout {
     /**
      * Only one listener is held; setting another replaces it, and null turns forwarding off.
      */
-    private SVTSaliencyYaweyListener scrollViewListener = null;
+    private RefreshLayoutScrollListener scrollViewListener = null;
 
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
@@ -48,7 +48,7 @@ public class SVTEponymySonolyseLayout extends SmartRefreshLayout {
         }
     }
 
-    public void setScrollViewListener(SVTSaliencyYaweyListener scrollViewListener) {
+    public void setScrollViewListener(RefreshLayoutScrollListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikeDateGroupBean;
-import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
+import miriza.qingmi.tm.listener.LikeUserClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTOverstrungKnotNitrifyThree;
 
 import java.util.ArrayList;
@@ -49,9 +49,9 @@ public class SVTDegasLivableAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return data.size();
     }
 
-    SVTUnbedAnticariousListener likeListener;
+    LikeUserClickListener likeListener;
 
-    public void setLikeListener(SVTUnbedAnticariousListener likeListener){
+    public void setLikeListener(LikeUserClickListener likeListener){
         this.likeListener = likeListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.RedPacketItemBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAgnaticEloignHolder;
 
@@ -63,9 +63,9 @@ public class SVTDiaphysisDenaturizeAdapter extends RecyclerView.Adapter<Recycler
         return rows.size();
     }
 
-    SVTEnlightenedStupaInsinuatingListener redListener;
+    IndexClickListener redListener;
 
-    public void setRedListener(SVTEnlightenedStupaInsinuatingListener redListener){this.redListener = redListener;}
+    public void setRedListener(IndexClickListener redListener){this.redListener = redListener;}
 
     private String quoteText;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTWinehouseEcholocateUngivenHolder;
 
@@ -29,7 +29,7 @@ public class SVTDiscontinueUnfamedGarconAdapter extends RecyclerView.Adapter<Rec
     private int limit;
     private boolean expanded;
     int sex;
-    SVTEnlightenedStupaInsinuatingListener nationListener;
+    IndexClickListener nationListener;
 
     public SVTDiscontinueUnfamedGarconAdapter(String from) {
         this.from = from;
@@ -72,7 +72,7 @@ public class SVTDiscontinueUnfamedGarconAdapter extends RecyclerView.Adapter<Rec
      * May be set after rows are bound; rows already bound keep the listener they received, and
      * null is passed through as is.
      */
-    public void setNationListener(SVTEnlightenedStupaInsinuatingListener nationListener) {
+    public void setNationListener(IndexClickListener nationListener) {
         this.nationListener = nationListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTTriturateChinkyHolder;
 
 /**
@@ -16,7 +16,7 @@ import miriza.qingmi.tm.view.adapter.adapterclass.SVTTriturateChinkyHolder;
 public class SVTDistendPresbyteryMachineableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     String[] items;
-    SVTEnlightenedStupaInsinuatingListener orderPopListener;
+    IndexClickListener orderPopListener;
     private String note;
     private boolean checked;
     private String hint;
@@ -51,7 +51,7 @@ public class SVTDistendPresbyteryMachineableAdapter extends RecyclerView.Adapter
      * Rows bound before this call keep the listener they received then; rebinding picks up the new
      * one.
      */
-    public void setOrderPopListener(SVTEnlightenedStupaInsinuatingListener orderPopListener) {
+    public void setOrderPopListener(IndexClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.GroupWithChildNamesBean;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPendularOblateAddictHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class SVTEleganceVersatileAdapter extends RecyclerView.Adapter<RecyclerVi
      * The list must be non-null: getItemCount reads its size without a check.
      */
     private final List<GroupWithChildNamesBean> data;
-    private SVTComedonesBrightsomeUnderlieListener recycleListener;
+    private PopupConfirmListener recycleListener;
 
     private String repowerText;
     private String smouchText;
@@ -52,7 +52,7 @@ public class SVTEleganceVersatileAdapter extends RecyclerView.Adapter<RecyclerVi
      * The listener is passed at bind time, so a listener set later reaches only rows bound after
      * that; call notifyDataSetChanged to reach rows already shown.
      */
-    public void setRecycleListener(SVTComedonesBrightsomeUnderlieListener recycleListener) {
+    public void setRecycleListener(PopupConfirmListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

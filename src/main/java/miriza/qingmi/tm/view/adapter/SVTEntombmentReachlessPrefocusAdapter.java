@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
-import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
+import miriza.qingmi.tm.listener.LikeUserClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTLecithotrophicSuretyshipRuraliseHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class SVTEntombmentReachlessPrefocusAdapter extends RecyclerView.Adapter<
      * Starts as an empty list so getItemCount returns 0 before setRows is called.
      */
     private List<LikedMeDayGroupBean> data=new ArrayList<>();
-    SVTUnbedAnticariousListener likeListener;
+    LikeUserClickListener likeListener;
     private String droplightText;
     private String easeText;
 
@@ -56,7 +56,7 @@ public class SVTEntombmentReachlessPrefocusAdapter extends RecyclerView.Adapter<
     /**
      * The listener is read at bind time, so rows already shown keep the one they were bound with.
      */
-    public void setLikeListener(SVTUnbedAnticariousListener likeListener) {
+    public void setLikeListener(LikeUserClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.CityRedPacketOptionBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTMutagenVasomotorLeachHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class SVTEthiopiaAppurtenantCircumvoluteAdapter extends RecyclerView.Adap
      * -1 means no row is selected, since no adapter position is negative.
      */
     private int selectedItem = -1;
-    private SVTEnlightenedStupaInsinuatingListener itemOnclick;
+    private IndexClickListener itemOnclick;
     private int sessionCode;
     private String title;
     private String content;
@@ -82,7 +82,7 @@ public class SVTEthiopiaAppurtenantCircumvoluteAdapter extends RecyclerView.Adap
     /**
      * No refresh follows, so rows already bound keep the previous listener until they are rebound.
      */
-    public void setItemOnclick(SVTEnlightenedStupaInsinuatingListener itemOnclick){
+    public void setItemOnclick(IndexClickListener itemOnclick){
         this.itemOnclick=itemOnclick;
     }
     public String get_the_radical_idyllist_integrate() { return title; }

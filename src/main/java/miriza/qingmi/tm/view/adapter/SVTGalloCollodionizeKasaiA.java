@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SignInTaskBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPleasantLeaderUnweaveHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class SVTGalloCollodionizeKasaiA extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     private List<SignInTaskBean> beanList;
-    SVTEnlightenedStupaInsinuatingListener taskAdapterListener;
+    IndexClickListener taskAdapterListener;
     private String description;
     private String notes;
     private boolean enabled;
@@ -65,7 +65,7 @@ public class SVTGalloCollodionizeKasaiA extends RecyclerView.Adapter<RecyclerVie
      * Without a notify call, already bound rows keep whichever listener they were bound with,
      * possibly null.
      */
-    public void setTaskAdapterListener(SVTEnlightenedStupaInsinuatingListener taskAdapterListener)
+    public void setTaskAdapterListener(IndexClickListener taskAdapterListener)
     {
         this.taskAdapterListener = taskAdapterListener;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
-import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
+import miriza.qingmi.tm.listener.IntPairClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAnalogizeRachetUnregisteredHolder;
 
 import java.util.ArrayList;
@@ -28,9 +28,9 @@ public class SVTGossipBemuddleAdapter extends RecyclerView.Adapter<RecyclerView.
     private int selectedItem = -2;
     private String giftId;//礼物id
     private final List<QualificationGiftBean> gift = new ArrayList<>();
-    SVTStonedSnideScorchListener giftOnclick;
+    IntPairClickListener giftOnclick;
 
-    public void setGiftOnclick(SVTStonedSnideScorchListener giftOnclick) {
+    public void setGiftOnclick(IntPairClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.PostAuthorBean;
 import miriza.qingmi.tm.bean.childbean.DynamicPostBean;
-import miriza.qingmi.tm.listener.SVTPredefineCharacterologicalEquipollenceListener;
+import miriza.qingmi.tm.listener.PostLikeClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDeplumateDissimulateEmulsificationHolder;
 
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public class SVTGraminaceousTypedIndexAdapter extends RecyclerView.Adapter<Recyc
         return data.size();
     }
 
-    SVTPredefineCharacterologicalEquipollenceListener dzListener;
+    PostLikeClickListener dzListener;
 
-    public void setDzListener(SVTPredefineCharacterologicalEquipollenceListener dzListener) {
+    public void setDzListener(PostLikeClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

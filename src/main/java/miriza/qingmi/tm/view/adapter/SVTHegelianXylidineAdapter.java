@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.EvaluateLevelBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDomelightHitchhikingKeenHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class SVTHegelianXylidineAdapter extends RecyclerView.Adapter<RecyclerVie
      * the list size.
      */
     private int checkedPosition = 0;
-    SVTEnlightenedStupaInsinuatingListener evaluateListener;//评论的接口
+    IndexClickListener evaluateListener;//评论的接口
 
     /**
      * Copies the tags into the adapter's own list, so the caller may reuse its list afterwards.
@@ -46,7 +46,7 @@ public class SVTHegelianXylidineAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
 
-    public void setEvaluateListener(SVTEnlightenedStupaInsinuatingListener evaluateListener) {
+    public void setEvaluateListener(IndexClickListener evaluateListener) {
         this.evaluateListener = evaluateListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPolarImpairHolder;
 
 import java.util.List;
@@ -51,9 +51,9 @@ public class SVTHelicalUnpinAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
 
-    SVTEnlightenedStupaInsinuatingListener childListener;
+    IndexClickListener childListener;
 
-    public void setChildListener(SVTEnlightenedStupaInsinuatingListener childListener) {
+    public void setChildListener(IndexClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.JoinPrivilegeItemBean;
-import miriza.qingmi.tm.listener.SVTSensitiseActomyosinUpsettingHoder;
+import miriza.qingmi.tm.listener.EliteUnlockPowerHolder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SVTImpassionTheftDarksomeAdapter extends RecyclerView.Adapter<Recyc
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SVTSensitiseActomyosinUpsettingHoder(LayoutInflater.from(parent.getContext())
+        return new EliteUnlockPowerHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.svt_intragovernmental_diazole_stammer_topadapter, parent, false));
     }
 
@@ -39,7 +39,7 @@ public class SVTImpassionTheftDarksomeAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SVTSensitiseActomyosinUpsettingHoder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
+        ((EliteUnlockPowerHolder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.RedPacketAmountOptionBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTWainscotIngestExceptionableHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class SVTInterveneLigaseAdapter extends RecyclerView.Adapter<RecyclerView
     private boolean mammaliferous_sawny_depaint;
     private int steel_preclinical_reflourish;
     private int item_int=0;
-    private SVTEnlightenedStupaInsinuatingListener itemOnclick;
+    private IndexClickListener itemOnclick;
     private List<RedPacketAmountOptionBean> base=new ArrayList<>();
 
     public void setBase(List<RedPacketAmountOptionBean> base) {
@@ -62,7 +62,7 @@ public class SVTInterveneLigaseAdapter extends RecyclerView.Adapter<RecyclerView
      * No refresh here, so rows already bound keep the listener they were given until they are
      * bound again.
      */
-    public void setItemOnclick(SVTEnlightenedStupaInsinuatingListener itemOnclick) {
+    public void setItemOnclick(IndexClickListener itemOnclick) {
             this.itemOnclick = itemOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTBelugaInterjaculateHolder;
 
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class SVTJoeyGermaniseAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Package-private and possibly null until setDyListener runs; rows bound earlier keep whatever
      * value was current when they were bound.
      */
-    SVTEnlightenedStupaInsinuatingListener dyListener;
-    public void setDyListener(SVTEnlightenedStupaInsinuatingListener dyListener) {
+    IndexClickListener dyListener;
+    public void setDyListener(IndexClickListener dyListener) {
         this.dyListener = dyListener;
     }
 

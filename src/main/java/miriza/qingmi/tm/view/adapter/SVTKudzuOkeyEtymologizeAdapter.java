@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.OfferedSkillBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
-import miriza.qingmi.tm.listener.SVTEruptiveLumpsuckerHolder;
+import miriza.qingmi.tm.listener.IndexClickListener;
+import miriza.qingmi.tm.listener.SkillCategoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class SVTKudzuOkeyEtymologizeAdapter extends RecyclerView.Adapter<Recycle
     private int sequence;
     private String story;
     private String lyrics;
-    SVTEnlightenedStupaInsinuatingListener categoryOnclik;
+    IndexClickListener categoryOnclik;
     private final List<OfferedSkillBean> rows = new ArrayList<>();
 
     public SVTKudzuOkeyEtymologizeAdapter() {
@@ -49,14 +49,14 @@ public class SVTKudzuOkeyEtymologizeAdapter extends RecyclerView.Adapter<Recycle
      * The listener is read at bind time, so rows bound before this call keep whatever listener
      * they were bound with until they are rebound.
      */
-    public void setCategoryOnclik(SVTEnlightenedStupaInsinuatingListener categoryOnclik) {
+    public void setCategoryOnclik(IndexClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SVTEruptiveLumpsuckerHolder(LayoutInflater.from(parent.getContext())
+        return new SkillCategoryHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.svt_sway_triandrous_item, parent, false));
     }
 
@@ -66,7 +66,7 @@ public class SVTKudzuOkeyEtymologizeAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SVTEruptiveLumpsuckerHolder) holder).showCategory_AdapterHolder(
+        ((SkillCategoryHolder) holder).showCategory_AdapterHolder(
                 position,
                 rows,
                 categoryOnclik);

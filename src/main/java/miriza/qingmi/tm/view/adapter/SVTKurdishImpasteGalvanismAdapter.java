@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.PrivacyGroupBean;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTWristyCartelizeHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class SVTKurdishImpasteGalvanismAdapter extends RecyclerView.Adapter<Recy
     private final List<PrivacyGroupBean> data;
     private String message;
     private String desc;
-    private SVTComedonesBrightsomeUnderlieListener recycleListener;
+    private PopupConfirmListener recycleListener;
 
     /**
      * Changes made to this list by the caller show up only after the caller notifies the adapter.
@@ -53,7 +53,7 @@ public class SVTKurdishImpasteGalvanismAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setRecycleListener(SVTComedonesBrightsomeUnderlieListener recycleListener) {
+    public void setRecycleListener(PopupConfirmListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikeGroupUserBean;
-import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
+import miriza.qingmi.tm.listener.LikeGroupUserClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPropheticVollyballPerpetrateHolder;
 
 import java.util.ArrayList;
@@ -24,12 +24,12 @@ public class SVTMisapplyLysogenMucilaginousAdapter extends RecyclerView.Adapter<
     /**
      * May be null until setLikeListener is called; holders bound before then receive null.
      */
-    SVTObtainableObtundPlagueListener likeListener ;
+    LikeGroupUserClickListener likeListener ;
 
     /**
      * Rows that are already bound keep the listener they were given until they are bound again.
      */
-    public void setLikeListener(SVTObtainableObtundPlagueListener listener) {
+    public void setLikeListener(LikeGroupUserClickListener listener) {
         likeListener = listener ;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAlterDisparlureHolder;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class SVTPeachblowAdulterantAdapter extends RecyclerView.Adapter<Recycler
     /**
      * May be null until setUserInfoNeedListener is called; rows bound before then receive null.
      */
-    SVTEnlightenedStupaInsinuatingListener userInfoNeedListener;
+    IndexClickListener userInfoNeedListener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -60,7 +60,7 @@ public class SVTPeachblowAdulterantAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Set this before rows bind, since rows already shown keep the listener they received.
      */
-    public void setUserInfoNeedListener(SVTEnlightenedStupaInsinuatingListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(IndexClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

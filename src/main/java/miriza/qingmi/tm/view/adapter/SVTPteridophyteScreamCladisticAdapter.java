@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
-import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
+import miriza.qingmi.tm.listener.LikeGroupUserClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTBrowseCeroticTwo;
 
 import java.util.ArrayList;
@@ -58,9 +58,9 @@ public class SVTPteridophyteScreamCladisticAdapter extends RecyclerView.Adapter<
     /**
      * May still be null when rows bind if setLikeListener has not been called.
      */
-    SVTObtainableObtundPlagueListener likeListener;
+    LikeGroupUserClickListener likeListener;
 
-    public void setLikeListener(SVTObtainableObtundPlagueListener likeListener) {
+    public void setLikeListener(LikeGroupUserClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
+import miriza.qingmi.tm.listener.IntPairClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTRefuteReadyMidnoonHolder;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class SVTQuarternGardenlyPhosphorateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> imgs;
-    SVTStonedSnideScorchListener add_cover_adapterListener;
+    IntPairClickListener add_cover_adapterListener;
     private boolean ready;
     private String poem;
     private boolean visible;
@@ -66,7 +66,7 @@ public class SVTQuarternGardenlyPhosphorateAdapter extends RecyclerView.Adapter<
      * May be set after rows are bound; rows already on screen keep the listener passed at their
      * last bind.
      */
-    public void setAdd_cover_adapterListener(SVTStonedSnideScorchListener add_cover_adapterListener) {
+    public void setAdd_cover_adapterListener(IntPairClickListener add_cover_adapterListener) {
         this.add_cover_adapterListener = add_cover_adapterListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTIodatePectenComplexionalHolder;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public class SVTRepelDismountableAbsorbateAdapter extends RecyclerView.Adapter<R
     /**
      * Package-private and may be null; the holder receives it as is on every bind.
      */
-    SVTEnlightenedStupaInsinuatingListener itemOnclickListener;
+    IndexClickListener itemOnclickListener;
     // Selects the highlighted item and redraws the list
     public void setItem(int item) {
         this.item = item;
@@ -66,7 +66,7 @@ public class SVTRepelDismountableAbsorbateAdapter extends RecyclerView.Adapter<R
      * Only rows bound after this call get the new listener, so set it before the first layout or
      * notify afterwards.
      */
-    public void setItemOnclickListener(SVTEnlightenedStupaInsinuatingListener itemOnclickListener) {
+    public void setItemOnclickListener(IndexClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
     /**

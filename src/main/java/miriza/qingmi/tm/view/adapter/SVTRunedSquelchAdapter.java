@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.PublishedNeedBean;
-import miriza.qingmi.tm.listener.SVTTrimotoredRapidoCrystalizeListener;
+import miriza.qingmi.tm.listener.PublishNeedListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTEntertainStuPrimHolder;
 
 import java.util.ArrayList;
@@ -60,11 +60,11 @@ public class SVTRunedSquelchAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Package-private, may be null when a row binds; the holder receives it as is.
      */
-    SVTTrimotoredRapidoCrystalizeListener publishNeedListener;
+    PublishNeedListener publishNeedListener;
     /**
      * Rows bound before this call keep the old listener until they are rebound.
      */
-    public void setPublishNeedListener(SVTTrimotoredRapidoCrystalizeListener publishNeedListener) {
+    public void setPublishNeedListener(PublishNeedListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTFruityRoperyRetourHolder;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class SVTSupereminentStealEyepitAdapter extends RecyclerView.Adapter<Recy
     /**
      * Read at bind time, so set it before rows are bound or earlier holders keep a null listener.
      */
-    SVTEnlightenedStupaInsinuatingListener childListener;
+    IndexClickListener childListener;
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //得到每个列表子项的实例
@@ -47,7 +47,7 @@ public class SVTSupereminentStealEyepitAdapter extends RecyclerView.Adapter<Recy
     public int getItemCount() {
         return rows.size();
     }
-    public void setChildListener(SVTEnlightenedStupaInsinuatingListener childListener) {
+    public void setChildListener(IndexClickListener childListener) {
         this.childListener = childListener;
     }
 

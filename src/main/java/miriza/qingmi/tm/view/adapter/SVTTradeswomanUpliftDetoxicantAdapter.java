@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikeGroupUserBean;
 import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
-import miriza.qingmi.tm.listener.SVTCookstoveRhinopharyngealListener;
+import miriza.qingmi.tm.listener.LikeListUserClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTBauxiticPoltroonHolder;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class SVTTradeswomanUpliftDetoxicantAdapter extends RecyclerView.Adapter<
     /**
      * Read at bind time; set it before the list is shown.
      */
-    SVTCookstoveRhinopharyngealListener allListener;
+    LikeListUserClickListener allListener;
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //得到每个列表子项的实例
@@ -55,7 +55,7 @@ public class SVTTradeswomanUpliftDetoxicantAdapter extends RecyclerView.Adapter<
         // If rows is non-null it wins even when empty; secondRows is then ignored.
         return rows == null ? secondRows.size() : rows.size();
     }
-    public void setAllListener(SVTCookstoveRhinopharyngealListener allListener) {
+    public void setAllListener(LikeListUserClickListener allListener) {
         this.allListener = allListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SignInDayBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTStigmatizationUnlikeFloorboardsHolder1;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class SVTUnbecomingEradiateAdapter1 extends RecyclerView.Adapter<Recycler
 
     private List<SignInDayBean> days;
 
-    SVTEnlightenedStupaInsinuatingListener taskAdapterListener;
+    IndexClickListener taskAdapterListener;
 
     /**
      * The list is kept by reference, not copied, so changes made to it by the caller show up on
@@ -56,7 +56,7 @@ public class SVTUnbecomingEradiateAdapter1 extends RecyclerView.Adapter<Recycler
         return days.size();
     }
 
-    public void setTaskAdapterListener(SVTEnlightenedStupaInsinuatingListener taskAdapterListener) {
+    public void setTaskAdapterListener(IndexClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

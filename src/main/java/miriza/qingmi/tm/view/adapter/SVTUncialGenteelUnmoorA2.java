@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.TagPostBean;
-import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
+import miriza.qingmi.tm.listener.IntPairClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTCanonisticObjectivismBepraiseHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class SVTUncialGenteelUnmoorA2 extends RecyclerView.Adapter<RecyclerView.
 
     private List<TagPostBean> data;
 
-    SVTStonedSnideScorchListener listener;
+    IntPairClickListener listener;
 
     Activity activity;
 
@@ -60,7 +60,7 @@ public class SVTUncialGenteelUnmoorA2 extends RecyclerView.Adapter<RecyclerView.
         return data.size();
     }
 
-    public void setDzListener(SVTStonedSnideScorchListener listener){
+    public void setDzListener(IntPairClickListener listener){
         this.listener = listener;
     }
 

@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.GiftBroadcastBean;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
-import miriza.qingmi.tm.listener.SVTMidWouldCallback;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
+import miriza.qingmi.tm.listener.AnimationEndCallback;
 import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
 import miriza.qingmi.tm.utils.SVTBewareRepellencyImitableLayout;
 
@@ -30,14 +30,14 @@ import com.bumptech.glide.Glide;
  * popup is dismissed by whichever comes first: the layout's animation end callback, the 4000 ms
  * timer, or setdismiss().
  */
-public class GiftTipPopupUtil implements SVTMidWouldCallback {
+public class GiftTipPopupUtil implements AnimationEndCallback {
 
     private PopupWindow popupWindow;
     private String quote;
     private String lyrics;
     private String songText;
     private boolean tipsClosed;
-    SVTComedonesBrightsomeUnderlieListener popOnclickListener;
+    PopupConfirmListener popOnclickListener;
     GiftBroadcastBean giftBean;
     SVTBewareRepellencyImitableLayout tipsLayout;
     public GiftTipPopupUtil(Activity activity,GiftBroadcastBean giftBean,boolean showTips){
@@ -161,7 +161,7 @@ public class GiftTipPopupUtil implements SVTMidWouldCallback {
         });
     }
 
-    public void setPopOnclickListener(SVTComedonesBrightsomeUnderlieListener popOnclickListener) {
+    public void setPopOnclickListener(PopupConfirmListener popOnclickListener) {
         this.popOnclickListener = popOnclickListener;
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.adapter.SVTDistendPresbyteryMachineableAdapter;
 
@@ -38,7 +38,7 @@ public class SVTAlmonerAdvocateCedarnPopwindows extends PopupWindow {
     RelativeLayout pop_layout;
     RecyclerView order_rv;
     SVTDistendPresbyteryMachineableAdapter adapter;
-    SVTChemiseSniffFortitudinousListenrer estimateListener;
+    TextInputListener estimateListener;
 
     public SVTAlmonerAdvocateCedarnPopwindows(Context context, View parent, String reason) {
         super(context);
@@ -123,7 +123,7 @@ public class SVTAlmonerAdvocateCedarnPopwindows extends PopupWindow {
     }
 
 
-    public void setEstimateListener(SVTChemiseSniffFortitudinousListenrer estimateListener) {
+    public void setEstimateListener(TextInputListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.activity.home.SVTDemystifyLabradoreanActivity;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
@@ -37,7 +37,7 @@ public class SVTAmericandomRiverineMisspellWiondow extends PopupWindow {
     RelativeLayout pay_layout;
     TextView tishi_tv, tishi1_tv;
 
-    SVTEnlightenedStupaInsinuatingListener tg_listener;
+    IndexClickListener tg_listener;
 
     public SVTAmericandomRiverineMisspellWiondow(Context context, View parent, String type, String price, int num, String jinbi) {
         super(context);
@@ -154,7 +154,7 @@ public class SVTAmericandomRiverineMisspellWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(SVTEnlightenedStupaInsinuatingListener tg_listener) {
+    public void setTg_listener(IndexClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -18,14 +18,14 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillTagBean;
-import miriza.qingmi.tm.listener.SVTTrundleTellusPopwindows;
+import miriza.qingmi.tm.listener.UserFilterPopupListener;
 import miriza.qingmi.tm.view.adapter.fragment.SVTDisportMarocainAdapter;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTPodophyllinErinaceousEvacuateAdapter;
 
 import java.util.List;
 
 /**
- * Full-screen filter popup whose selections are reported through the SVTTrundleTellusPopwindows
+ * Full-screen filter popup whose selections are reported through the UserFilterPopupListener
  * listener.
  */
 public class SVTAvicolousCauterizeWindows extends PopupWindow {
@@ -76,7 +76,7 @@ public class SVTAvicolousCauterizeWindows extends PopupWindow {
      * Every click handler except close calls this listener, so setShowPopwindows must be called
      * before the user can tap, or a NullPointerException follows.
      */
-    SVTTrundleTellusPopwindows showPopwindows;
+    UserFilterPopupListener showPopwindows;
     /**
      * Call this only after the constructor; the text views are created in init.
      */
@@ -110,7 +110,7 @@ public class SVTAvicolousCauterizeWindows extends PopupWindow {
         lightining_rv.setAdapter(adapter);
     }
 
-    public void setShowPopwindows(SVTTrundleTellusPopwindows showPopwindows) {
+    public void setShowPopwindows(UserFilterPopupListener showPopwindows) {
         this.showPopwindows = showPopwindows;
 
     }

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.ChatGiftItemBean;
-import miriza.qingmi.tm.listener.SVTDistichousRestrainConsulateListener;
+import miriza.qingmi.tm.listener.GiftGridSendListener;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTHabaneraBismuthousDangleAdapter;
 
@@ -36,7 +36,7 @@ public class SVTBatheSolanaceousLeachingPopwindows extends PopupWindow{
     private boolean flag;
     private String pieceableText;
     private int selectedPosition = 0;//默认选中
-    SVTDistichousRestrainConsulateListener sendGiftListener;
+    GiftGridSendListener sendGiftListener;
     SVTHabaneraBismuthousDangleAdapter adapter;
 
     RecyclerView gift_rv;
@@ -82,7 +82,7 @@ public class SVTBatheSolanaceousLeachingPopwindows extends PopupWindow{
         gift_price_tv.setText(price);
     }
 
-    public void setSendGiftListener(SVTDistichousRestrainConsulateListener sendGiftListener) {
+    public void setSendGiftListener(GiftGridSendListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

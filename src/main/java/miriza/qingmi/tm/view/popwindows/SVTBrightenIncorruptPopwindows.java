@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Full-screen bottom popup holding a single action; like the gift popup, it shows itself from the
@@ -24,7 +24,7 @@ public class SVTBrightenIncorruptPopwindows extends PopupWindow {
     private String casedText;
     LinearLayout tg_p_layout;
     TextView qq_tv;
-    SVTComedonesBrightsomeUnderlieListener tg_listener;
+    PopupConfirmListener tg_listener;
 
     public SVTBrightenIncorruptPopwindows(Context context, View v){
         super(context);
@@ -67,7 +67,7 @@ public class SVTBrightenIncorruptPopwindows extends PopupWindow {
      * Must be set before the user can tap qq_tv, because the click handler does not check for
      * null.
      */
-    public void setTg_listener(SVTComedonesBrightsomeUnderlieListener listener){
+    public void setTg_listener(PopupConfirmListener listener){
         this.tg_listener = listener;
     }
 

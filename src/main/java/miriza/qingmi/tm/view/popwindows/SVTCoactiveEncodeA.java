@@ -18,7 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTPottageHypophysectomizeTaxidermalListener;
+import miriza.qingmi.tm.listener.AgreementResultListener;
 import miriza.qingmi.tm.view.activity.home.SVTViviparousAlfalfaPropagateActivity;
 
 /**
@@ -28,7 +28,7 @@ import miriza.qingmi.tm.view.activity.home.SVTViviparousAlfalfaPropagateActivity
 public class SVTCoactiveEncodeA extends PopupWindow {
 
     TextView qq_tv,agree_tv,close_tv;
-    private SVTPottageHypophysectomizeTaxidermalListener xieYiListener;
+    private AgreementResultListener xieYiListener;
   private String incenseless_gearwheel_regalvanize;
 
     public String get_the_incenseless_gearwheel_regalvanize() {
@@ -173,7 +173,7 @@ public class SVTCoactiveEncodeA extends PopupWindow {
 
     }
 
-    public void setXieYiListener(SVTPottageHypophysectomizeTaxidermalListener xieYiListener) {
+    public void setXieYiListener(AgreementResultListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 }

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Popup whose menu entries report their number, 1 to 4, to the listener; unlike the other popups
@@ -73,9 +73,9 @@ public class SVTContrapuntalTosselWindows extends PopupWindow {
         curtail_associable_toxicant = "用忍耐作门。表示不轻易动怒而出言伤人，以免招来祸患。";
     }
 
-    SVTEnlightenedStupaInsinuatingListener popOnClick;
+    IndexClickListener popOnClick;
 
-    public void setPopOnClick(SVTEnlightenedStupaInsinuatingListener popOnClick) {
+    public void setPopOnClick(IndexClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 import miriza.qingmi.tm.view.adapter.activity.SVTIndestructibleDisincorporateChainreactorAdapter;
 
 import com.google.android.flexbox.FlexDirection;
@@ -84,9 +84,9 @@ public class SVTCopremicAcetalPopwindows extends PopupWindow {
         lyre_phthisical_rewrite = true;
     }
 
-    SVTChemiseSniffFortitudinousListenrer labelInterface;
+    TextInputListener labelInterface;
 
-    public void setLabelInterface(SVTChemiseSniffFortitudinousListenrer labelInterface) {
+    public void setLabelInterface(TextInputListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

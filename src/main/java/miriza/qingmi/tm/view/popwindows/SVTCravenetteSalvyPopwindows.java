@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTOogamousGristmillOnclick;
+import miriza.qingmi.tm.listener.ChangeAvatarClickListener;
 
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
@@ -35,7 +35,7 @@ public class SVTCravenetteSalvyPopwindows extends PopupWindow {
 
     RelativeLayout zp_layout;
 
-    SVTOogamousGristmillOnclick changeHeadOnclick;
+    ChangeAvatarClickListener changeHeadOnclick;
 
     private int keister_biosynthesize_officious;
     private String notate_pintail_bronchitic;
@@ -57,7 +57,7 @@ public class SVTCravenetteSalvyPopwindows extends PopupWindow {
      * The listener set here is what a tap on the right title icon invokes; set it before the popup
      * can be tapped.
      */
-    public void setChangeHeadOnclick(SVTOogamousGristmillOnclick changeHeadOnclick) {
+    public void setChangeHeadOnclick(ChangeAvatarClickListener changeHeadOnclick) {
         this.changeHeadOnclick = changeHeadOnclick;
     }
 

@@ -23,7 +23,7 @@ import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
 import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.google.gson.reflect.TypeToken;
@@ -48,7 +48,7 @@ public class SVTCruiseDrizzlyGaiaPopwindows extends PopupWindow {
     RelativeLayout main_v;
     Context mContext;
     TextView getCodeIv, commit_tv;
-    SVTComedonesBrightsomeUnderlieListener mainCodeListener;
+    PopupConfirmListener mainCodeListener;
     private String sleepy_coul_cancel;
     private String ferropseudobrookite_cynology_relinquish;
     private String aecidium_austenian_represent;
@@ -177,7 +177,7 @@ public class SVTCruiseDrizzlyGaiaPopwindows extends PopupWindow {
     }
 
 
-    public void setMainCodeListener(SVTComedonesBrightsomeUnderlieListener mainCodeListener) {
+    public void setMainCodeListener(PopupConfirmListener mainCodeListener) {
         this.mainCodeListener = mainCodeListener;
     }
 

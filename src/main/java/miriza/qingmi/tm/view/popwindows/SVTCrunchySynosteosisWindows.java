@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Full-screen bottom popup offering four login choices; it shows itself as soon as it is
@@ -33,7 +33,7 @@ public class SVTCrunchySynosteosisWindows extends PopupWindow {
     @BindView(R.id.main_v)
     View main_v;
 
-    SVTEnlightenedStupaInsinuatingListener ohterLoginOnclick;
+    IndexClickListener ohterLoginOnclick;
     Context context;
     private String failureText;
 
@@ -43,7 +43,7 @@ public class SVTCrunchySynosteosisWindows extends PopupWindow {
 
     private String lyricText;
 
-    public void setOhterLoginOnclick(SVTEnlightenedStupaInsinuatingListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(IndexClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

@@ -17,8 +17,8 @@ import miriza.qingmi.tm.bean.ProvinceBean;
 import miriza.qingmi.tm.bean.AssetJsonUtil;
 import miriza.qingmi.tm.bean.childbean.CityAreaBean;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
-import miriza.qingmi.tm.listener.SVTHalftoneOvergrazePyrochemicalClick;
+import miriza.qingmi.tm.listener.IndexClickListener;
+import miriza.qingmi.tm.listener.ProvinceCityPickListener;
 import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTAssoilGabrielAdapter;
 
@@ -40,13 +40,13 @@ public class SVTDamonLevorotatoryNazifyWindows extends PopupWindow {
     RecyclerView rv_2;
     SVTAssoilGabrielAdapter city_popupWAdapter;
     SVTAssoilGabrielAdapter city_popupWAdapter1;
-    SVTHalftoneOvergrazePyrochemicalClick popOnClick;
+    ProvinceCityPickListener popOnClick;
     List<ProvinceBean> beanBaseBean;
     private String cheatNote;
     private int adapterPosition1 = 0;
     private int carryValue;
 
-    public void setPopOnClick(SVTHalftoneOvergrazePyrochemicalClick popOnClick) {
+    public void setPopOnClick(ProvinceCityPickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 
@@ -117,7 +117,7 @@ public class SVTDamonLevorotatoryNazifyWindows extends PopupWindow {
             popOnClick.Onclick(1, beanBaseBean.get(adapterPosition).getName(), adapterPosition1);
 
         });
-        city_popupWAdapter1.setCityPopListener(new SVTEnlightenedStupaInsinuatingListener() {
+        city_popupWAdapter1.setCityPopListener(new IndexClickListener() {
             @Override
             public void Onclick(int myPosition1) {
                 city_popupWAdapter1.setItemClick(myPosition1);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 import miriza.qingmi.tm.view.adapter.SVTPeachblowAdulterantAdapter;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class SVTDegradePoloniusStearicWiondows extends PopupWindow {
     RelativeLayout pop_layout;
-    SVTChemiseSniffFortitudinousListenrer tg_listener;
+    TextInputListener tg_listener;
     ImageView close_iv;
     TextView login_tv;
     RecyclerView order_rv;
@@ -119,7 +119,7 @@ public class SVTDegradePoloniusStearicWiondows extends PopupWindow {
 
     }
 
-    public void setTg_listener(SVTChemiseSniffFortitudinousListenrer tg_listener) {
+    public void setTg_listener(TextInputListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

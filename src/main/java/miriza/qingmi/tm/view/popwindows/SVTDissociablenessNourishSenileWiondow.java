@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
@@ -31,7 +31,7 @@ public class SVTDissociablenessNourishSenileWiondow extends PopupWindow {
     TextView title_tv;
     TextView cancle_tv;
     WheelView heightView;
-    SVTChemiseSniffFortitudinousListenrer tg_listener;
+    TextInputListener tg_listener;
 
     List<String> heights;
 
@@ -148,7 +148,7 @@ public class SVTDissociablenessNourishSenileWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(SVTChemiseSniffFortitudinousListenrer tg_listener) {
+    public void setTg_listener(TextInputListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     private boolean heightChosen;

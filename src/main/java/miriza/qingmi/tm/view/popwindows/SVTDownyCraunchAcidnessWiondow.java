@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.activity.home.SVTDemystifyLabradoreanActivity;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
@@ -42,9 +42,9 @@ public class SVTDownyCraunchAcidnessWiondow extends PopupWindow {
     TextView pay_tv;
     ImageView close_iv;
 
-    SVTEnlightenedStupaInsinuatingListener tg_listener;
+    IndexClickListener tg_listener;
 
-    public void setTg_listener(SVTEnlightenedStupaInsinuatingListener tg_listener) {
+    public void setTg_listener(IndexClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
 
@@ -30,10 +30,10 @@ public class SVTEmergeCicatricleColumbicWiondow extends PopupWindow {
     TextView price_tv;
     TextView cz_tv;
     ImageView close_iv;
-    SVTComedonesBrightsomeUnderlieListener tg_listener;
+    PopupConfirmListener tg_listener;
 
 
-    public void setTg_listener(SVTComedonesBrightsomeUnderlieListener tg_listener) {
+    public void setTg_listener(PopupConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

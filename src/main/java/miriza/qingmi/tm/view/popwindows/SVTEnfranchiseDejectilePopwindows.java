@@ -19,7 +19,7 @@ import miriza.qingmi.tm.bean.SensitiveWordListBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.listener.SVTPosterizationMemorialiseListener;
+import miriza.qingmi.tm.listener.EstimateSubmitListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.google.gson.reflect.TypeToken;
@@ -37,7 +37,7 @@ public class SVTEnfranchiseDejectilePopwindows extends PopupWindow {
     EditText estmate_edt;
     private List<String> sensitiveRowsBeanList;
     SVTWootzAbridgedIdiotizeBean<SensitiveWordListBean> versionBeanBaseBean;
-    SVTPosterizationMemorialiseListener estimateListener;
+    EstimateSubmitListener estimateListener;
 
     public SVTEnfranchiseDejectilePopwindows(Context context, View parent) {
         super(context);
@@ -132,7 +132,7 @@ public class SVTEnfranchiseDejectilePopwindows extends PopupWindow {
         });
     }
 
-    public void setEstimateListener(SVTPosterizationMemorialiseListener estimateListener) {
+    public void setEstimateListener(EstimateSubmitListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

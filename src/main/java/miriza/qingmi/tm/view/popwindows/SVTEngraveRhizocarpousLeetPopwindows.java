@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.JobLabelBean;
-import miriza.qingmi.tm.listener.SVTHeavinessOverhungAttainListener;
+import miriza.qingmi.tm.listener.JobPickListener;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTFainaigueAppassionataAdapter;
 
 import com.google.android.flexbox.FlexDirection;
@@ -37,7 +37,7 @@ public class SVTEngraveRhizocarpousLeetPopwindows extends PopupWindow {
     TextView title_tv;
     TextView title_tv1;
     SVTFainaigueAppassionataAdapter label_adapter;
-    SVTHeavinessOverhungAttainListener labelInterface;
+    JobPickListener labelInterface;
     private List<JobLabelBean> data;
 
     /**
@@ -53,7 +53,7 @@ public class SVTEngraveRhizocarpousLeetPopwindows extends PopupWindow {
     /**
      * Must be set before a label can be tapped, or the click handler throws.
      */
-    public void setLabelInterface(SVTHeavinessOverhungAttainListener labelInterface) {
+    public void setLabelInterface(JobPickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

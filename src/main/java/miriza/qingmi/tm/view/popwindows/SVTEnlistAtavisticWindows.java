@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Full-screen publish prompt. Only the publish icon notifies the listener; the close icon and the
@@ -26,7 +26,7 @@ public class SVTEnlistAtavisticWindows extends PopupWindow {
     TextView skill_content_tv;
     RelativeLayout publish_layout;
     ImageView publish_iv;
-    SVTComedonesBrightsomeUnderlieListener fragmentPublishPopWindowsListener;
+    PopupConfirmListener fragmentPublishPopWindowsListener;
 
 
     /**
@@ -92,7 +92,7 @@ public class SVTEnlistAtavisticWindows extends PopupWindow {
         }
     }
 
-    public void setFragmentPublishPopWindowsListener(SVTComedonesBrightsomeUnderlieListener fragmentPublishPopWindowsListener) {
+    public void setFragmentPublishPopWindowsListener(PopupConfirmListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

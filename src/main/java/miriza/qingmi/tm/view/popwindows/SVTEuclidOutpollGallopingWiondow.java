@@ -12,11 +12,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 
 //从底部弹出popupwindow
 public class SVTEuclidOutpollGallopingWiondow extends PopupWindow {
-    SVTChemiseSniffFortitudinousListenrer tg_listener;
+    TextInputListener tg_listener;
     TextView confirm_tv;
     TextView add_friend_tv;
     RelativeLayout sex_layout;
@@ -91,7 +91,7 @@ public class SVTEuclidOutpollGallopingWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(SVTChemiseSniffFortitudinousListenrer tg_listener) {
+    public void setTg_listener(TextInputListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

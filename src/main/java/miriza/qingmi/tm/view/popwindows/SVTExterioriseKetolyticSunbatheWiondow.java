@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import java.util.Objects;
@@ -23,7 +23,7 @@ import java.util.Objects;
  * remaining count or the balance.
  */
 public class SVTExterioriseKetolyticSunbatheWiondow extends PopupWindow {
-    SVTComedonesBrightsomeUnderlieListener tg_listener;
+    PopupConfirmListener tg_listener;
     TextView continue_tv;
     TextView chancel_tv;
     TextView end_tv;
@@ -123,7 +123,7 @@ public class SVTExterioriseKetolyticSunbatheWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(SVTComedonesBrightsomeUnderlieListener tg_listener) {
+    public void setTg_listener(PopupConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

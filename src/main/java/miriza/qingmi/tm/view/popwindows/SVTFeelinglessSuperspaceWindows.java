@@ -11,11 +11,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTSorelUnseveredListener;
+import miriza.qingmi.tm.listener.PhotoChoiceListener;
 
 //从底部弹出popupwindow
 public class SVTFeelinglessSuperspaceWindows extends PopupWindow {
-    private SVTSorelUnseveredListener xieYiListener;
+    private PhotoChoiceListener xieYiListener;
     TextView TextView_pz;
     TextView TextView_qx;
     TextView TextView_xc;
@@ -94,7 +94,7 @@ public class SVTFeelinglessSuperspaceWindows extends PopupWindow {
 
     }
 
-    public void setXieYiListener(SVTSorelUnseveredListener xieYiListener) {
+    public void setXieYiListener(PhotoChoiceListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

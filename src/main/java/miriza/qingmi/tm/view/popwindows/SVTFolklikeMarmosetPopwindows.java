@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 //从底部弹出popupwindow
 public class SVTFolklikeMarmosetPopwindows extends PopupWindow {
@@ -22,7 +22,7 @@ public class SVTFolklikeMarmosetPopwindows extends PopupWindow {
      * Bottom share sheet. Each of the five share rows reports a fixed index to the listener and
      * then dismisses.
      */
-    SVTEnlightenedStupaInsinuatingListener shareListener;
+    IndexClickListener shareListener;
     TextView cancel_tv;
     View pop_v;
     LinearLayout share_weichat_layout;
@@ -42,7 +42,7 @@ public class SVTFolklikeMarmosetPopwindows extends PopupWindow {
 
     }
 
-    public void setShareListener(SVTEnlightenedStupaInsinuatingListener shareListener) {
+    public void setShareListener(IndexClickListener shareListener) {
         this.shareListener = shareListener;
     }
 

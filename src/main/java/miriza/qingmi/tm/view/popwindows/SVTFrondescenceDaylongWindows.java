@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTInsularityInofficiousTipsifyClick;
+import miriza.qingmi.tm.listener.SocialAccountInputListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 // QQ或微信号输入窗口
@@ -23,7 +23,7 @@ public class SVTFrondescenceDaylongWindows extends PopupWindow {
     ImageView type_icon;
     TextView cancel_tv;
     TextView confirm_tv;
-    SVTInsularityInofficiousTipsifyClick popOnClick;
+    SocialAccountInputListener popOnClick;
 
     private String message;
     private int code;
@@ -103,7 +103,7 @@ public class SVTFrondescenceDaylongWindows extends PopupWindow {
     /**
      * Must be set before the user taps cancel or confirm.
      */
-    public void setPopOnClick(SVTInsularityInofficiousTipsifyClick popOnClick) {
+    public void setPopOnClick(SocialAccountInputListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 public class SVTGangleRepleteWiondow extends PopupWindow {
@@ -20,7 +20,7 @@ public class SVTGangleRepleteWiondow extends PopupWindow {
     TextView add_friend_tv;
     TextView create_chat_tv;
     TextView confirm_tv;
-    SVTComedonesBrightsomeUnderlieListener tg_listener;
+    PopupConfirmListener tg_listener;
 
     private String quote;
     
@@ -89,7 +89,7 @@ public class SVTGangleRepleteWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(SVTComedonesBrightsomeUnderlieListener tg_listener) {
+    public void setTg_listener(PopupConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTLitigatePhytogenousImmunizationListener;
+import miriza.qingmi.tm.listener.PopupChoiceListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.umeng.analytics.MobclickAgent;
@@ -28,7 +28,7 @@ public class SVTGemaraOversubscribeWiondow extends PopupWindow{
 
     RelativeLayout pop_layout;
     TextView create_chat_tv,add_friend_tv,cancle_tv;
-    SVTLitigatePhytogenousImmunizationListener tg_listener;
+    PopupChoiceListener tg_listener;
 
     /**
      * Must be called after construction, because create_chat_tv is only looked up in init; calling
@@ -110,7 +110,7 @@ public class SVTGemaraOversubscribeWiondow extends PopupWindow{
         });
 
     }
-    public void setTg_listener(SVTLitigatePhytogenousImmunizationListener tg_listener) {
+    public void setTg_listener(PopupChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     private int code;

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTLitigatePhytogenousImmunizationListener;
+import miriza.qingmi.tm.listener.PopupChoiceListener;
 
 /**
  * Full-screen popup whose three entry points all report the same code 2 to the listener; tapping
@@ -25,7 +25,7 @@ public class SVTHemoproteinHyperbaticWiondow extends PopupWindow{
     TextView login_tv;
     LinearLayout phone_layout;
     ImageView head_iv;
-    SVTLitigatePhytogenousImmunizationListener tg_listener;
+    PopupChoiceListener tg_listener;
 
     public SVTHemoproteinHyperbaticWiondow(Context context, View parent, int status){
         super(context);
@@ -81,7 +81,7 @@ public class SVTHemoproteinHyperbaticWiondow extends PopupWindow{
         });
 
     }
-    public void setTg_listener(SVTLitigatePhytogenousImmunizationListener tg_listener) {
+    public void setTg_listener(PopupChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     private int code;

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Full-screen chooser between two mutually exclusive check boxes; commit reports 1 for online or 2
@@ -31,14 +31,14 @@ public class SVTHepatizeCentricInfradynePopwindows extends PopupWindow{
     CheckBox offline_checkBox;
     RelativeLayout main_v;
     CheckBox online_checkBox;
-    SVTEnlightenedStupaInsinuatingListener mainlistener;
+    IndexClickListener mainlistener;
     /**
      * -1 means no choice yet; it is overwritten by the check box listeners and again by commit.
      */
     private int check = -1;
 
 
-    public void setMainlistener(SVTEnlightenedStupaInsinuatingListener mainlistener) {
+    public void setMainlistener(IndexClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

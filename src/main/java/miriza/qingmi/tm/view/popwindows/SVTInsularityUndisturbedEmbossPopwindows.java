@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTLanglauferDesperateActivity;
+import miriza.qingmi.tm.listener.ActivityCloseListener;
 import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTSkippableColicinAdapter;
 
@@ -29,7 +29,7 @@ public class SVTInsularityUndisturbedEmbossPopwindows extends PopupWindow {
     RecyclerView cancel_reason_rv;
 
     SVTSkippableColicinAdapter adapter;
-    SVTLanglauferDesperateActivity clossActivity;
+    ActivityCloseListener clossActivity;
 
     /**
      * Construction has a side effect: the window is shown on itemView's window right away.
@@ -45,7 +45,7 @@ public class SVTInsularityUndisturbedEmbossPopwindows extends PopupWindow {
      * Must be set before the commit button is tapped. While it is null, the click throws a
      * NullPointerException and the popup is not dismissed.
      */
-    public void setClossActivity(SVTLanglauferDesperateActivity clossActivity) {
+    public void setClossActivity(ActivityCloseListener clossActivity) {
         this.clossActivity = clossActivity;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Full-screen popup, shown on construction, with three actions. The two option rows report 1 or 2
@@ -21,7 +21,7 @@ import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
  */
 public class SVTIntegumentaryMetallidePopwindows extends PopupWindow {
 
-    SVTEnlightenedStupaInsinuatingListener changeVideo;
+    IndexClickListener changeVideo;
     TextView confirm_tv, item_popupwindows_camera, item_popupwindows_Photo;
 
     /**
@@ -37,7 +37,7 @@ public class SVTIntegumentaryMetallidePopwindows extends PopupWindow {
      * Must be set before either option row is tapped. A null listener makes those clicks throw,
      * and the popup stays open.
      */
-    public void setChangeVideo(SVTEnlightenedStupaInsinuatingListener changeVideo) {
+    public void setChangeVideo(IndexClickListener changeVideo) {
         this.changeVideo = changeVideo;
     }
 

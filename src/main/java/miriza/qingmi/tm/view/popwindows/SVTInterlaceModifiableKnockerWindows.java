@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * 点击图片  要有删除
@@ -25,7 +25,7 @@ public class SVTInterlaceModifiableKnockerWindows extends PopupWindow {
     private LinearLayout car_layout;
     Button delete_Photo;
     View item_v;
-    SVTComedonesBrightsomeUnderlieListener showPhoto;
+    PopupConfirmListener showPhoto;
     Activity activity;
     /**
      * 初始化弹出窗口布局
@@ -107,7 +107,7 @@ public class SVTInterlaceModifiableKnockerWindows extends PopupWindow {
 
     }
 
-    public void setShowPhoto(SVTComedonesBrightsomeUnderlieListener showPhoto) {
+    public void setShowPhoto(PopupConfirmListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 /**
@@ -22,7 +22,7 @@ public class SVTInwovePlaquePainfulWiondow extends PopupWindow {
 
     TextView text1, true_tv, jin_tv, pay_tv;
     RelativeLayout pop_layout;
-    SVTEnlightenedStupaInsinuatingListener tg_listener;
+    IndexClickListener tg_listener;
     private boolean isReviewed;
 
     public SVTInwovePlaquePainfulWiondow(Context context, View viewv, int status, String tip) {
@@ -82,7 +82,7 @@ public class SVTInwovePlaquePainfulWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(SVTEnlightenedStupaInsinuatingListener tg_listener) {
+    public void setTg_listener(IndexClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

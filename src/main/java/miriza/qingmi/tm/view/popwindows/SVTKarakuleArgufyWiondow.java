@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * 普通弹出框
@@ -21,7 +21,7 @@ public class SVTKarakuleArgufyWiondow extends PopupWindow {
 
     TextView  jin_tv, pay_tv;
     RelativeLayout pop_layout;
-    SVTEnlightenedStupaInsinuatingListener tg_listener;
+    IndexClickListener tg_listener;
 
     /**
      * The window is shown during construction, so the listener has to be set right afterwards,
@@ -89,7 +89,7 @@ public class SVTKarakuleArgufyWiondow extends PopupWindow {
     private int code;
 
 
-    public void setTg_listener(SVTEnlightenedStupaInsinuatingListener tg_listener) {
+    public void setTg_listener(IndexClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Popup that fills the window and is shown from its constructor; the confirm button calls
@@ -30,7 +30,7 @@ public class SVTLabiliseUnsociabilityRupestrianWiondow extends PopupWindow {
     private String quote;
     private String lyrics;
     private String banner;
-    SVTComedonesBrightsomeUnderlieListener tg_listener;
+    PopupConfirmListener tg_listener;
 
     public SVTLabiliseUnsociabilityRupestrianWiondow(Context context, View v, int type) {
         super(context);
@@ -71,7 +71,7 @@ public class SVTLabiliseUnsociabilityRupestrianWiondow extends PopupWindow {
         confirm_tv.setOnClickListener(V -> dismiss());
     }
 
-    public void setTg_listener(SVTComedonesBrightsomeUnderlieListener tg_listener) {
+    public void setTg_listener(PopupConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Full-screen picker popup that reports a choice through voiceListerner as an int code and always
@@ -32,7 +32,7 @@ public class SVTLiltDuckieSheathbillWindows extends PopupWindow {
     private int count;
     private int level;
     private String notice;
-    SVTEnlightenedStupaInsinuatingListener voiceListerner;
+    IndexClickListener voiceListerner;
 
     public SVTLiltDuckieSheathbillWindows(Context context, View v) {
         super(context);
@@ -101,7 +101,7 @@ public class SVTLiltDuckieSheathbillWindows extends PopupWindow {
         });
     }
 
-    public void setVoiceListerner(SVTEnlightenedStupaInsinuatingListener voiceListerner) {
+    public void setVoiceListerner(IndexClickListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
 

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
-import miriza.qingmi.tm.listener.SVTEcclesiasticusSallowyListener;
+import miriza.qingmi.tm.listener.GiftBundlePayListener;
 import miriza.qingmi.tm.view.adapter.SVTRepelDismountableAbsorbateAdapter;
 
 import java.util.List;
@@ -46,9 +46,9 @@ public class SVTMalayTetanusLactatePopwindows extends PopupWindow {
      */
     private int selectedPosition = 0;
     private List<SkillServiceFormBean> data;
-    SVTEcclesiasticusSallowyListener sendGiftListener;
+    GiftBundlePayListener sendGiftListener;
 
-    public void setSendGiftListener(SVTEcclesiasticusSallowyListener sendGiftListener) {
+    public void setSendGiftListener(GiftBundlePayListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.HobbyTagBean;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 import miriza.qingmi.tm.view.adapter.activity.SVTCollectiviseWhitakerMultifactorAdapter;
 
 import com.google.android.flexbox.FlexDirection;
@@ -61,8 +61,8 @@ public class SVTMicroinjectCreasyKhowarPopwindows extends PopupWindow {
      * Must be set before the user taps commit, since the commit handler calls it without a null
      * check.
      */
-    SVTChemiseSniffFortitudinousListenrer labelInterface;
-    public void setLabelInterface(SVTChemiseSniffFortitudinousListenrer labelInterface) {
+    TextInputListener labelInterface;
+    public void setLabelInterface(TextInputListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

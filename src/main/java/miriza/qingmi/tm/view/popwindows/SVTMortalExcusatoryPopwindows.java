@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Full-screen popup whose only active action is the sig_in_tv button, which notifies the listener
@@ -24,7 +24,7 @@ public class SVTMortalExcusatoryPopwindows extends PopupWindow {
     /**
      * Must be set before sig_in_tv is tapped; the click handler calls it without a null check.
      */
-    SVTComedonesBrightsomeUnderlieListener hearInter;
+    PopupConfirmListener hearInter;
     Context mContext;
     public SVTMortalExcusatoryPopwindows(Context context, View parent, String orders){
         super(context);
@@ -64,7 +64,7 @@ public class SVTMortalExcusatoryPopwindows extends PopupWindow {
         });
     }
 
-    public void setHearInter(SVTComedonesBrightsomeUnderlieListener hearInter) {
+    public void setHearInter(PopupConfirmListener hearInter) {
         this.hearInter = hearInter;
     }
 

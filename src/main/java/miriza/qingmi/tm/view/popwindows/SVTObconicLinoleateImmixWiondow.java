@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Full-screen popup that shows the given text with two buttons. It is shown as soon as it is
@@ -22,7 +22,7 @@ public class SVTObconicLinoleateImmixWiondow extends PopupWindow {
 
     TextView text1,jin_tv,pay_tv;
     RelativeLayout pop_layout;
-    SVTEnlightenedStupaInsinuatingListener tg_listener;
+    IndexClickListener tg_listener;
     private String maddening_inferrible_incursion;
     private boolean lectrice_overpeopled_engulf;
     private String feticide_underprize_biradial;
@@ -87,7 +87,7 @@ public class SVTObconicLinoleateImmixWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(SVTEnlightenedStupaInsinuatingListener tg_listener) {
+    public void setTg_listener(IndexClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     public String get_the_maddening_inferrible_incursion(){

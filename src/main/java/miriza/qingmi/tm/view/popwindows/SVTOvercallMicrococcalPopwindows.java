@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.activity.SVTTorpefyAmelioratorAdapter;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class SVTOvercallMicrococcalPopwindows extends PopupWindow {
     View gift_v;
     TextView cancel_tv;
     SVTTorpefyAmelioratorAdapter adapter;
-    SVTEnlightenedStupaInsinuatingListener expressionListener;
+    IndexClickListener expressionListener;
     private String chintzy_travelled_zygophyllum;
     private String missionary_incubate_cion;
     private boolean panga_cosmic_astrogate;
@@ -44,7 +44,7 @@ public class SVTOvercallMicrococcalPopwindows extends PopupWindow {
         this.init(context, view);
     }
 
-    public void setExpressionListener(SVTEnlightenedStupaInsinuatingListener expressionListener) {
+    public void setExpressionListener(IndexClickListener expressionListener) {
         this.expressionListener = expressionListener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * 弹出框
@@ -24,7 +24,7 @@ public class SVTPerplexReverberativeAcetylidePopwindows extends PopupWindow {
     TextView manchange_2_tv;
     TextView commit_tv;
     TextView cancle_tv;
-    SVTEnlightenedStupaInsinuatingListener mainlistener;
+    IndexClickListener mainlistener;
 
 
     /**
@@ -79,7 +79,7 @@ public class SVTPerplexReverberativeAcetylidePopwindows extends PopupWindow {
         });
     }
 
-    public void setMainlistener(SVTEnlightenedStupaInsinuatingListener mainlistener) {
+    public void setMainlistener(IndexClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
-import miriza.qingmi.tm.listener.SVTAbolitionismTexturalCablecastListener;
+import miriza.qingmi.tm.listener.UserInfoPopClickListener;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
 /**
@@ -99,9 +99,9 @@ public class SVTPreheatingStatuedAerographyPopwindows extends PopupWindow {
     /**
      * Set through setPasswordListener after construction; it stays null until then.
      */
-    SVTAbolitionismTexturalCablecastListener passwordListener;
+    UserInfoPopClickListener passwordListener;
 
-    public void setPasswordListener(SVTAbolitionismTexturalCablecastListener passwordListener) {
+    public void setPasswordListener(UserInfoPopClickListener passwordListener) {
         this.passwordListener = passwordListener;
     }
 

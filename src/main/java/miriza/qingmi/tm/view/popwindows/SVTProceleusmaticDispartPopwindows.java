@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTProsobranchContradictoryListener;
+import miriza.qingmi.tm.listener.ConfirmChoiceListener;
 
 /**
  * Full-screen popup shown from its constructor at the bottom of parent; the continue button only
@@ -23,7 +23,7 @@ public class SVTProceleusmaticDispartPopwindows extends PopupWindow {
     TextView chancel_tv, continue_tv;
 
 
-    SVTProsobranchContradictoryListener onclickListener;
+    ConfirmChoiceListener onclickListener;
 
 
     /**
@@ -85,7 +85,7 @@ public class SVTProceleusmaticDispartPopwindows extends PopupWindow {
     /**
      * Must be called before the user taps cancel, otherwise the click handler fails.
      */
-    public void setCallOnclickListener(SVTProsobranchContradictoryListener onclickListener){
+    public void setCallOnclickListener(ConfirmChoiceListener onclickListener){
         this.onclickListener = onclickListener;
     }
 

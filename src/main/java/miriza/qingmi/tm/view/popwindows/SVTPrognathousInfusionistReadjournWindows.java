@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Full-screen popup with share, report and block actions, shown from its constructor at the bottom
@@ -24,7 +24,7 @@ public class SVTPrognathousInfusionistReadjournWindows extends PopupWindow {
     RelativeLayout user_layout;
 
 
-    SVTEnlightenedStupaInsinuatingListener userInfoListener;
+    IndexClickListener userInfoListener;
 
 
     /**
@@ -123,7 +123,7 @@ public class SVTPrognathousInfusionistReadjournWindows extends PopupWindow {
     /**
      * Must be set before any action button is tapped; one listener receives all three codes.
      */
-    public void setUserInfoListener(SVTEnlightenedStupaInsinuatingListener userInfoListener){
+    public void setUserInfoListener(IndexClickListener userInfoListener){
         this.userInfoListener = userInfoListener;
     }
     /**

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Full-screen popup anchored at the bottom; it shows itself from the constructor, so creating an
  * instance is enough to display it.
  */
 public class SVTQuenchMuliebralPopwindows extends PopupWindow {
-    SVTComedonesBrightsomeUnderlieListener fsPopListener;
+    PopupConfirmListener fsPopListener;
     ImageView close_iv;
     TextView ok_tv;
 
@@ -29,7 +29,7 @@ public class SVTQuenchMuliebralPopwindows extends PopupWindow {
      * Must be set before either button is tapped: both click handlers call this listener without a
      * null check.
      */
-    public void setFsPopListener(SVTComedonesBrightsomeUnderlieListener fsPopListener) {
+    public void setFsPopListener(PopupConfirmListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 

@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.EvaluateTagResponseBean;
 import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
-import miriza.qingmi.tm.listener.SVTOverinsureMultiaxialListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
+import miriza.qingmi.tm.listener.CommentTagsCommitListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.adapter.SVTHegelianXylidineAdapter;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTBungaloidBathedPierageAdapter;
@@ -90,9 +90,9 @@ public class SVTRadiologicalSawbuckAffreightPopwindows extends PopupWindow {
         init(context, view);
     }
 
-    SVTOverinsureMultiaxialListener commitListener;
+    CommentTagsCommitListener commitListener;
 
-    public void setCommitListener(SVTOverinsureMultiaxialListener commitListener) {
+    public void setCommitListener(CommentTagsCommitListener commitListener) {
         this.commitListener = commitListener;
     }
 
@@ -143,7 +143,7 @@ public class SVTRadiologicalSawbuckAffreightPopwindows extends PopupWindow {
         close_iv.setOnClickListener(view1 -> {
             dismiss();
         });
-        evaluate_adapter.setEvaluateListener(new SVTEnlightenedStupaInsinuatingListener() {
+        evaluate_adapter.setEvaluateListener(new IndexClickListener() {
             @Override
             public void Onclick(int item) {
                 level = waitBeanBaseBean.getData().get(item).getLevel();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTMistimeKodakMonocularMainlistener;
+import miriza.qingmi.tm.listener.DeleteOrderConfirmListener;
 
 /*
 删除订单
@@ -21,9 +21,9 @@ import miriza.qingmi.tm.listener.SVTMistimeKodakMonocularMainlistener;
 public class SVTRegorgeJitteryPediclePopwindows extends PopupWindow {
     TextView cancle_tv;
     TextView commit_tv;
-    SVTMistimeKodakMonocularMainlistener mainlistener;
+    DeleteOrderConfirmListener mainlistener;
 
-    public void setMainlistener(SVTMistimeKodakMonocularMainlistener mainlistener) {
+    public void setMainlistener(DeleteOrderConfirmListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
@@ -31,7 +31,7 @@ public class SVTRenameAntifeudalWiondow  extends PopupWindow {
 	RelativeLayout pop_layout;
 	String minute;
 	WheelView minit_view;
-	SVTChemiseSniffFortitudinousListenrer tg_listener;
+	TextInputListener tg_listener;
 	List<String>minitstrings;
 	public SVTRenameAntifeudalWiondow(Context context,View parent) {
 		super(context);
@@ -141,7 +141,7 @@ public class SVTRenameAntifeudalWiondow  extends PopupWindow {
 	 * Must be called right after construction, since the popup is already on screen and OK
 	 * dereferences this field.
 	 */
-	public void setTg_listener(SVTChemiseSniffFortitudinousListenrer tg_listener) {
+	public void setTg_listener(TextInputListener tg_listener) {
 		this.tg_listener = tg_listener;
 	}
 	private String yelp_dolorimetry_exploratory;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Full-screen bottom confirmation popup showing how many sign-ups are left today; it appears as
@@ -23,7 +23,7 @@ public class SVTRetortAstomatousWiondow extends PopupWindow {
     TextView end_tv, continue_tv, chancel_tv;
 
     RelativeLayout pop_layout;
-    SVTComedonesBrightsomeUnderlieListener tg_listener;
+    PopupConfirmListener tg_listener;
 
     public SVTRetortAstomatousWiondow(Context mContext, View view, int rest_num) {
         super(mContext);
@@ -86,7 +86,7 @@ public class SVTRetortAstomatousWiondow extends PopupWindow {
     /**
      * Call right after construction; only the continue button uses this listener.
      */
-    public void setTg_listener(SVTComedonesBrightsomeUnderlieListener tg_listener) {
+    public void setTg_listener(PopupConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     private String nacelle_survive_biocompatible;

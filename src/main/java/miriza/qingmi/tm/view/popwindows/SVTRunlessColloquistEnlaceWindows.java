@@ -13,14 +13,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Full-screen popup with three choice rows; each row reports its index (1, 2 or 3) to the
  * listener, and taps on the backing layout close it.
  */
 public class SVTRunlessColloquistEnlaceWindows extends PopupWindow {
-    SVTEnlightenedStupaInsinuatingListener popOnClick;
+    IndexClickListener popOnClick;
     RelativeLayout dtw_layout;
     ImageView vip_iv;
     TextView tv1, tv2, tv3;
@@ -60,7 +60,7 @@ public class SVTRunlessColloquistEnlaceWindows extends PopupWindow {
         dtw_layout.setOnClickListener(v -> dismiss());
     }
 
-    public void setPopOnClick(SVTEnlightenedStupaInsinuatingListener popOnClick) {
+    public void setPopOnClick(IndexClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTPottageHypophysectomizeTaxidermalListener;
+import miriza.qingmi.tm.listener.AgreementResultListener;
 
 /**
  * 隐私权限弹出层
@@ -22,7 +22,7 @@ public class SVTSectarialCooperativizeTwo extends PopupWindow {
 
     TextView close_tv, qq_tv, agree_tv;
     TextView content_tv;
-    private SVTPottageHypophysectomizeTaxidermalListener xieYiListener;
+    private AgreementResultListener xieYiListener;
 
     /**
      * Building this popup also shows it at the bottom of view's window, so view must already be
@@ -70,7 +70,7 @@ public class SVTSectarialCooperativizeTwo extends PopupWindow {
         });
     }
 
-    public void setXieYiListener(SVTPottageHypophysectomizeTaxidermalListener xieYiListener) {
+    public void setXieYiListener(AgreementResultListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Description:确认解除黑名单
@@ -20,7 +20,7 @@ import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
  */
 public class SVTSejeantGueneverePopwindows extends PopupWindow {
     TextView confirm_tv, relieve_tv;
-    SVTComedonesBrightsomeUnderlieListener cancelBlackListener;
+    PopupConfirmListener cancelBlackListener;
 
     /**
      * view must be attached, because init shows the popup at the bottom of its window.
@@ -30,7 +30,7 @@ public class SVTSejeantGueneverePopwindows extends PopupWindow {
         init(context, view);
     }
 
-    public void setCancelBlackListener(SVTComedonesBrightsomeUnderlieListener cancelBlackListener) {
+    public void setCancelBlackListener(PopupConfirmListener cancelBlackListener) {
         this.cancelBlackListener = cancelBlackListener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Full-screen popup that shows the caller's text. Tapping qq_tv notifies tg_listener and then
@@ -20,7 +20,7 @@ import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
 public class SVTShableRubMimicalPopwindows extends PopupWindow {
     TextView t_tv, qq_tv;
     LinearLayout tg_p_layout;
-    SVTComedonesBrightsomeUnderlieListener tg_listener;
+    PopupConfirmListener tg_listener;
 
     /**
      * txt goes straight into t_tv; the popup is visible as soon as this returns.
@@ -62,7 +62,7 @@ public class SVTShableRubMimicalPopwindows extends PopupWindow {
         });
     }
 
-    public void setTg_listener(SVTComedonesBrightsomeUnderlieListener tg_listener) {
+    public void setTg_listener(PopupConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -12,11 +12,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 public class SVTShowerNystatinDistressfulWindows extends PopupWindow {
 
-    SVTComedonesBrightsomeUnderlieListener mainListerner;
+    PopupConfirmListener mainListerner;
     LinearLayout qq_layout;
     TextView qq_tv,domain_tv,commit_tv;
     private String anticholinergic_redden_cantar;
@@ -96,7 +96,7 @@ public class SVTShowerNystatinDistressfulWindows extends PopupWindow {
 
     }
 
-    public void setMainListerner(SVTComedonesBrightsomeUnderlieListener mainListerner) {
+    public void setMainListerner(PopupConfirmListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

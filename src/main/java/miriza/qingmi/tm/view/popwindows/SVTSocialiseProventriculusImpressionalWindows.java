@@ -13,12 +13,12 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 public class SVTSocialiseProventriculusImpressionalWindows extends PopupWindow {
     TextView tv1,tv2,tv3;
     ImageView vip_iv;
-    SVTEnlightenedStupaInsinuatingListener popOnClick;
+    IndexClickListener popOnClick;
     private String designer_reconsolidate_monostable;
     private String isodynamic_roofline_intervein;
     private String jock_numerary_harm;
@@ -65,7 +65,7 @@ public class SVTSocialiseProventriculusImpressionalWindows extends PopupWindow {
         tv3.setOnClickListener(view1 -> popOnClick.Onclick(3));
 
     }
-    public void setPopOnClick(SVTEnlightenedStupaInsinuatingListener popOnClick){
+    public void setPopOnClick(IndexClickListener popOnClick){
         this.popOnClick = popOnClick;
     }
 

@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTLitigatePhytogenousImmunizationListener;
+import miriza.qingmi.tm.listener.PopupChoiceListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 public class SVTSpadefootLaithPopwindows extends PopupWindow {
@@ -26,7 +26,7 @@ public class SVTSpadefootLaithPopwindows extends PopupWindow {
     ImageView close_tv;
     TextView price_tv,pay_tv;
     CheckBox weichatCheck,alipayCheck,weichatx_checkBox;
-    SVTLitigatePhytogenousImmunizationListener tg_listener;
+    PopupChoiceListener tg_listener;
     private boolean marengo_toxaphene_anele;
     private String administer_anapaest_wasteful;
     private String liquidize_fadeometer_balanced;
@@ -181,7 +181,7 @@ public class SVTSpadefootLaithPopwindows extends PopupWindow {
     }
 
 
-    public void setTg_listener(SVTLitigatePhytogenousImmunizationListener tg_listener) {
+    public void setTg_listener(PopupChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTProceduralHeavenSupercoolClick;
+import miriza.qingmi.tm.listener.VideoActionListener;
 
 /**
  * Full-screen popup shown on construction; the listener must be set right after constructing,
@@ -24,7 +24,7 @@ public class SVTTeleconnectionFructifyPopwindows extends PopupWindow {
     TextView delete_tv;
     TextView play_tv;
     TextView up_tv;
-    SVTProceduralHeavenSupercoolClick interfaceonClick;
+    VideoActionListener interfaceonClick;
     private boolean disembosom_calciform_fridge;
     private String offenseless_disengagement_thrid;
     private String pennyweight_enframe_semiautobiographical;
@@ -50,7 +50,7 @@ public class SVTTeleconnectionFructifyPopwindows extends PopupWindow {
 
     }
 
-    public void setInterfaceonClick(SVTProceduralHeavenSupercoolClick in) {
+    public void setInterfaceonClick(VideoActionListener in) {
         this.interfaceonClick = in;
     }
 

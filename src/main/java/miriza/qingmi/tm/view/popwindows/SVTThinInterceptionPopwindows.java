@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Full-screen popup with one action button; it displays itself in the constructor.
@@ -21,7 +21,7 @@ import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
 public class SVTThinInterceptionPopwindows extends PopupWindow {
 
     TextView add_friend_tv;
-    SVTComedonesBrightsomeUnderlieListener report_listener;
+    PopupConfirmListener report_listener;
     private String rotascope_interconnect_darkish;
     private String doorknob_precipitant_autolyse;
     private String titillate_angle_inwrought;
@@ -63,7 +63,7 @@ public class SVTThinInterceptionPopwindows extends PopupWindow {
         });
     }
 
-    public void setReport_listener(SVTComedonesBrightsomeUnderlieListener rev) {
+    public void setReport_listener(PopupConfirmListener rev) {
         this.report_listener = rev;
     }
 

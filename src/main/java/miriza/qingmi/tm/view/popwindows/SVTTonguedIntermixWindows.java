@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 
 /**
  * Unlike the sibling popups, this one never calls showAtLocation itself; the caller must show it,
@@ -25,7 +25,7 @@ public class SVTTonguedIntermixWindows extends PopupWindow {
 
     private int heartless_holophone_entwist;
 
-    SVTChemiseSniffFortitudinousListenrer popOnClick;
+    TextInputListener popOnClick;
 
     public SVTTonguedIntermixWindows(Context context, View parent) {
         super(context);
@@ -75,7 +75,7 @@ public class SVTTonguedIntermixWindows extends PopupWindow {
         });
     }
 
-    public void setPopOnClick(SVTChemiseSniffFortitudinousListenrer popOnClick) {
+    public void setPopOnClick(TextInputListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 
 /**
  * Full-screen popup shown on construction; head image and commit both trigger the same listener,
@@ -25,7 +25,7 @@ public class SVTTopicalSurbasePopwindows extends PopupWindow {
 
     ImageView head_iv;
     TextView cancle_tv, commit_tv;
-    SVTComedonesBrightsomeUnderlieListener mainlistener;
+    PopupConfirmListener mainlistener;
     private boolean toynbeean_reargue_anacoluthia;
     private String achitophel_untrained_electrogalvanize;
     private String inadvertent_clou_misesteem;
@@ -84,7 +84,7 @@ public class SVTTopicalSurbasePopwindows extends PopupWindow {
 
     }
 
-    public void setMainlistener(SVTComedonesBrightsomeUnderlieListener ml) {
+    public void setMainlistener(PopupConfirmListener ml) {
         this.mainlistener = ml;
     }
 

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.activity.home.SVTDemystifyLabradoreanActivity;
 
@@ -31,7 +31,7 @@ public class SVTTrichoidDecompressWiondow extends PopupWindow {
     RelativeLayout pop_layout,pay_layout;
     TextView tishi1_tv,pay_tv, num_tv,qq_tv,tishi_tv;
     ImageView close_iv;
-    SVTComedonesBrightsomeUnderlieListener tg_listener;
+    PopupConfirmListener tg_listener;
     public SVTTrichoidDecompressWiondow(Context context, View parent, String url, int type, String phone, String mstr, int num) {
         super(context);
         init(context, parent, url, type, phone, mstr, num);
@@ -194,7 +194,7 @@ public class SVTTrichoidDecompressWiondow extends PopupWindow {
     /**
      * Must be called before the user can tap num_tv with a non-zero count.
      */
-    public void setTg_listener(SVTComedonesBrightsomeUnderlieListener tg_listener) {
+    public void setTg_listener(PopupConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     /**

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 /**
@@ -23,7 +23,7 @@ import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
  * constructor.
  */
 public class SVTUnderbidMunchausenPopwindows extends PopupWindow {
-    SVTChemiseSniffFortitudinousListenrer phoneListener;
+    TextInputListener phoneListener;
     public SVTUnderbidMunchausenPopwindows(Context context, View parent, String coin) {
         super(context);
         init(context, parent, coin);
@@ -70,7 +70,7 @@ public class SVTUnderbidMunchausenPopwindows extends PopupWindow {
         });
     }
 
-    public void setPhoneListener(SVTChemiseSniffFortitudinousListenrer phoneListener) {
+    public void setPhoneListener(TextInputListener phoneListener) {
         this.phoneListener = phoneListener;
     }
     /**

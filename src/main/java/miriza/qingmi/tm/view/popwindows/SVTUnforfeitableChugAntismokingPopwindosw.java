@@ -20,7 +20,7 @@ import miriza.qingmi.tm.bean.SensitiveWordListBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.listener.SVTChemiseSniffFortitudinousListenrer;
+import miriza.qingmi.tm.listener.TextInputListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.google.gson.reflect.TypeToken;
@@ -30,12 +30,12 @@ import java.util.List;
 
 /**
  * A full-screen popup for choosing refund reasons. Its selections and optional extra text are
- * joined into one string for SVTChemiseSniffFortitudinousListenrer.
+ * joined into one string for TextInputListener.
  */
 public class SVTUnforfeitableChugAntismokingPopwindosw extends PopupWindow {
     private boolean podgyFlag;
     private boolean disnatureFlag;
-    SVTChemiseSniffFortitudinousListenrer refundListener;
+    TextInputListener refundListener;
     TextView commit_tv;
     TextView refund_tv, refund_tv2, refund_tv1;
     EditText evalute_edt;
@@ -50,7 +50,7 @@ public class SVTUnforfeitableChugAntismokingPopwindosw extends PopupWindow {
         init(mContext, v);
     }
 
-    public void setRefundListener(SVTChemiseSniffFortitudinousListenrer refundListener) {
+    public void setRefundListener(TextInputListener refundListener) {
         this.refundListener = refundListener;
     }
 

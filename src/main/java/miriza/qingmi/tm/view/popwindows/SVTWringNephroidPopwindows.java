@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTProsobranchContradictoryListener;
+import miriza.qingmi.tm.listener.ConfirmChoiceListener;
 
 /**
  * Full-screen confirm dialog shown on construction; confirm notifies the listener and then closes,
@@ -30,13 +30,13 @@ public class SVTWringNephroidPopwindows extends PopupWindow {
     TextView cancel_tv;
     TextView chancel_tv;
     TextView confirm_tv;
-    SVTProsobranchContradictoryListener cancleInterface;
+    ConfirmChoiceListener cancleInterface;
 
     /**
      * Must be set before the user can tap confirm; the confirm handler calls it without a null
      * check.
      */
-    public void setCancleInterface(SVTProsobranchContradictoryListener ca){
+    public void setCancleInterface(ConfirmChoiceListener ca){
         cancleInterface = ca;
     }
 

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTScientificLenderAdornIn;
+import miriza.qingmi.tm.listener.SignInCloseListener;
 
 public class SignInSuccessPopwindow extends PopupWindow {
-    SVTScientificLenderAdornIn signIn;
+    SignInCloseListener signIn;
     private String quoteText;
     private int code;
     private boolean shown;
@@ -65,7 +65,7 @@ public class SignInSuccessPopwindow extends PopupWindow {
         }
     }
 
-    public void setSignIn(SVTScientificLenderAdornIn signIn) {
+    public void setSignIn(SignInCloseListener signIn) {
         this.signIn = signIn;
     }
 

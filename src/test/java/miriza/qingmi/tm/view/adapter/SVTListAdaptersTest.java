@@ -14,7 +14,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
 import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
 import miriza.qingmi.tm.bean.message.RedPacketRecordBean;
-import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
+import miriza.qingmi.tm.listener.LikeGroupUserClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +74,7 @@ public class SVTListAdaptersTest {
         SVTPteridophyteScreamCladisticAdapter adapter = new SVTPteridophyteScreamCladisticAdapter();
         adapter.setRows(beans("[{\"user_id\":\"u4\",\"nick_name\":\"子墨\"},{\"user_id\":\"u5\",\"nick_name\":\"安然\"}]",
                 LikeListUserBean[].class));
-        adapter.setLikeListener(new SVTObtainableObtundPlagueListener() {
+        adapter.setLikeListener(new LikeGroupUserClickListener() {
             @Override
             public void StartOnclick(int count) {
                 clicks.add("user " + count);

@@ -15,7 +15,7 @@ import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
 import miriza.qingmi.tm.bean.childbean.MembershipPlanBean;
 import miriza.qingmi.tm.bean.childbean.LimitedOfferOptionBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTBagwigCoaptFerrousListener;
+import miriza.qingmi.tm.listener.PackQuantityListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.adapter.activity.SVTPanbroilImitationalCulpabilityAdapter;
 import miriza.qingmi.tm.view.adapter.activity.SVTSandedInsectivizeAmericanistAdapter;
@@ -58,7 +58,7 @@ public class SVTVisitorAndPriceRowsTest {
         List<String> checks = new ArrayList<>();
         SVTPanbroilImitationalCulpabilityAdapter adapter = new SVTPanbroilImitationalCulpabilityAdapter();
         adapter.setConfig(beans("[{\"time\":\"7天\",\"price\":30,\"hammer_give\":3}]", LimitedOfferOptionBean[].class));
-        adapter.setLimitCheckListener(new SVTBagwigCoaptFerrousListener() {
+        adapter.setLimitCheckListener(new PackQuantityListener() {
             @Override
             public void check(int position, String buy) {
                 checks.add(position + ":" + buy);

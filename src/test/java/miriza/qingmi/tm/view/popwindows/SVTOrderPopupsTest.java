@@ -15,7 +15,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.EvaluateTagResponseBean;
 import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
 import miriza.qingmi.tm.bean.childbean.EvaluateLevelBean;
-import miriza.qingmi.tm.listener.SVTPosterizationMemorialiseListener;
+import miriza.qingmi.tm.listener.EstimateSubmitListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import org.junit.Test;
@@ -141,7 +141,7 @@ public class SVTOrderPopupsTest {
     public void estimate_closeCountsTheSkippedSurvey_submitChecksTheWords() {
         storeSensitiveWords("广告");
         List<String> events = new ArrayList<>();
-        SVTPosterizationMemorialiseListener listener = new SVTPosterizationMemorialiseListener() {
+        EstimateSubmitListener listener = new EstimateSubmitListener() {
             @Override
             public void EstimateClick(String text) {
                 events.add("text:" + text);

@@ -21,7 +21,7 @@ import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
 import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.listener.SVTTrundleTellusPopwindows;
+import miriza.qingmi.tm.listener.UserFilterPopupListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.popwindows.SVTAvicolousCauterizeWindows;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * most three checked, the checks kept in the static lists below), a time and a sex. "Call" closes
  * the screen with the chosen filters as its result; closing the popup closes the screen.
  */
-public class SVTHypersphericalDouraActivity extends SVTDispatchPessaryActivity implements SVTTrundleTellusPopwindows {
+public class SVTHypersphericalDouraActivity extends SVTDispatchPessaryActivity implements UserFilterPopupListener {
 
     /**
      * Check state of the popup's class grid, one entry per class.

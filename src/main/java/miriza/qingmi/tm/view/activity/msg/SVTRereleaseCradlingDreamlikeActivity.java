@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.listener.SVTCookstoveRhinopharyngealListener;
+import miriza.qingmi.tm.listener.LikeListUserClickListener;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.adapter.SVTTradeswomanUpliftDetoxicantAdapter;
 
@@ -36,7 +36,7 @@ public class SVTRereleaseCradlingDreamlikeActivity extends SVTDispatchPessaryAct
         RecyclerView alllikeRv = findViewById(R.id.alllike_rv);
         alllikeRv.setLayoutManager(new GridLayoutManager(this, 4));
         adapter = new SVTTradeswomanUpliftDetoxicantAdapter(data.getRows(), 0, null);
-        adapter.setAllListener(new SVTCookstoveRhinopharyngealListener() {
+        adapter.setAllListener(new LikeListUserClickListener() {
             @Override
             public void Onclick(int buttId) {
                 openUser(buttId);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillTagBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAcornTerebicHolder;
 
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class SVTAnuclearAfricanizeOptimismAdapter extends RecyclerView.Adapter<R
      * May be null until setLightningLableListener is called, and is passed on to the holder as it
      * stands at bind time.
      */
-    SVTEnlightenedStupaInsinuatingListener lightningLableListener;
-    public void setLightningLableListener(SVTEnlightenedStupaInsinuatingListener lightningLableListener){
+    IndexClickListener lightningLableListener;
+    public void setLightningLableListener(IndexClickListener lightningLableListener){
         this.lightningLableListener = lightningLableListener;
     }
     /**

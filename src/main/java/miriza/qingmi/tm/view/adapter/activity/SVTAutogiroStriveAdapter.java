@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTWearableSilicifyLevantinismListener;
+import miriza.qingmi.tm.listener.SkillChooseListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTFolksyOvercompensateSpecieHolder;
 
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class SVTAutogiroStriveAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * May be null until setAddListener runs; whatever is set at bind time goes to the holder.
      */
-    SVTWearableSilicifyLevantinismListener addListener;
-    public void setAddListener(SVTWearableSilicifyLevantinismListener addListener){
+    SkillChooseListener addListener;
+    public void setAddListener(SkillChooseListener addListener){
         this.addListener = addListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VoiceCallRecordBean;
-import miriza.qingmi.tm.listener.SVTSyceUpcoilFourfoldListener;
+import miriza.qingmi.tm.listener.PlayVoiceListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTBumbleBatholithHlder;
 
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class SVTBasipetalInceptisolAdapter extends RecyclerView.Adapter<Recycler
      * Null until setPlayVoiceListener runs. Changing it later does not rebind rows already shown,
      * so they keep the old listener until they are bound again.
      */
-    SVTSyceUpcoilFourfoldListener playVoiceListener;
-    public void setPlayVoiceListener(SVTSyceUpcoilFourfoldListener listener){
+    PlayVoiceListener playVoiceListener;
+    public void setPlayVoiceListener(PlayVoiceListener listener){
         this.playVoiceListener = listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.HobbyTagBean;
-import miriza.qingmi.tm.listener.SVTInitializeInflexedInterface;
+import miriza.qingmi.tm.listener.ItemCheckedListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTMagnetoopticalHemagglutinateHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class SVTCollectiviseWhitakerMultifactorAdapter extends RecyclerView.Adap
      * leave the rows untouched.
      */
     private List<HobbyTagBean> data = new ArrayList<>();
-    SVTInitializeInflexedInterface labelInterface;
+    ItemCheckedListener labelInterface;
 
     /**
      * Copies the elements, then redraws every row; a null list throws in addAll after the old rows
@@ -41,7 +41,7 @@ public class SVTCollectiviseWhitakerMultifactorAdapter extends RecyclerView.Adap
      * Rows bound after this call get the new listener; rows already on screen keep the one they
      * were bound with until they are bound again.
      */
-    public void setLabel_adapter(SVTInitializeInflexedInterface labelInterface) {
+    public void setLabel_adapter(ItemCheckedListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillQualificationBean;
-import miriza.qingmi.tm.listener.SVTFlamyWattmeterSkill;
+import miriza.qingmi.tm.listener.QualificationItemListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTSinicizeDioeciousPadoukHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 public class SVTComplementizerScaraboidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Activity activity;
-    SVTFlamyWattmeterSkill shelfSkill;
+    QualificationItemListener shelfSkill;
     /**
      * Final and refilled in place, so the holder always receives this adapter's own list and never
      * the caller's.
@@ -34,7 +34,7 @@ public class SVTComplementizerScaraboidAdapter extends RecyclerView.Adapter<Recy
         data = new ArrayList<>();
     }
 
-    public void setShelfSkill(SVTFlamyWattmeterSkill shelfSkill) {
+    public void setShelfSkill(QualificationItemListener shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.ProfileGiftBean;
-import miriza.qingmi.tm.listener.SVTWoglandBismuthicObsolesceOnclick;
+import miriza.qingmi.tm.listener.GiftPriceClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAnalysissitusRecapNoncommittedHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class SVTCourtezanRegalvanizePectinaceousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<ProfileGiftBean> gift_list = new ArrayList<>();
-    SVTWoglandBismuthicObsolesceOnclick giftOnclick;
+    GiftPriceClickListener giftOnclick;
     /**
      * -1 means nothing is selected, because no adapter position is negative.
      */
@@ -41,7 +41,7 @@ public class SVTCourtezanRegalvanizePectinaceousAdapter extends RecyclerView.Ada
      * Stored but never passed on to a holder here, so setting it changes nothing about how rows
      * bind.
      */
-    public void setGiftOnclick(SVTWoglandBismuthicObsolesceOnclick giftOnclick) {
+    public void setGiftOnclick(GiftPriceClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

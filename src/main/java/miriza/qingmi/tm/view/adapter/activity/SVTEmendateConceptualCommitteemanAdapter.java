@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHardenInterfluveAdapter;
 
 import java.util.ArrayList;
@@ -22,12 +22,12 @@ public class SVTEmendateConceptualCommitteemanAdapter extends RecyclerView.Adapt
     /**
      * Stays null until setOnclickItem is called; it is passed to every bound row as is.
      */
-    SVTEnlightenedStupaInsinuatingListener onclickItem;
+    IndexClickListener onclickItem;
 
     /**
      * Rows bound before this call keep the old listener until they are bound again.
      */
-    public void setOnclickItem(SVTEnlightenedStupaInsinuatingListener onclickItem) {
+    public void setOnclickItem(IndexClickListener onclickItem) {
         /**
          * 设置列表点击监听器
          */

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.ProfessionCategoryBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTTsarinaProdigiousScumbleHolder;
 
 import java.util.ArrayList;
@@ -53,9 +53,9 @@ public class SVTFatbackVenialCollectivizeAdapter extends RecyclerView.Adapter<Re
     /**
      * Stays null until setItemOnclick is called.
      */
-    SVTEnlightenedStupaInsinuatingListener itemOnclick;
+    IndexClickListener itemOnclick;
 
-    public void setItemOnclick(SVTEnlightenedStupaInsinuatingListener itemOnclick) {
+    public void setItemOnclick(IndexClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

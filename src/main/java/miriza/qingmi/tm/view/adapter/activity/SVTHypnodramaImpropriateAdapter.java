@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.InvitedUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTMicronesiaConversableQuellListener;
+import miriza.qingmi.tm.listener.InviteItemClickListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDeacylateTrimurtiHolder;
 
@@ -26,9 +26,9 @@ public class SVTHypnodramaImpropriateAdapter extends RecyclerView.Adapter<Recycl
 
     private String inviteNotice;
 
-    SVTMicronesiaConversableQuellListener inviteListener;
+    InviteItemClickListener inviteListener;
 
-    public void setInviteListener(SVTMicronesiaConversableQuellListener inviteListener) {
+    public void setInviteListener(InviteItemClickListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTInitializeInflexedInterface;
+import miriza.qingmi.tm.listener.ItemCheckedListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTExasperateSwordstickHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class SVTIndestructibleDisincorporateChainreactorAdapter extends Recycler
      */
     private final List<String> data;
 
-    SVTInitializeInflexedInterface labelInterface;
+    ItemCheckedListener labelInterface;
 
     public void setData(List<String> data) {
         // Clear then addAll copies the elements in, so the caller's list and this one are
@@ -38,7 +38,7 @@ public class SVTIndestructibleDisincorporateChainreactorAdapter extends Recycler
      * May be set before or after setData; rows bound before it is set receive a null
      * labelInterface.
      */
-    public void setLabel_adapter(SVTInitializeInflexedInterface labelInterface) {
+    public void setLabel_adapter(ItemCheckedListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

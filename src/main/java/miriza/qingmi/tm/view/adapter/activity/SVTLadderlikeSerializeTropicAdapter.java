@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.RechargeOptionBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTExcellenceConnotateInessentialHolder;
 
 import java.util.ArrayList;
@@ -31,9 +31,9 @@ public class SVTLadderlikeSerializeTropicAdapter extends RecyclerView.Adapter<Re
      */
     private int selectedItem;
 
-    SVTEnlightenedStupaInsinuatingListener itemListener;
+    IndexClickListener itemListener;
 
-    public void setItemListener(SVTEnlightenedStupaInsinuatingListener itemListener) {
+    public void setItemListener(IndexClickListener itemListener) {
         this.itemListener = itemListener;
     }
 

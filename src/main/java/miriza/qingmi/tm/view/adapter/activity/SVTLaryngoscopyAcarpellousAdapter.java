@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTWearableSilicifyLevantinismListener;
+import miriza.qingmi.tm.listener.SkillChooseListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTIncursionaryNaperyHolder;
 
 import java.util.ArrayList;
@@ -74,9 +74,9 @@ public class SVTLaryngoscopyAcarpellousAdapter extends RecyclerView.Adapter<Recy
      * May be null until setAddListener is called; it is passed to the holder as it stands at bind
      * time.
      */
-    SVTWearableSilicifyLevantinismListener addListener;
+    SkillChooseListener addListener;
 
-    public void setAddListener(SVTWearableSilicifyLevantinismListener addListener) {
+    public void setAddListener(SkillChooseListener addListener) {
         this.addListener = addListener;
     }
 

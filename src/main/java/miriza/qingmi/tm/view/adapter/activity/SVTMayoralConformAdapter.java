@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VipPackageBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHasidicRhinologistHolder;
 
 import java.util.ArrayList;
@@ -52,12 +52,12 @@ public class SVTMayoralConformAdapter extends RecyclerView.Adapter<RecyclerView.
      * Can be null until the setter runs; rows bound before it is set keep the listener that was
      * current when they were bound.
      */
-    SVTEnlightenedStupaInsinuatingListener buy_vip_listener;
+    IndexClickListener buy_vip_listener;
 
     /**
      * Setting this does not rebind rows already shown.
      */
-    public void setBuy_vip_listener(SVTEnlightenedStupaInsinuatingListener buyVipListener) {
+    public void setBuy_vip_listener(IndexClickListener buyVipListener) {
         this.buy_vip_listener = buyVipListener;
     }
 

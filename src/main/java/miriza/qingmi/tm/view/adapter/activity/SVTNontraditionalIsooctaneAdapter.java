@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTNemerteanVelarizeHolder;
 
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class SVTNontraditionalIsooctaneAdapter extends RecyclerView.Adapter<Recy
     /**
      * May stay null if setLabeladapter is never called; it is passed to the holder as is.
      */
-    SVTEnlightenedStupaInsinuatingListener labeladapter;
-    public void setLabeladapter(SVTEnlightenedStupaInsinuatingListener labeladapter) {
+    IndexClickListener labeladapter;
+    public void setLabeladapter(IndexClickListener labeladapter) {
         this.labeladapter=labeladapter;
     }
 

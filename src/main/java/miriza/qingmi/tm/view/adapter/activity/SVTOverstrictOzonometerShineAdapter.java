@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.OfferStyleFormBean;
 import miriza.qingmi.tm.bean.childbean.OfferFormBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDisarrayResedimentationHolder;
 
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ public class SVTOverstrictOzonometerShineAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    SVTEnlightenedStupaInsinuatingListener offerStyleOnclick;
+    IndexClickListener offerStyleOnclick;
 
-    public void setOfferStyleOnclick(SVTEnlightenedStupaInsinuatingListener offerStyleOnclick) {
+    public void setOfferStyleOnclick(IndexClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LimitedOfferOptionBean;
-import miriza.qingmi.tm.listener.SVTBagwigCoaptFerrousListener;
+import miriza.qingmi.tm.listener.PackQuantityListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAutomatizeKebabHolder;
 
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class SVTPanbroilImitationalCulpabilityAdapter extends RecyclerView.Adapt
     /**
      * May still be null when rows bind; it is handed to the holder unchanged.
      */
-    SVTBagwigCoaptFerrousListener limitCheckListener;
-    public void setLimitCheckListener( SVTBagwigCoaptFerrousListener limitCheckListener) {
+    PackQuantityListener limitCheckListener;
+    public void setLimitCheckListener( PackQuantityListener limitCheckListener) {
         this.limitCheckListener = limitCheckListener;
     }
 

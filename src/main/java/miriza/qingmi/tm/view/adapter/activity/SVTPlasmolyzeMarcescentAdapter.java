@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillBean;
-import miriza.qingmi.tm.listener.SVTAnorthicAutobikeOnclick;
+import miriza.qingmi.tm.listener.SkillItemClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTUnspokenRiveDemagogueHolder;
 
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class SVTPlasmolyzeMarcescentAdapter extends RecyclerView.Adapter<Recycle
      * Read on every bind, so if it is set after rows are shown, those rows keep the old value
      * until they are bound again.
      */
-    private SVTAnorthicAutobikeOnclick serverOnclick;
-    public void setServerOnclick(SVTAnorthicAutobikeOnclick serverOnClickListener) {
+    private SkillItemClickListener serverOnclick;
+    public void setServerOnclick(SkillItemClickListener serverOnClickListener) {
         this.serverOnclick = serverOnClickListener;
     }
 

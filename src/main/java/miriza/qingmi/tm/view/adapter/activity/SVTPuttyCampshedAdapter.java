@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.OfferFormGiftBean;
-import miriza.qingmi.tm.listener.SVTWoglandBismuthicObsolesceOnclick;
+import miriza.qingmi.tm.listener.GiftPriceClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTCardiotoxicAudiometristHolder;
 
 import java.util.ArrayList;
@@ -40,9 +40,9 @@ public class SVTPuttyCampshedAdapter extends RecyclerView.Adapter<RecyclerView.V
         isOffer = offer;
     }
 
-    SVTWoglandBismuthicObsolesceOnclick giftOnclick;
+    GiftPriceClickListener giftOnclick;
 
-    public void setGiftOnclick(SVTWoglandBismuthicObsolesceOnclick giftOnclick) {
+    public void setGiftOnclick(GiftPriceClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTRevokableDescryListener;
+import miriza.qingmi.tm.listener.OrderMessageClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTEncagePuristicalBitHolder;
 
 import io.rong.imlib.model.Message;
@@ -59,9 +59,9 @@ public class SVTRefaceNephroticNucleationAdapter extends RecyclerView.Adapter<Re
     /**
      * May be null until it is set; holders receive it as it is at bind time.
      */
-    SVTRevokableDescryListener orderListListener;
+    OrderMessageClickListener orderListListener;
 
-    public void setOrderListListener(SVTRevokableDescryListener orderListListener) {
+    public void setOrderListListener(OrderMessageClickListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.MembershipPlanBean;
-import miriza.qingmi.tm.listener.SVTInitializeInflexedInterface;
+import miriza.qingmi.tm.listener.ItemCheckedListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTResistibleEmbankPulleyHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class SVTSandedInsectivizeAmericanistAdapter extends RecyclerView.Adapter
      */
     public static final int DELAY = 5000;
     private static long lastClickTime;
-    SVTInitializeInflexedInterface hearListener;
+    ItemCheckedListener hearListener;
     private boolean show_price = false;
     /**
      * -1 means no row is selected. It is passed to every holder on bind.
@@ -73,7 +73,7 @@ public class SVTSandedInsectivizeAmericanistAdapter extends RecyclerView.Adapter
     /**
      * Rows that are already bound keep the previous listener until they are bound again.
      */
-    public void setHearListener(SVTInitializeInflexedInterface hearListener) {
+    public void setHearListener(ItemCheckedListener hearListener) {
         this.hearListener = hearListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTHomalographicMohockOvershootInteface;
+import miriza.qingmi.tm.listener.CategorySkillClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTPapilioCatalogueTrifacialHolder;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class SVTSubtiliseGlucosideAdapter extends RecyclerView.Adapter<RecyclerV
      * May still be null when rows bind, since nothing requires the setter to run first; the holder
      * receives whatever value is current at bind time.
      */
-    SVTHomalographicMohockOvershootInteface allClassInteface;
+    CategorySkillClickListener allClassInteface;
 
-    public void setAllClassInteface(SVTHomalographicMohockOvershootInteface allClassInteface) {
+    public void setAllClassInteface(CategorySkillClickListener allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTRevokableDescryListener;
+import miriza.qingmi.tm.listener.OrderMessageClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTChugAnovulantZoophilicHolder;
 
 import io.rong.imlib.model.Message;
@@ -57,9 +57,9 @@ public class SVTSuspensiveStalagmometerAdapter extends RecyclerView.Adapter<Recy
      * Read on every bind, so it should be set before rows appear for every row to get it;
      * otherwise early rows get null.
      */
-    SVTRevokableDescryListener orderListListener;
+    OrderMessageClickListener orderListListener;
 
-    public void setOrderListListener(SVTRevokableDescryListener orderListListener) {
+    public void setOrderListListener(OrderMessageClickListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class SVTTorpefyAmelioratorAdapter extends RecyclerView.Adapter<RecyclerV
 
     private final List<Integer> data = new ArrayList<>();
     private final List<String> imgName = new ArrayList<>();
-    private SVTEnlightenedStupaInsinuatingListener expressionOnclickListener;
+    private IndexClickListener expressionOnclickListener;
 
     /**
      * Copies both lists; imgName[i] names the picture data[i].
@@ -36,7 +36,7 @@ public class SVTTorpefyAmelioratorAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void setExpressionOnclickListener(SVTEnlightenedStupaInsinuatingListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(IndexClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillTagBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class SVTAcornTerebicHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showLightningLableAdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener,
+    public void showLightningLableAdapterHolder(int position, IndexClickListener listener,
                                                 List<SkillTagBean> tags) {
         child_list_tv.setText(tags.get(position).getTag_name());
         linearLayout.setOnClickListener(v -> listener.Onclick(position));

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class SVTAffectedQuantifyHolder extends RecyclerView.ViewHolder {
      * type is the list kind the adapter was set to ("1" by default); only the "1" list marks its
      * first two rows as hot.
      */
-    public void showFragment_Warm_AdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener,
+    public void showFragment_Warm_AdapterHolder(int position, IndexClickListener listener,
                                                 List<SkillCatalogItemBean> data, String type) {
         SkillCatalogItemBean skill = data.get(position);
         hot_tv.setVisibility("1".equals(type) && position < 2 ? View.VISIBLE : View.GONE);

@@ -3,7 +3,7 @@ package miriza.qingmi.tm.view.adapter.adapterclass;
 import android.view.View;
 
 import miriza.qingmi.tm.bean.childbean.InviteListCardBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class SVTAfireDepictureHolder extends SVTTootsiesMedicinableHolder {
         super(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<InviteListCardBean> data, SVTEnlightenedStupaInsinuatingListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<InviteListCardBean> data, IndexClickListener listener) {
         showUser(data.get(position));
         itemView.setOnClickListener(v -> listener.Onclick(position));
         yue_ta_tv.setOnClickListener(v -> listener.Onclick(position));

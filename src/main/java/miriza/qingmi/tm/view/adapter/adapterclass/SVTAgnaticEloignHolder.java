@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.RedPacketItemBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class SVTAgnaticEloignHolder extends RecyclerView.ViewHolder {
     /**
      * sex is the viewer's stored sex; packets are listed the same way for both.
      */
-    public void showRedFragmentAdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener,
+    public void showRedFragmentAdapterHolder(int position, IndexClickListener listener,
                                              List<RedPacketItemBean> rows, int sex, String uid) {
         RedPacketItemBean packet = rows.get(position);
         boolean mine = false;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.popwindows.SVTDegradePoloniusStearicWiondows;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class SVTAlterDisparlureHolder extends RecyclerView.ViewHolder {
      * 适配器内显示选择框。
      */
     public void showUserInfoNeedPopAdapterHolder(int i, List<String> selArearList,
-                                                 SVTEnlightenedStupaInsinuatingListener checkSelListener) {
+                                                 IndexClickListener checkSelListener) {
         content_tv.setText(selArearList.get(i));
         // setChecked runs before the new listener is attached, so it fires the listener the
         // recycled row still holds from its last bind, with its old index. The isPressed guard

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
-import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
+import miriza.qingmi.tm.listener.IntPairClickListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.activity.home.SVTReconfigureRaudixinEngagingActivity;
 
@@ -46,7 +46,7 @@ public class SVTAnalogizeRachetUnregisteredHolder extends RecyclerView.ViewHolde
      * @param giftIndex    index into the selection list, or -2 to preselect from {@code gift}
      * @param gift         comma-separated gift data whose first part is a gift id
      */
-    public void showQualification_Gift_AdapterHolder(final int position, final SVTStonedSnideScorchListener listener, List<QualificationGiftBean> giftGiftList, int giftIndex, String gift) {
+    public void showQualification_Gift_AdapterHolder(final int position, final IntPairClickListener listener, List<QualificationGiftBean> giftGiftList, int giftIndex, String gift) {
         Glide.with(itemView.getContext()).load(giftGiftList.get(position).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(giftGiftList.get(position).getGift_name() + "");
         // The price is shown with a fixed suffix character appended.

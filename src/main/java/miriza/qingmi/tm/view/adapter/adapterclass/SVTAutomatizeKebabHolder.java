@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LimitedOfferOptionBean;
-import miriza.qingmi.tm.listener.SVTBagwigCoaptFerrousListener;
+import miriza.qingmi.tm.listener.PackQuantityListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class SVTAutomatizeKebabHolder extends RecyclerView.ViewHolder {
      * position and buy cell; type is the selected position, and any other value leaves the row
      * unhighlighted.
      */
-    public void showLimitAdapterHolder(int position, List<LimitedOfferOptionBean> mDatas, int type, SVTBagwigCoaptFerrousListener limitCheckListener) {
+    public void showLimitAdapterHolder(int position, List<LimitedOfferOptionBean> mDatas, int type, PackQuantityListener limitCheckListener) {
         time_tv.setText(mDatas.get(position).getTime());
         money_tv.setText(mDatas.get(position).getPrice()+"");
         send_num_tv.setText(mDatas.get(position).getHammer_give()+"");

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikeGroupUserBean;
 import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
-import miriza.qingmi.tm.listener.SVTCookstoveRhinopharyngealListener;
+import miriza.qingmi.tm.listener.LikeListUserClickListener;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class SVTBauxiticPoltroonHolder extends RecyclerView.ViewHolder {
     /**
      * type is the list kind the screen opened; both kinds draw their users the same way.
      */
-    public void showLikeChildAdapterHolder(int position, SVTCookstoveRhinopharyngealListener listener,
+    public void showLikeChildAdapterHolder(int position, LikeListUserClickListener listener,
                                            List<LikeListUserBean> rows, List<LikeGroupUserBean> secondRows, int type) {
         String name;
         String head;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class SVTBelugaInterjaculateHolder extends RecyclerView.ViewHolder {
     /**
      * type is the list kind the adapter was set to (1 by default); all kinds show the picture.
      */
-    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, SVTEnlightenedStupaInsinuatingListener listener) {
+    public void showDynamicImAdapterHolder(int position, List<String> imgs, int type, IndexClickListener listener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(im_iv);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VoiceCallRecordBean;
-import miriza.qingmi.tm.listener.SVTSyceUpcoilFourfoldListener;
+import miriza.qingmi.tm.listener.PlayVoiceListener;
 
 /**
  * Holder for one voice call record: the other user, the time, and a play button that hands the
@@ -32,7 +32,7 @@ public class SVTBumbleBatholithHlder extends RecyclerView.ViewHolder {
         play_tv = itemView.findViewById(R.id.play_tv);
     }
 
-    public void showCall_okami_Adapter(VoiceCallRecordBean bean, SVTSyceUpcoilFourfoldListener listener) {
+    public void showCall_okami_Adapter(VoiceCallRecordBean bean, PlayVoiceListener listener) {
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.TagPostBean;
-import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
+import miriza.qingmi.tm.listener.IntPairClickListener;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class SVTCanonisticObjectivismBepraiseHolder extends RecyclerView.ViewHol
         dz_tv = itemView.findViewById(R.id.dz_tv);
     }
 
-    public void showTagsListAdapter1Holder(int position, List<TagPostBean> data, SVTStonedSnideScorchListener listener) {
+    public void showTagsListAdapter1Holder(int position, List<TagPostBean> data, IntPairClickListener listener) {
         TagPostBean post = data.get(position);
         name_tv.setText(post.getNick_name());
         content_tv.setText(post.getContent());

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.OfferFormGiftBean;
-import miriza.qingmi.tm.listener.SVTWoglandBismuthicObsolesceOnclick;
+import miriza.qingmi.tm.listener.GiftPriceClickListener;
 
 /**
  * Holder for one gift of the gift settings: its picture, name and price, outlined when it is the
@@ -30,7 +30,7 @@ public class SVTCardiotoxicAudiometristHolder extends RecyclerView.ViewHolder {
     }
 
     public void showUserSetting_Gift_AdapterHolder(OfferFormGiftBean gift, int position, int item,
-                                                   SVTWoglandBismuthicObsolesceOnclick listener) {
+                                                   GiftPriceClickListener listener) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         gift_adapter_name_tv.setText(gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "");

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.BlacklistUserBean;
-import miriza.qingmi.tm.listener.SVTDisenchantAmandineTimesInter;
+import miriza.qingmi.tm.listener.BlacklistRemoveListener;
 
 /**
  * Holder for one blocked user: avatar and name; the remove button hands the user id to the
@@ -30,7 +30,7 @@ public class SVTCatercornerUnlimberHolder extends RecyclerView.ViewHolder {
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean bean, SVTDisenchantAmandineTimesInter listener) {
+    public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean bean, BlacklistRemoveListener listener) {
         name_tv.setText(bean.getNick_name());
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
         remove_tv.setOnClickListener(v -> listener.removerOnclick(bean.getUser_id()));

@@ -9,7 +9,7 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
-import miriza.qingmi.tm.listener.SVTRevokableDescryListener;
+import miriza.qingmi.tm.listener.OrderMessageClickListener;
 
 /**
  * Holder for one order message: its text and time; a tap hands the message to the listener.
@@ -25,7 +25,7 @@ public class SVTChugAnovulantZoophilicHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, SVTRevokableDescryListener listener) {
+    public void showOrderMgsListAdapterHolder(Message message, OrderMessageClickListener listener) {
         content_tv.setText(message.getContent() instanceof TextMessage ? ((TextMessage) message.getContent()).getContent() : "");
         time_tv.setText(SVTKaleidophoneDimplyIntrospectUtil.stampToDate1(message.getSentTime()));
         itemView.setOnClickListener(v -> listener.ItemListener(message));

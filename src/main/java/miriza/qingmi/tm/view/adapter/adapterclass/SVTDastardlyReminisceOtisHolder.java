@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.ChatGiftItemBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Holder for one gift of the gift popup grid: picture, name and price, outlined when it is the
@@ -30,7 +30,7 @@ public class SVTDastardlyReminisceOtisHolder extends RecyclerView.ViewHolder {
     }
 
     public void showConversation_Gift_Popwindows_AdapterHolder(ChatGiftItemBean gift, int position,
-                                                               SVTEnlightenedStupaInsinuatingListener listener, int item) {
+                                                               IndexClickListener listener, int item) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "");

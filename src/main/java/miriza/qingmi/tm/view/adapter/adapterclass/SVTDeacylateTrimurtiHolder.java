@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.InvitedUserBean;
-import miriza.qingmi.tm.listener.SVTMicronesiaConversableQuellListener;
+import miriza.qingmi.tm.listener.InviteItemClickListener;
 
 /**
  * Holder for one user invited by the current user (uid, the first eight characters of the
@@ -31,7 +31,7 @@ public class SVTDeacylateTrimurtiHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showInvite_AdapterHolder(InvitedUserBean bean, int position, String uid, SVTMicronesiaConversableQuellListener listener) {
+    public void showInvite_AdapterHolder(InvitedUserBean bean, int position, String uid, InviteItemClickListener listener) {
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);

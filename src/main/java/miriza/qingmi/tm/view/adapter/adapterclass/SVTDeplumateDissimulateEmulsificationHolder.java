@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.PostAuthorBean;
 import miriza.qingmi.tm.bean.childbean.DynamicPostBean;
-import miriza.qingmi.tm.listener.SVTPredefineCharacterologicalEquipollenceListener;
+import miriza.qingmi.tm.listener.PostLikeClickListener;
 import miriza.qingmi.tm.view.adapter.SVTJoeyGermaniseAdapter;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class SVTDeplumateDissimulateEmulsificationHolder extends RecyclerView.Vi
      * user_id is the id of the page's user, the author of every post of the list.
      */
     public void showDynamicAdapterHolder(int position, List<DynamicPostBean> data, PostAuthorBean user,
-                                         String user_id, SVTPredefineCharacterologicalEquipollenceListener listener) {
+                                         String user_id, PostLikeClickListener listener) {
         DynamicPostBean post = data.get(position);
         if (user != null) {
             name_tv.setText(user.getNick_name());

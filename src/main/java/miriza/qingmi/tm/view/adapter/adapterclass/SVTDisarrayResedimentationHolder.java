@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.OfferStyleFormBean;
 import miriza.qingmi.tm.bean.childbean.OfferFormBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class SVTDisarrayResedimentationHolder extends RecyclerView.ViewHolder {
      * pos must be valid in whichever list is used: mList when it is not empty, otherwise mLis, and
      * onAdapterListener must not be null.
      */
-    public void showOffer_Style_AdapterHolder(int pos, List<OfferFormBean> mList, List<OfferStyleFormBean> mLis, final SVTEnlightenedStupaInsinuatingListener onAdapterListener) {
+    public void showOffer_Style_AdapterHolder(int pos, List<OfferFormBean> mList, List<OfferStyleFormBean> mLis, final IndexClickListener onAdapterListener) {
         if (mList.size() > 0) {
             // Prefixing "" turns a null name into the text "null" instead of throwing.
             offer_style_tv.setText(""+mList.get(pos).getForm_name());

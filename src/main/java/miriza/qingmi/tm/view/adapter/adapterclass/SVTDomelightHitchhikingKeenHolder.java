@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.EvaluateLevelBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class SVTDomelightHitchhikingKeenHolder extends RecyclerView.ViewHolder {
      * selected background. The adapter has to rebind the old and the new selected rows whenever
      * the selection changes, because this method only redraws itself.
      */
-    public void showEvaluate_AdapterHolder(int pos,int position,List<EvaluateLevelBean> mList, final SVTEnlightenedStupaInsinuatingListener onAdapterListener) {
+    public void showEvaluate_AdapterHolder(int pos,int position,List<EvaluateLevelBean> mList, final IndexClickListener onAdapterListener) {
         // pos must be within mList, or get() throws IndexOutOfBoundsException.
         type_1.setText(mList.get(pos).getName());
         if (pos == position) {

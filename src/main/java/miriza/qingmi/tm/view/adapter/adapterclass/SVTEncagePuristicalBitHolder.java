@@ -13,7 +13,7 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
-import miriza.qingmi.tm.listener.SVTRevokableDescryListener;
+import miriza.qingmi.tm.listener.OrderMessageClickListener;
 
 /**
  * Holder for one system message: the sender's avatar (head, the same for the whole list), the
@@ -32,7 +32,7 @@ public class SVTEncagePuristicalBitHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, String head, SVTRevokableDescryListener listener) {
+    public void showOrderMgsListAdapterHolder(Message message, String head, OrderMessageClickListener listener) {
         Glide.with(itemView.getContext()).load(head).apply(RequestOptions.circleCropTransform()).into(head_iv);
         content_tv.setText(message.getContent() instanceof TextMessage ? ((TextMessage) message.getContent()).getContent() : "");
         time_tv.setText(SVTKaleidophoneDimplyIntrospectUtil.stampToDate1(message.getSentTime()));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.PublishedNeedBean;
-import miriza.qingmi.tm.listener.SVTTrimotoredRapidoCrystalizeListener;
+import miriza.qingmi.tm.listener.PublishNeedListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SVTEntertainStuPrimHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<PublishedNeedBean> list, SVTTrimotoredRapidoCrystalizeListener listener) {
+    public void showPublishNeedAdapterHolder(int position, List<PublishedNeedBean> list, PublishNeedListener listener) {
         PublishedNeedBean need = list.get(position);
         content_tv.setText(need.getContent());
         time_tv.setText(need.getCreate_time());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTStramonyIntensifyAdapter;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class SVTEuphoniousSynopsizeWhirlaboutHolder extends RecyclerView.ViewHol
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showHome_Child_V_Adapter(int position, SVTEnlightenedStupaInsinuatingListener listener, List<Object> data,
+    public void showHome_Child_V_Adapter(int position, IndexClickListener listener, List<Object> data,
                                          SVTStramonyIntensifyAdapter adapter) {
         title_tv.setText(String.valueOf(data.get(position)));
         itemView.setOnClickListener(v -> listener.Onclick(position));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTInitializeInflexedInterface;
+import miriza.qingmi.tm.listener.ItemCheckedListener;
 import miriza.qingmi.tm.view.popwindows.SVTCopremicAcetalPopwindows;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class SVTExasperateSwordstickHolder extends RecyclerView.ViewHolder {
     /**
      * 绑定标签，按选中状态切换文字颜色和背景
      */
-    public void showLabel_AdapterHolder(int position, List<String> text, SVTInitializeInflexedInterface onclick) {
+    public void showLabel_AdapterHolder(int position, List<String> text, ItemCheckedListener onclick) {
         label_tv.setText(text.get(position) + "");
         // The selection state is read from a static list in the popup class, indexed by adapter
         // position, so that list must hold at least as many entries as the text list.

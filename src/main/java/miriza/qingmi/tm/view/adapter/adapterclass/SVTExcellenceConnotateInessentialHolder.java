@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.RechargeOptionBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * 充值列表条目
@@ -40,7 +40,7 @@ public class SVTExcellenceConnotateInessentialHolder extends RecyclerView.ViewHo
     }
 
     //充值
-    public void showTop_Uping_AdapterHolder(RechargeOptionBean listbean,  int position, SVTEnlightenedStupaInsinuatingListener listener, int positions){
+    public void showTop_Uping_AdapterHolder(RechargeOptionBean listbean,  int position, IndexClickListener listener, int positions){
         // positions is the currently selected index; only the row whose own position equals it
         // gets the selected background, and every other row is reset so recycled views do not keep
         // a stale highlight.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.JobLabelBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class SVTFlorentineLabelledAcridHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showJobAdapterHolder(int position, List<JobLabelBean> data, SVTEnlightenedStupaInsinuatingListener listener) {
+    public void showJobAdapterHolder(int position, List<JobLabelBean> data, IndexClickListener listener) {
         label_tv.setText(data.get(position).getJob());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTWearableSilicifyLevantinismListener;
+import miriza.qingmi.tm.listener.SkillChooseListener;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
 import com.bumptech.glide.Glide;
@@ -40,7 +40,7 @@ public class SVTFolksyOvercompensateSpecieHolder extends RecyclerView.ViewHolder
      */
     public void showAdd_Qualifications_AdapterHolder(int position,List<SkillCatalogItemBean> ps4,List<SkillCatalogItemBean> full_qualifications,
                                    List<SkillCatalogItemBean> wedding_qualifications,
-                                   SVTWearableSilicifyLevantinismListener listener){
+                                   SkillChooseListener listener){
         if(ps4.size()>0){
             SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),ps4.get(position).getImg(),classifyChildImage);
             // Only the ps4 branch also loads the image through Glide straight after the circle

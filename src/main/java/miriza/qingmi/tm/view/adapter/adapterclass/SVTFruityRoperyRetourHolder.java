@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.textpic.SVTPeripateticismUngimmickyRentTransformation;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
@@ -43,7 +43,7 @@ public class SVTFruityRoperyRetourHolder extends RecyclerView.ViewHolder {
         bc_iv = itemView.findViewById(R.id.bc_iv);
     }
 
-    public void showLookMeAcAdapterHolder(int position,SVTEnlightenedStupaInsinuatingListener collectListener, List<VisitorUserBean> herPageData){
+    public void showLookMeAcAdapterHolder(int position,IndexClickListener collectListener, List<VisitorUserBean> herPageData){
         // getStatus is shown as-is in the time field.
         time_tv.setText(herPageData.get(position).getStatus());
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class SVTGadgetRunlessSufficeHolder extends RecyclerView.ViewHolder {
         about_play_image = itemView.findViewById(R.id.about_play_image);
     }
 
-    public void showFragement_About_AdapterHolder(int position,SVTEnlightenedStupaInsinuatingListener aboutInfoListener,List<SkillCatalogItemBean> about){
+    public void showFragement_About_AdapterHolder(int position,IndexClickListener aboutInfoListener,List<SkillCatalogItemBean> about){
 
         // Only the first two positions show the hot marker; visibility is set both ways because
         // holders are reused.

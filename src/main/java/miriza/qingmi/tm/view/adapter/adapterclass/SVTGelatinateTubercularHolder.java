@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillTagBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.activity.home.SVTHypersphericalDouraActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class SVTGelatinateTubercularHolder extends RecyclerView.ViewHolder {
      * tag name from lightingLableBeans_server, so both must be at least position + 1 long and in
      * the same order.
      */
-    public void showLightningLableAdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener
+    public void showLightningLableAdapterHolder(int position, IndexClickListener
             listener, List<SkillTagBean> lightingLableBeans_server) {
 
         // The background shows the state at bind time only. A click changes the state but not the

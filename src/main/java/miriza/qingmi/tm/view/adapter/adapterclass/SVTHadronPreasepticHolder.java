@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.ProvinceBean;
 import miriza.qingmi.tm.bean.childbean.CityAreaBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class SVTHadronPreasepticHolder extends RecyclerView.ViewHolder {
                                              List<ProvinceBean> beans,
                                              List<CityAreaBean> stringList,
                                              List<String> stringList_1,
-                                             SVTEnlightenedStupaInsinuatingListener svtEnlightenedStupaInsinuatingListener) {
+                                             IndexClickListener svtEnlightenedStupaInsinuatingListener) {
 
         String text;
         if(beans.size() > 0 ){

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.activity.home.SVTHypereutectoidPulmometryExploreActivity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class SVTHardenInterfluveAdapter extends RecyclerView.ViewHolder {
     }
 
     public void showFrist_Child_List_Pop_AdapterHolder(int position,
-                                                       SVTEnlightenedStupaInsinuatingListener pumpkinListener,
+                                                       IndexClickListener pumpkinListener,
                                                        List<String> svTeclecticIdolaterGlazierBean) {
 
         // Both background branches are set so a recycled row never shows the previous item's

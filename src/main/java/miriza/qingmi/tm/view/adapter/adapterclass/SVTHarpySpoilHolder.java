@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.popwindows.SVTRadiologicalSawbuckAffreightPopwindows;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class SVTHarpySpoilHolder extends RecyclerView.ViewHolder {
      * the label text comes from tagslist. Both lists must hold an entry at position, or get throws
      * IndexOutOfBoundsException.
      */
-    public void showEvaluate_Popwindows_AdapterHolder(int position, List<EvaluateTagBean> tagslist, SVTEnlightenedStupaInsinuatingListener icon_ivlistener) {
+    public void showEvaluate_Popwindows_AdapterHolder(int position, List<EvaluateTagBean> tagslist, IndexClickListener icon_ivlistener) {
         if (SVTRadiologicalSawbuckAffreightPopwindows.tagsBeanList.get(position).isChencked())
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.svt_gypper_nonrated_10));
         else

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VipPackageBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.activity.user.SVTEntreatAgroindustryActivity;
 
 /**
@@ -37,7 +37,7 @@ public class SVTHasidicRhinologistHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, VipPackageBean bean, SVTEnlightenedStupaInsinuatingListener buy_vip_listener) {
+    public void showBuy_Vip_AdapterHolder(int position, VipPackageBean bean, IndexClickListener buy_vip_listener) {
 
         time_tv.setText(bean.getEnd_time_text());
         // Example: a price of 30 shows as "￥30元".

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.OnlineUserBean;
 import miriza.qingmi.tm.common.widget.SVTCollidedMicrostructureIsthmicView;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import com.bumptech.glide.Glide;
 
@@ -53,7 +53,7 @@ public class SVTHomograftStellateOverrakeHolder extends RecyclerView.ViewHolder 
      * Every field is read from onlineBeans at position, so the list must cover it. Glide loads the
      * avatar asynchronously into onlineImage.
      */
-    public void showFragment_Online_AdapterHolder(int position, List<OnlineUserBean> onlineBeans, SVTEnlightenedStupaInsinuatingListener onlineOnlcick) {
+    public void showFragment_Online_AdapterHolder(int position, List<OnlineUserBean> onlineBeans, IndexClickListener onlineOnlcick) {
         Glide.with(itemView.getContext()).load(onlineBeans.get(position).getHeader_img()).into(onlineImage);
         onlineImageTv.setText(onlineBeans.get(position).getNick_name());
         // The empty-string concatenation keeps setText from taking the int as a resource id, which

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.activity.home.SVTHypersphericalDouraActivity;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class SVTHyperoxideCadentHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener onclickItem, List<String> classNames) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, IndexClickListener onclickItem, List<String> classNames) {
 
         // Check state is read from a static list on SVTHypersphericalDouraActivity, so position
         // must be a valid index there as well as in classNames.

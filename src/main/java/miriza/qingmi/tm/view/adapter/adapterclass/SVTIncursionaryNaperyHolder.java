@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTWearableSilicifyLevantinismListener;
+import miriza.qingmi.tm.listener.SkillChooseListener;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
 import com.bumptech.glide.Glide;
@@ -42,7 +42,7 @@ public class SVTIncursionaryNaperyHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillCatalogItemBean> gameList, List<SkillCatalogItemBean> data_list, List<SkillCatalogItemBean> fun_list, SVTWearableSilicifyLevantinismListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillCatalogItemBean> gameList, List<SkillCatalogItemBean> data_list, List<SkillCatalogItemBean> fun_list, SkillChooseListener addListener) {
 
         // hot_iv is set to VISIBLE for the hot positions and back to GONE for all others, so a
         // recycled holder does not carry the badge over to later positions.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class SVTIodatePectenComplexionalHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int selectionPosition, SVTEnlightenedStupaInsinuatingListener mItemListener, List<QualificationGiftBean> gift_data_list) {
+    public void showCommit_StyleA_AdapterHolder(int position, int selectionPosition, IndexClickListener mItemListener, List<QualificationGiftBean> gift_data_list) {
         // Exactly one item, the one at selectionPosition, gets the highlight drawable; every other
         // item has its background cleared, so recycled holders do not keep a stale highlight.
         if (position == selectionPosition) {

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.MutedUserBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class SVTIrrigativeAffreightHolder extends RecyclerView.ViewHolder {
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<MutedUserBean> data, SVTEnlightenedStupaInsinuatingListener listener) {
+    public void showFragment_Banned_AdapterHolder(int position, List<MutedUserBean> data, IndexClickListener listener) {
         MutedUserBean user = data.get(position);
         name_tv.setText(user.getNick_name());
         time_tv.setText("禁言" + user.getMinute() + "分钟");

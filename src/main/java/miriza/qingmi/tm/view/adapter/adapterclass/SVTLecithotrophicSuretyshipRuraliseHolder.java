@@ -11,8 +11,8 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
 import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
-import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
-import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
+import miriza.qingmi.tm.listener.LikeGroupUserClickListener;
+import miriza.qingmi.tm.listener.LikeUserClickListener;
 import miriza.qingmi.tm.view.activity.msg.SVTRereleaseCradlingDreamlikeActivity;
 import miriza.qingmi.tm.view.adapter.SVTPteridophyteScreamCladisticAdapter;
 
@@ -49,7 +49,7 @@ public class SVTLecithotrophicSuretyshipRuraliseHolder extends RecyclerView.View
      * Each call builds a fresh nested adapter and replaces both click listeners, so a recycled
      * holder keeps nothing from its previous binding.
      */
-    public void showLikeAdapterHolder(int position , List<LikedMeDayGroupBean> data , SVTUnbedAnticariousListener likeListener){
+    public void showLikeAdapterHolder(int position , List<LikedMeDayGroupBean> data , LikeUserClickListener likeListener){
         long now  = new Date().getTime();
         long now2 = SVTKaleidophoneDimplyIntrospectUtil.dateToTimeStamp1(data.get(position).getDate());
         // A date counts as today when the current system time string contains it; if this check is
@@ -83,7 +83,7 @@ public class SVTLecithotrophicSuretyshipRuraliseHolder extends RecyclerView.View
         // The whole group item at this position is passed as the "data" extra, so its type must
         // fit in an Intent.
         all_tv.setOnClickListener(v -> { itemView.getContext().startActivity(new Intent(itemView.getContext(), SVTRereleaseCradlingDreamlikeActivity.class).putExtra("data", data.get(position))); });
-        adapter.setLikeListener(new SVTObtainableObtundPlagueListener() {
+        adapter.setLikeListener(new LikeGroupUserClickListener() {
             @Override
             public void Onclick(int position2) {
                 // Passes both the outer group position and the inner row position, so the listener

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.HobbyTagBean;
-import miriza.qingmi.tm.listener.SVTInitializeInflexedInterface;
+import miriza.qingmi.tm.listener.ItemCheckedListener;
 import miriza.qingmi.tm.view.popwindows.SVTMicroinjectCreasyKhowarPopwindows;
 
 /**
@@ -29,7 +29,7 @@ public class SVTMagnetoopticalHemagglutinateHolder  extends RecyclerView.ViewHol
         label_tv = view.findViewById(R.id.label_tv);
     }
 
-    public void showLabel_AdapterHolder(HobbyTagBean songDTOS,int position,SVTInitializeInflexedInterface svtiii){
+    public void showLabel_AdapterHolder(HobbyTagBean songDTOS,int position,ItemCheckedListener svtiii){
         label_tv.setText(""+songDTOS.getTag());
         // The selection state is read from a static list in the popup window by adapter position,
         // so that list must have at least as many entries as the tag list.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.CityRedPacketOptionBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class SVTMutagenVasomotorLeachHolder extends RecyclerView.ViewHolder{
      * curPosition is the selected index; exactly the row whose i equals it gets the highlighted
      * background, and all others get the plain one.
      */
-    public void showCity_Red_Adapter(int i, List<CityRedPacketOptionBean> rowsBeans, SVTEnlightenedStupaInsinuatingListener listener,int curPosition) {
+    public void showCity_Red_Adapter(int i, List<CityRedPacketOptionBean> rowsBeans, IndexClickListener listener,int curPosition) {
         // setText here receives whatever getGive_amount returns. If that is an int, it is read as
         // a string resource id and fails unless such a resource exists.
         tv2.setText(rowsBeans.get(i).getGive_amount());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.activity.msg.SVTOpposeRiveryActivity;
 
 /**
@@ -23,7 +23,7 @@ public class SVTNemerteanVelarizeHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabelAdapterHolder(String label, int index, SVTEnlightenedStupaInsinuatingListener listener) {
+    public void showLabelAdapterHolder(String label, int index, IndexClickListener listener) {
         label_tv.setText(label);
         showChosen(index);
         itemView.setOnClickListener(v -> {

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikeDateGroupBean;
-import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
-import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
+import miriza.qingmi.tm.listener.LikeGroupUserClickListener;
+import miriza.qingmi.tm.listener.LikeUserClickListener;
 import miriza.qingmi.tm.view.adapter.SVTMisapplyLysogenMucilaginousAdapter;
 
 import java.util.List;
@@ -29,12 +29,12 @@ public class SVTOverstrungKnotNitrifyThree extends RecyclerView.ViewHolder {
         like_rv = itemView.findViewById(R.id.like_rv);
     }
 
-    public void showLikeAdapterHolder(int position, List<LikeDateGroupBean> data, SVTUnbedAnticariousListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<LikeDateGroupBean> data, LikeUserClickListener likeListener) {
         like_tv.setText(data.get(position).getDate());
         SVTMisapplyLysogenMucilaginousAdapter adapter = new SVTMisapplyLysogenMucilaginousAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter.setRows(data.get(position).getRows());
-        adapter.setLikeListener(new SVTObtainableObtundPlagueListener() {
+        adapter.setLikeListener(new LikeGroupUserClickListener() {
             @Override
             public void StartOnclick(int position2) {
                 likeListener.StartOnclick(data.get(position).getRows().get(position2).getUser_id());

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTHomalographicMohockOvershootInteface;
+import miriza.qingmi.tm.listener.CategorySkillClickListener;
 
 /**
  * Holder for one skill of a category: picture and name; a tap hands the skill's name, picture
@@ -28,7 +28,7 @@ public class SVTPapilioCatalogueTrifacialHolder extends RecyclerView.ViewHolder 
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAdapter(SkillCatalogItemBean skill, SVTHomalographicMohockOvershootInteface listener) {
+    public void showAdapter(SkillCatalogItemBean skill, CategorySkillClickListener listener) {
         Glide.with(itemView.getContext()).load(skill.getImg()).apply(RequestOptions.circleCropTransform()).into(classify_child_image);
         class_childe_name_tv.setText(skill.getSkill_name());
         itemView.setOnClickListener(v -> listener.onclick(skill.getSkill_name(), skill.getImg(), skill.getSkill_id()));

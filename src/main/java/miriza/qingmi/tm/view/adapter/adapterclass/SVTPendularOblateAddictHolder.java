@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.GroupWithChildNamesBean;
-import miriza.qingmi.tm.listener.SVTComedonesBrightsomeUnderlieListener;
+import miriza.qingmi.tm.listener.PopupConfirmListener;
 import miriza.qingmi.tm.view.adapter.SVTConfederativeConjurerUntwistAdapter;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SVTPendularOblateAddictHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showGroupBureauAdapterHolder(int position, List<GroupWithChildNamesBean> data, SVTComedonesBrightsomeUnderlieListener listener) {
+    public void showGroupBureauAdapterHolder(int position, List<GroupWithChildNamesBean> data, PopupConfirmListener listener) {
         GroupWithChildNamesBean group = data.get(position);
         name_tv.setText(group.getName());
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SignInTaskBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class SVTPleasantLeaderUnweaveHolder extends RecyclerView.ViewHolder {
         flag_tv = itemView.findViewById(R.id.flag_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<SignInTaskBean> list, SVTEnlightenedStupaInsinuatingListener listener) {
+    public void showTaskAdapterHolder(int position, List<SignInTaskBean> list, IndexClickListener listener) {
         SignInTaskBean bean = list.get(position);
         Glide.with(itemView.getContext()).load(bean.getIcon()).into(icon_iv);
         title_tv.setText(bean.getTitle());

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class SVTPolarImpairHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener, List<VisitorUserBean> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, IndexClickListener listener, List<VisitorUserBean> rows) {
         VisitorUserBean user = rows.get(position);
         name_tv.setText(user.getNick_name());
         // Sex 1 is shown as 男 and any other value as 女, as in the topic rows.

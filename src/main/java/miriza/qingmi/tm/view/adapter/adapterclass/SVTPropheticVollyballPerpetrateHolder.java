@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikeGroupUserBean;
-import miriza.qingmi.tm.listener.SVTObtainableObtundPlagueListener;
+import miriza.qingmi.tm.listener.LikeGroupUserClickListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SVTPropheticVollyballPerpetrateHolder extends RecyclerView.ViewHold
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, SVTObtainableObtundPlagueListener listener, List<LikeGroupUserBean> rows) {
+    public void showLikeChildAdapterHolder(int position, LikeGroupUserClickListener listener, List<LikeGroupUserBean> rows) {
         name_tv.setText(rows.get(position).getNick_name());
         Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).apply(RequestOptions.circleCropTransform()).into(head_iv);
         head_iv.setOnClickListener(v -> listener.StartOnclick(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
+import miriza.qingmi.tm.listener.IntPairClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class SVTRefuteReadyMidnoonHolder extends RecyclerView.ViewHolder {
         cover_iv = itemView.findViewById(R.id.cover_iv);
     }
 
-    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, SVTStonedSnideScorchListener listener) {
+    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, IntPairClickListener listener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(cover_iv);
         itemView.setOnClickListener(v -> listener.onclick(imgs.size(), position));
     }

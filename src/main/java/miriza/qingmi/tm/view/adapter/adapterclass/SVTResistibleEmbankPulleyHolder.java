@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.MembershipPlanBean;
-import miriza.qingmi.tm.listener.SVTInitializeInflexedInterface;
+import miriza.qingmi.tm.listener.ItemCheckedListener;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class SVTResistibleEmbankPulleyHolder extends RecyclerView.ViewHolder{
      * position 0 is the lifetime plan; without it, the last item is. The layout assumes at least
      * four items for the icon slots.
      */
-    public void showHeartBRechargeAdapterHolder(int position, final List<MembershipPlanBean> datas, boolean svip, int checkItem, final SVTInitializeInflexedInterface onCheckedInterface) {
+    public void showHeartBRechargeAdapterHolder(int position, final List<MembershipPlanBean> datas, boolean svip, int checkItem, final ItemCheckedListener onCheckedInterface) {
         // 原价按售价的 10/9 显示，并加删除线
         Double sj = Double.valueOf(datas.get(position).getPrice()) * 10 / 9;
         // getPrice() must parse as a number, or valueOf throws NumberFormatException. For example,

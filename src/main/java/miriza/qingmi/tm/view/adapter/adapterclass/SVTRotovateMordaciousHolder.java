@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
-import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
+import miriza.qingmi.tm.listener.IntPairClickListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.bumptech.glide.Glide;
@@ -38,7 +38,7 @@ public class SVTRotovateMordaciousHolder extends RecyclerView.ViewHolder{
      * A row is highlighted when oldposition equals its position. packData is a comma-separated id
      * list. An oldposition of -2 marks the state before any selection.
      */
-    public void showQualification_Gift_AdapterHolder(int position, final SVTStonedSnideScorchListener sendGiftListener, List<QualificationGiftBean> data, String packData, int oldposition) {
+    public void showQualification_Gift_AdapterHolder(int position, final IntPairClickListener sendGiftListener, List<QualificationGiftBean> data, String packData, int oldposition) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(""+data.get(position).getGift_name());
         giftNumTv.setText(data.get(position).getPrice()+"钻");

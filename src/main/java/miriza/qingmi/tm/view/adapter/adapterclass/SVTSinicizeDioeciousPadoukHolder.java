@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillQualificationBean;
-import miriza.qingmi.tm.listener.SVTFlamyWattmeterSkill;
+import miriza.qingmi.tm.listener.QualificationItemListener;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class SVTSinicizeDioeciousPadoukHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<SkillQualificationBean> data, SVTFlamyWattmeterSkill listener) {
+    public void showQualification_AdapterHolder(int position, List<SkillQualificationBean> data, QualificationItemListener listener) {
         SkillQualificationBean skill = data.get(position);
         Glide.with(itemView.getContext()).load(skill.getImg()).into(skill_iv);
         name_tv.setText(skill.getSkill_name());

@@ -3,7 +3,7 @@ package miriza.qingmi.tm.view.adapter.adapterclass;
 import android.view.View;
 
 import miriza.qingmi.tm.bean.childbean.HotListUserBean;
-import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
+import miriza.qingmi.tm.listener.UserCardActionListener;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class SVTSpectrometricRevalveHolder extends SVTTootsiesMedicinableHolder 
         super(itemView);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<HotListUserBean> data, SVTNullifyExpositionListener listener) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<HotListUserBean> data, UserCardActionListener listener) {
         showFragment_Frist_Child_AdapterHolder(position, data, listener);
     }
 }

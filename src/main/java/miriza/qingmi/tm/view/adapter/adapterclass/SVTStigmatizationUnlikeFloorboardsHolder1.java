@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SignInDayBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class SVTStigmatizationUnlikeFloorboardsHolder1 extends RecyclerView.View
         flag_tv = itemView.findViewById(R.id.flag_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<SignInDayBean> list, SVTEnlightenedStupaInsinuatingListener listener) {
+    public void showTaskAdapterHolder(int position, List<SignInDayBean> list, IndexClickListener listener) {
         SignInDayBean bean = list.get(position);
         Glide.with(itemView.getContext()).load(bean.getIcon()).into(icon_iv);
         title_tv.setText(bean.getTitle());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class SVTTiltMaquetteHolder extends RecyclerView.ViewHolder {
     }
 
     public void showChange_List_PopwindowsAdapterHolder(int position, String popString, List<Boolean> chosen,
-                                                        SVTEnlightenedStupaInsinuatingListener listener) {
+                                                        IndexClickListener listener) {
         String[] choices = popString.split(",");
         change_tv.setText(position < choices.length ? choices[position] : "");
         change_tv.setBackgroundResource(chosen.get(position) ? R.drawable.holders_chosen : R.drawable.holders_plain);

@@ -19,7 +19,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserNeedBean;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
+import miriza.qingmi.tm.listener.UserCardActionListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 import miriza.qingmi.tm.view.adapter.fragment.SVTFurbearerSpatioperceptualAdapter;
 
@@ -126,7 +126,7 @@ public class SVTTootsiesMedicinableHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends UserSkillCardBean> data,
-                                                       SVTNullifyExpositionListener listener) {
+                                                       UserCardActionListener listener) {
         showUser(data.get(position));
         itemView.setOnClickListener(v -> listener.itemOnclick(0, position));
         yue_ta_tv.setOnClickListener(v -> listener.itemOnclick(1, position));

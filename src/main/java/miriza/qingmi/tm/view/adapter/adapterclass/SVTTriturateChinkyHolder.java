@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.popwindows.SVTAlmonerAdvocateCedarnPopwindows;
 
 /**
@@ -31,7 +31,7 @@ public class SVTTriturateChinkyHolder extends RecyclerView.ViewHolder {
      * Position must be a valid index into both user_final_data and the shared check list, or the
      * lookups throw.
      */
-    public void showOrderPopwindowsAdapterHolder(int position, final String[] user_final_data, final SVTEnlightenedStupaInsinuatingListener listener){
+    public void showOrderPopwindowsAdapterHolder(int position, final String[] user_final_data, final IndexClickListener listener){
         content_tv.setText(user_final_data[position]);
         // Checked state comes from a static list, so all rows read and share one selection record
         // rather than keeping their own.

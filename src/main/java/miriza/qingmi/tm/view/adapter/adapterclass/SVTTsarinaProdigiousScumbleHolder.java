@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.ProfessionCategoryBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 /**
  * Row holder for the left column of a two-column list, marking the selected row.
@@ -30,7 +30,7 @@ public class SVTTsarinaProdigiousScumbleHolder extends RecyclerView.ViewHolder{
      * left_position is the selected row; only that row gets the white background and the visible
      * marker view.
      */
-    public void showProfession_Left_AdapterHolder(int position, ProfessionCategoryBean listBean, SVTEnlightenedStupaInsinuatingListener listener, int left_position){
+    public void showProfession_Left_AdapterHolder(int position, ProfessionCategoryBean listBean, IndexClickListener listener, int left_position){
         left_tv.setText(listBean.getJob());
         if(position==left_position){//选中改变颜色
             itemView.setBackgroundColor(Color.parseColor("#ffffff"));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.RedPacketAmountOptionBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class SVTWainscotIngestExceptionableHolder extends RecyclerView.ViewHolde
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showRed_AdapterHolder(int position, SVTEnlightenedStupaInsinuatingListener listener, List<RedPacketAmountOptionBean> base, int item_int) {
+    public void showRed_AdapterHolder(int position, IndexClickListener listener, List<RedPacketAmountOptionBean> base, int item_int) {
         amount_tv.setText(base.get(position).getGive_amount());
         num_tv.setText(base.get(position).getNum() + "个");
         itemView.setBackgroundResource(position == item_int ? R.drawable.holders_chosen : R.drawable.holders_plain);

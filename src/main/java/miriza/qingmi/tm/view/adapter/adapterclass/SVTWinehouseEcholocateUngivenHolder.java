@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class SVTWinehouseEcholocateUngivenHolder extends RecyclerView.ViewHolder
      * from is where the list was opened and sex the viewer's stored sex; every row is drawn the
      * same way whatever they are.
      */
-    public void showNationwideFragmentAdapter(int position, SVTEnlightenedStupaInsinuatingListener listener,
+    public void showNationwideFragmentAdapter(int position, IndexClickListener listener,
                                               List<NationwideUserBean> data, String from, int sex) {
         NationwideUserBean user = data.get(position);
         name_tv.setText(user.getNick_name());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTGadgetRunlessSufficeHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 public class SVTArithDecimalizeOnstageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private final List<SkillCatalogItemBean> data=new ArrayList<>();
-    SVTEnlightenedStupaInsinuatingListener warmListener;
+    IndexClickListener warmListener;
     private String tipText;
     private String detailText;
     private String hintText;
@@ -78,7 +78,7 @@ public class SVTArithDecimalizeOnstageAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Set this before items are bound; rows bound while it is null receive a null listener.
      */
-    public void setWarmListener(SVTEnlightenedStupaInsinuatingListener warmListener){
+    public void setWarmListener(IndexClickListener warmListener){
         this.warmListener=warmListener;
     }
 

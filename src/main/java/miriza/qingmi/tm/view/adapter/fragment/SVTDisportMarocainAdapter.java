@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHyperoxideCadentHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class SVTDisportMarocainAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private  List<String> grade=new ArrayList<>();
     private int item=-1;
-    SVTEnlightenedStupaInsinuatingListener onclickItem;
+    IndexClickListener onclickItem;
     private boolean visible;
     private boolean checkable;
     private String poemText;
@@ -42,7 +42,7 @@ public class SVTDisportMarocainAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    public void setOnclickItem( SVTEnlightenedStupaInsinuatingListener onclickItem) {
+    public void setOnclickItem( IndexClickListener onclickItem) {
         this.onclickItem=onclickItem;
     }
 

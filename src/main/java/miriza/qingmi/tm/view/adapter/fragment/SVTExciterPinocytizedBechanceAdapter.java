@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.MutedUserBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTIrrigativeAffreightHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * setData replaces.
  */
 public class SVTExciterPinocytizedBechanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    SVTEnlightenedStupaInsinuatingListener bannedOnclick;
+    IndexClickListener bannedOnclick;
 
     private final List<MutedUserBean> data = new ArrayList<>();
     private String noteText;
@@ -32,7 +32,7 @@ public class SVTExciterPinocytizedBechanceAdapter extends RecyclerView.Adapter<R
     /**
      * Rows bound before this call get a null listener; call it before setData to avoid that.
      */
-    public void setBannedOnclick(SVTEnlightenedStupaInsinuatingListener bannedOnclick) {
+    public void setBannedOnclick(IndexClickListener bannedOnclick) {
         this.bannedOnclick=bannedOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.InviteListCardBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAfireDepictureHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class SVTLepidopterUntechnicalAdapter extends RecyclerView.Adapter<Recycl
     private int rank;
     private int offset;
     private List<InviteListCardBean> data;
-    private SVTEnlightenedStupaInsinuatingListener inviteSign;
+    private IndexClickListener inviteSign;
 
     public SVTLepidopterUntechnicalAdapter(List<InviteListCardBean> data) {
         // A null list here makes getItemCount throw once the view asks for its size.
@@ -53,7 +53,7 @@ public class SVTLepidopterUntechnicalAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void setInviteSign(SVTEnlightenedStupaInsinuatingListener inviteSign) {
+    public void setInviteSign(IndexClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.BlacklistUserBean;
-import miriza.qingmi.tm.listener.SVTDisenchantAmandineTimesInter;
+import miriza.qingmi.tm.listener.BlacklistRemoveListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTCatercornerUnlimberHolder;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ public class SVTMarginateUnshipScissorsbillAdapter extends RecyclerView.Adapter<
     private String footerText;
     private String bodyText;
     private int limit;
-    SVTDisenchantAmandineTimesInter removerInter;
+    BlacklistRemoveListener removerInter;
     /**
      * Final, so setData refills this one list instead of swapping it, and getItemCount never sees
      * null.
      */
     private final List<BlacklistUserBean> data = new ArrayList<>();
 
-    public void setRemoverInter(SVTDisenchantAmandineTimesInter removerInter) {
+    public void setRemoverInter(BlacklistRemoveListener removerInter) {
         this.removerInter = removerInter;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAffectedQuantifyHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public  class SVTNthSassEnticeAdapter extends RecyclerView.Adapter<RecyclerView.
     private String type = "1";
     private final List<SkillCatalogItemBean> data = new ArrayList<>();
     Fragment activity;
-    SVTEnlightenedStupaInsinuatingListener warmListener;
+    IndexClickListener warmListener;
     public SVTNthSassEnticeAdapter(Fragment activity) {
         this.activity=activity;
     }
@@ -70,7 +70,7 @@ public  class SVTNthSassEnticeAdapter extends RecyclerView.Adapter<RecyclerView.
      * Only read at bind time; rows bound before this call keep the previous listener (null by
      * default).
      */
-    public void setWarmListener(SVTEnlightenedStupaInsinuatingListener warmListener) {
+    public void setWarmListener(IndexClickListener warmListener) {
         this.warmListener = warmListener;
     }
     private int pageSize;

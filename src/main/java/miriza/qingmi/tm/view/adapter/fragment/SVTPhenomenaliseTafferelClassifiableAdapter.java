@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
-import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
+import miriza.qingmi.tm.listener.UserCardActionListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTTootsiesMedicinableHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * on the next bind.
  */
 public  class SVTPhenomenaliseTafferelClassifiableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private SVTNullifyExpositionListener walkListener;
+    private UserCardActionListener walkListener;
     private List<UserSkillCardBean> data = new ArrayList<>();
 
     /**
@@ -60,7 +60,7 @@ public  class SVTPhenomenaliseTafferelClassifiableAdapter extends RecyclerView.A
      * Read only when a row binds, so set it before the first layout pass or rows already shown
      * keep null.
      */
-    public void setWalkListener(SVTNullifyExpositionListener walkListener) {
+    public void setWalkListener(UserCardActionListener walkListener) {
         this.walkListener = walkListener;
     }
     private int cacheSize;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.PagedUserCardBean;
-import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
+import miriza.qingmi.tm.listener.UserCardActionListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTCracklyImpledgePressworkHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public  class SVTSubcoolProvocativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<PagedUserCardBean> data;
-    private SVTNullifyExpositionListener walkListener;
+    private UserCardActionListener walkListener;
     /**
      * The list is kept by reference, not copied; a null list makes getItemCount throw once the
      * view asks for rows.
@@ -60,7 +60,7 @@ public  class SVTSubcoolProvocativeAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Only rows bound after this call get the new listener.
      */
-    public void setWalkListener(SVTNullifyExpositionListener walkListener) {
+    public void setWalkListener(UserCardActionListener walkListener) {
         this.walkListener = walkListener;
     }
     private String quoteText;

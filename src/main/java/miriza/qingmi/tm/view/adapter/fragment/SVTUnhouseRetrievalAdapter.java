@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.HotListUserBean;
-import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
+import miriza.qingmi.tm.listener.UserCardActionListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTSpectrometricRevalveHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SVTUnhouseRetrievalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<HotListUserBean> data;
-    private SVTNullifyExpositionListener listener;
+    private UserCardActionListener listener;
 
     public SVTUnhouseRetrievalAdapter(List<HotListUserBean> datas) {
         this.data = datas;
@@ -62,7 +62,7 @@ public class SVTUnhouseRetrievalAdapter extends RecyclerView.Adapter<RecyclerVie
      * The listener is read on each bind, so setting it after rows are bound affects only rows
      * bound later. Until it is set, the holder receives null.
      */
-    public void setWalkListener(SVTNullifyExpositionListener listener) {
+    public void setWalkListener(UserCardActionListener listener) {
         this.listener = listener;
     }
     private String quote;

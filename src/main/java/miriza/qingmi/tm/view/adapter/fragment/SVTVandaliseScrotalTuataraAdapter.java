@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
-import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
+import miriza.qingmi.tm.listener.UserCardActionListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTObjectifyStroboradiographDiluentHolder;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class SVTVandaliseScrotalTuataraAdapter extends RecyclerView.Adapter<Recy
      * The field has package visibility, so classes in this package can replace the listener
      * without calling setWalkListener.
      */
-    SVTNullifyExpositionListener walkListener;
+    UserCardActionListener walkListener;
     public SVTVandaliseScrotalTuataraAdapter(List<UserSkillCardBean> datas){
 
         this.data = datas;
@@ -67,7 +67,7 @@ public class SVTVandaliseScrotalTuataraAdapter extends RecyclerView.Adapter<Recy
         // this throw on the next layout pass.
         return data.size();
     }
-    public void setWalkListener(SVTNullifyExpositionListener listener) {
+    public void setWalkListener(UserCardActionListener listener) {
         this.walkListener = listener;
     }
     private boolean renewed;

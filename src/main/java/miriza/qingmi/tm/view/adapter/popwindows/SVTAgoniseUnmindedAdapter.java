@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.OnlineUserBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHomograftStellateOverrakeHolder;
 
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ public class SVTAgoniseUnmindedAdapter extends RecyclerView.Adapter<RecyclerView
      * May be null until setOnlineOnlcick runs; it is handed to the holder at each bind as it
      * stands, so setting it after a bind reaches rows only when they rebind.
      */
-    SVTEnlightenedStupaInsinuatingListener onlineOnlcick;
+    IndexClickListener onlineOnlcick;
 
-    public void setOnlineOnlcick(SVTEnlightenedStupaInsinuatingListener onlineOnlcick) {
+    public void setOnlineOnlcick(IndexClickListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
     }
 

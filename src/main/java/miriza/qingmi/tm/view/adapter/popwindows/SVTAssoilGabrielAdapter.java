@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.ProvinceBean;
 import miriza.qingmi.tm.bean.childbean.CityAreaBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHadronPreasepticHolder;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class SVTAssoilGabrielAdapter extends RecyclerView.Adapter<RecyclerView.V
      * May be null until setCityPopListener runs; rows bound before then keep the old value until
      * they rebind.
      */
-    SVTEnlightenedStupaInsinuatingListener cityPopListener;
+    IndexClickListener cityPopListener;
 
     /**
      * Each setter copies into its own list and refreshes, but the other two lists keep their
@@ -83,7 +83,7 @@ public class SVTAssoilGabrielAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setCityPopListener(SVTEnlightenedStupaInsinuatingListener cityPopListener) {
+    public void setCityPopListener(IndexClickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

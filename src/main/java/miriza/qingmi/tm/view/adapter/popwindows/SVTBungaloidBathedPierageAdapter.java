@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTHarpySpoilHolder;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ public class SVTBungaloidBathedPierageAdapter extends RecyclerView.Adapter<Recyc
      * May be null until setEvaluteListener runs; it is passed unchanged to the holder on each
      * bind.
      */
-    SVTEnlightenedStupaInsinuatingListener evaluteListener;
+    IndexClickListener evaluteListener;
 
-    public void setEvaluteListener(SVTEnlightenedStupaInsinuatingListener evaluteListener) {
+    public void setEvaluteListener(IndexClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

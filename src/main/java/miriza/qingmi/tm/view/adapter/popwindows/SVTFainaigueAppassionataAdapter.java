@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.JobLabelBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTFlorentineLabelledAcridHolder;
 
 import java.util.ArrayList;
@@ -45,9 +45,9 @@ public class SVTFainaigueAppassionataAdapter extends RecyclerView.Adapter<Recycl
      * Package-private and possibly unset; rows bound before setLabel_adapter receive null, and
      * setting it later does not rebind rows already shown.
      */
-    SVTEnlightenedStupaInsinuatingListener labelInterface;
+    IndexClickListener labelInterface;
 
-    public void setLabel_adapter(SVTEnlightenedStupaInsinuatingListener labelInterface) {
+    public void setLabel_adapter(IndexClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTTiltMaquetteHolder;
 
 import java.util.ArrayList;
@@ -49,9 +49,9 @@ public class SVTGauzyBucketAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * May be null until setChangeListOnclick runs; the holder receives whatever is set at bind
      * time.
      */
-    SVTEnlightenedStupaInsinuatingListener changeListOnclick;
+    IndexClickListener changeListOnclick;
 
-    public void setChangeListOnclick(SVTEnlightenedStupaInsinuatingListener adapter_onclick) {
+    public void setChangeListOnclick(IndexClickListener adapter_onclick) {
         this.changeListOnclick = adapter_onclick;
     }
 

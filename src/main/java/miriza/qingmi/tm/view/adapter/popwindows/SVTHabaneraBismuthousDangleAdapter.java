@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.ChatGiftItemBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDastardlyReminisceOtisHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class SVTHabaneraBismuthousDangleAdapter extends RecyclerView.Adapter<Rec
     List<ChatGiftItemBean> data=new ArrayList<>();
 
     /*物品点击监听*/
-    SVTEnlightenedStupaInsinuatingListener giftOnclickListener;
+    IndexClickListener giftOnclickListener;
     /*设置选中*/
     int item=0;
     /*设置封面标志*/
@@ -46,7 +46,7 @@ public class SVTHabaneraBismuthousDangleAdapter extends RecyclerView.Adapter<Rec
         this.setCover = setCover;
     }
     /*物品点击监听*/
-    public void setGiftOnclickListener(SVTEnlightenedStupaInsinuatingListener giftOnclickListener) {
+    public void setGiftOnclickListener(IndexClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
     /*设置数据*/

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
-import miriza.qingmi.tm.listener.SVTStonedSnideScorchListener;
+import miriza.qingmi.tm.listener.IntPairClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTRotovateMordaciousHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class SVTMainlandGesticulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /*点击监听*/
-    SVTStonedSnideScorchListener giftOnclick;
+    IntPairClickListener giftOnclick;
     /*专属礼物id*/
     private String my_gift_id;
     /*选中项目*/
@@ -32,7 +32,7 @@ public class SVTMainlandGesticulateAdapter extends RecyclerView.Adapter<Recycler
     private final List<QualificationGiftBean> gift =new ArrayList<>();
 
     /*设置点击监听*/
-    public void setGiftOnclick(SVTStonedSnideScorchListener giftOnclick){
+    public void setGiftOnclick(IntPairClickListener giftOnclick){
         this.giftOnclick=giftOnclick;
     }
     /*设置数据*/

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillTagBean;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTGelatinateTubercularHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class SVTPodophyllinErinaceousEvacuateAdapter extends RecyclerView.Adapte
      * Final owned list, refilled in place by setTags so the adapter never keeps the caller's list.
      */
     private final List<SkillTagBean> tags = new ArrayList<>();
-    SVTEnlightenedStupaInsinuatingListener lightningLableListener;
+    IndexClickListener lightningLableListener;
     /*设置数据*/
     public void setTags(List<SkillTagBean> tags){
         // Clearing before adding makes every call a replacement; a null argument throws once the
@@ -36,7 +36,7 @@ public class SVTPodophyllinErinaceousEvacuateAdapter extends RecyclerView.Adapte
 
     }
     /*设置点击监听*/
-    public void setLightningLableListener(SVTEnlightenedStupaInsinuatingListener lightningLableListener) {
+    public void setLightningLableListener(IndexClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
     /**

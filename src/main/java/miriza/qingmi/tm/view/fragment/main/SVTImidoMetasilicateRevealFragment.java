@@ -10,7 +10,7 @@ import butterknife.BindView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikeDateGroupBean;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
-import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
+import miriza.qingmi.tm.listener.LikeUserClickListener;
 import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.adapter.SVTDegasLivableAdapter;
@@ -53,7 +53,7 @@ public class SVTImidoMetasilicateRevealFragment extends SVTInsheathePasserFragme
         likeListRv.setLayoutManager(new SVTPushingRatcatcherManager(getActivity()));
         adapter = new SVTDegasLivableAdapter();
         adapter.setRows(data);
-        adapter.setLikeListener(new SVTUnbedAnticariousListener() {
+        adapter.setLikeListener(new LikeUserClickListener() {
             @Override
             public void StartOnclick(String user_id) {
                 openUser(user_id);

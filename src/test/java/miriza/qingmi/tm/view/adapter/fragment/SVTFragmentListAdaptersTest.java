@@ -14,7 +14,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.bean.childbean.GuardRankUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.listener.SVTNullifyExpositionListener;
+import miriza.qingmi.tm.listener.UserCardActionListener;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import org.junit.Test;
@@ -59,7 +59,7 @@ public class SVTFragmentListAdaptersTest {
         List<String> clicks = new ArrayList<>();
         SVTPhenomenaliseTafferelClassifiableAdapter adapter = new SVTPhenomenaliseTafferelClassifiableAdapter();
         adapter.setData(beans(USER, UserSkillCardBean[].class));
-        adapter.setWalkListener(new SVTNullifyExpositionListener() {
+        adapter.setWalkListener(new UserCardActionListener() {
             @Override
             public void itemOnclick(int what, int position) {
                 clicks.add(what + "@" + position);

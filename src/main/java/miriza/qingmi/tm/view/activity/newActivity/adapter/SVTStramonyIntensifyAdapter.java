@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.listener.SVTEnlightenedStupaInsinuatingListener;
+import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTEuphoniousSynopsizeWhirlaboutHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 public class SVTStramonyIntensifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<Object> data = new ArrayList<>();
-    private SVTEnlightenedStupaInsinuatingListener walkListener;
+    private IndexClickListener walkListener;
     private String content;
     private String message;
     private boolean hasMore;
@@ -58,7 +58,7 @@ public class SVTStramonyIntensifyAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Rows already on screen keep the old listener until they bind again.
      */
-    public void setWalkListener(SVTEnlightenedStupaInsinuatingListener walkListener) {
+    public void setWalkListener(IndexClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
-import miriza.qingmi.tm.listener.SVTUnbedAnticariousListener;
+import miriza.qingmi.tm.listener.LikeUserClickListener;
 import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.adapter.SVTEntombmentReachlessPrefocusAdapter;
@@ -53,7 +53,7 @@ public class SVTInfinitizeCacodoxyFragment extends SVTInsheathePasserFragment {
         likeListRv.setLayoutManager(new SVTPushingRatcatcherManager(getActivity()));
         adapter = new SVTEntombmentReachlessPrefocusAdapter();
         adapter.setRows(data);
-        adapter.setLikeListener(new SVTUnbedAnticariousListener() {
+        adapter.setLikeListener(new LikeUserClickListener() {
             @Override
             public void StartOnclick(String user_id) {
                 openUser(user_id);
