@@ -2,15 +2,15 @@ package miriza.qingmi.tm.common;
 
 import android.content.Context;
 
-import miriza.qingmi.tm.chatmessage.provider.SVTHologynicByrnieMessage;
-import miriza.qingmi.tm.chatmessage.provider.SVTMisteachWorkbookUnvexedProvider;
-import miriza.qingmi.tm.chatroom.message.SVTAtrioventricularDubitateContacteeAds;
-import miriza.qingmi.tm.chatroom.message.SVTAuralizeGiganticRemitterStart;
-import miriza.qingmi.tm.chatroom.message.SVTChildlikeForeignizeTumourTime;
-import miriza.qingmi.tm.chatroom.message.SVTContraceptParatacticEnd;
-import miriza.qingmi.tm.chatroom.message.SVTDoleriticPlasticityLike;
-import miriza.qingmi.tm.chatroom.message.SVTPreeSubcontraryKedFollow;
-import miriza.qingmi.tm.chatroom.message.SVTPrepubertyEnclosedCommenceExpression;
+import miriza.qingmi.tm.chatmessage.provider.RedPacketMessage;
+import miriza.qingmi.tm.chatmessage.provider.ReadStateTextMessageProvider;
+import miriza.qingmi.tm.chatroom.message.ChatroomAdsMessage;
+import miriza.qingmi.tm.chatroom.message.ChatroomStartMessage;
+import miriza.qingmi.tm.chatroom.message.ChatroomTimeMessage;
+import miriza.qingmi.tm.chatroom.message.ChatroomEndMessage;
+import miriza.qingmi.tm.chatroom.message.ChatroomLikeMessage;
+import miriza.qingmi.tm.chatroom.message.ChatroomSystemMessage;
+import miriza.qingmi.tm.chatroom.message.ChatroomExpressionMessage;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.brabevia.a.library.base.YABaseApplication;
@@ -45,16 +45,16 @@ public class SVTContraceptAntalkaline extends YABaseApplication {
         }
         RongIM.init(this);
         // The app's own message types, so that they are stored and shown.
-        RongIM.registerMessageType(SVTPrepubertyEnclosedCommenceExpression.class);
-        RongIM.registerMessageType(SVTPreeSubcontraryKedFollow.class);
-        RongIM.registerMessageType(SVTAuralizeGiganticRemitterStart.class);
-        RongIM.registerMessageType(SVTChildlikeForeignizeTumourTime.class);
-        RongIM.registerMessageType(SVTAtrioventricularDubitateContacteeAds.class);
-        RongIM.registerMessageType(SVTHologynicByrnieMessage.class);
-        RongIM.registerMessageType(SVTContraceptParatacticEnd.class);
-        RongIM.registerMessageType(SVTDoleriticPlasticityLike.class);
+        RongIM.registerMessageType(ChatroomExpressionMessage.class);
+        RongIM.registerMessageType(ChatroomSystemMessage.class);
+        RongIM.registerMessageType(ChatroomStartMessage.class);
+        RongIM.registerMessageType(ChatroomTimeMessage.class);
+        RongIM.registerMessageType(ChatroomAdsMessage.class);
+        RongIM.registerMessageType(RedPacketMessage.class);
+        RongIM.registerMessageType(ChatroomEndMessage.class);
+        RongIM.registerMessageType(ChatroomLikeMessage.class);
         // Text messages are drawn in the conversation by the app's own row.
-        RongIM.registerMessageTemplate(new SVTMisteachWorkbookUnvexedProvider());
+        RongIM.registerMessageTemplate(new ReadStateTextMessageProvider());
     }
 
     /**

@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
-import miriza.qingmi.tm.chatroom.adapter.SVTProtrudeNoeticIodoproteinAdapter;
-import miriza.qingmi.tm.chatroom.message.SVTContraceptParatacticEnd;
-import miriza.qingmi.tm.chatroom.message.SVTDoleriticPlasticityLike;
-import miriza.qingmi.tm.chatroom.messageview.SVTCorrivalUndernourishedTypographView;
-import miriza.qingmi.tm.chatroom.messageview.SVTSarcoceleSetView;
-import miriza.qingmi.tm.chatroom.model.SVTMonoploidOverwhelmGift;
+import miriza.qingmi.tm.chatroom.adapter.ChatroomGiftAdapter;
+import miriza.qingmi.tm.chatroom.message.ChatroomEndMessage;
+import miriza.qingmi.tm.chatroom.message.ChatroomLikeMessage;
+import miriza.qingmi.tm.chatroom.messageview.ChatroomLikeMsgView;
+import miriza.qingmi.tm.chatroom.messageview.ChatroomEndMsgView;
+import miriza.qingmi.tm.chatroom.model.ChatroomGiftBean;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 
 import io.rong.imkit.RongIM;
@@ -62,9 +62,9 @@ public class ChatroomTest {
 
     @Test
     public void liveRoomMessagesComeBackDecodedFromTheStore_andTheirRowsShowThem() {
-        SVTContraceptParatacticEnd end = new SVTContraceptParatacticEnd();
+        ChatroomEndMessage end = new ChatroomEndMessage();
         end.setDuration(45);
-        SVTDoleriticPlasticityLike like = new SVTDoleriticPlasticityLike();
+        ChatroomLikeMessage like = new ChatroomLikeMessage();
         like.setCounts(7);
         send("room1", end);
         send("room1", like);
@@ -83,10 +83,10 @@ public class ChatroomTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, history.size());
 
-        SVTCorrivalUndernourishedTypographView likeRow = new SVTCorrivalUndernourishedTypographView(app);
+        ChatroomLikeMsgView likeRow = new ChatroomLikeMsgView(app);
         likeRow.setContent(history.get(0).getContent(), "小明");
         assertEquals("小明  |给主播点了7个赞|", texts(likeRow));
-        SVTSarcoceleSetView endRow = new SVTSarcoceleSetView(app);
+        ChatroomEndMsgView endRow = new ChatroomEndMsgView(app);
         endRow.setContent(history.get(1).getContent(), "");
         assertEquals("系统通知  本次直播已结束，直播时长45分钟",
                 ((TextView) endRow.findViewById(R.id.tv_system_info)).getText().toString());
@@ -123,14 +123,14 @@ public class ChatroomTest {
 
     @Test
     public void giftGridShowsEachGiftsNameAndPicture() {
-        ArrayList<SVTMonoploidOverwhelmGift> gifts = new ArrayList<>();
+        ArrayList<ChatroomGiftBean> gifts = new ArrayList<>();
         for (String name : new String[]{"鲜花", "跑车"}) {
-            SVTMonoploidOverwhelmGift gift = new SVTMonoploidOverwhelmGift();
+            ChatroomGiftBean gift = new ChatroomGiftBean();
             gift.setGiftName(name);
             gift.setGiftRes(R.mipmap.codefendantequipotent);
             gifts.add(gift);
         }
-        SVTProtrudeNoeticIodoproteinAdapter adapter = new SVTProtrudeNoeticIodoproteinAdapter(app, gifts);
+        ChatroomGiftAdapter adapter = new ChatroomGiftAdapter(app, gifts);
         assertEquals(2, adapter.getCount());
         View row = adapter.getView(1, null, null);
         assertEquals("跑车", ((TextView) row.findViewById(R.id.tv_gift_name)).getText().toString());

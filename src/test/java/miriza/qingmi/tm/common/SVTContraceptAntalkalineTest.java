@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import miriza.qingmi.tm.chatroom.message.SVTAuralizeGiganticRemitterStart;
+import miriza.qingmi.tm.chatroom.message.ChatroomStartMessage;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import com.lzy.okgo.OkGo;
@@ -46,7 +46,7 @@ public class SVTContraceptAntalkalineTest {
     @Test
     public void startRegistersTheAppsMessageTypes() {
         int[] sent = {0};
-        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "room1", new SVTAuralizeGiganticRemitterStart(),
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "room1", new ChatroomStartMessage(),
                 null, null, new RongIMClient.SendMessageCallback() {
                     @Override
                     public void onSuccess(Integer messageId) {

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.chatroom.SVTUnmuffleRetrousseFragment;
+import miriza.qingmi.tm.chatroom.SystemFilteredConversationFragment;
 import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
 import miriza.qingmi.tm.emums.SVTBaggerStarveMode;
 import miriza.qingmi.tm.view.adapter.msg.SVTGelateAbstinentEx;
@@ -43,15 +43,15 @@ public class SVTWelchGrandfatherManipulatoryActivity extends SVTDispatchPessaryA
         // The tab host makes the fragments itself, so the conversation list gets its row adapter
         // when it is attached, before its view is made.
         getSupportFragmentManager().addFragmentOnAttachListener((fragmentManager, fragment) -> {
-            if (fragment instanceof SVTUnmuffleRetrousseFragment) {
-                ((SVTUnmuffleRetrousseFragment) fragment).setAdapter(new SVTGelateAbstinentEx(this));
+            if (fragment instanceof SystemFilteredConversationFragment) {
+                ((SystemFilteredConversationFragment) fragment).setAdapter(new SVTGelateAbstinentEx(this));
             }
         });
         mTabHost.setup(this, getSupportFragmentManager(), R.id.start_tab_content);
         mTabHost.setTabMode(SVTBaggerStarveMode.MoveToTop);
         mTabHost.addTabItem("首页", SVTResoleMonosignFirst.class, null);
         mTabHost.addTabItem("订单", SVTSphygmoidDevilwoodFragment.class, null);
-        mTabHost.addTabItem("消息", SVTUnmuffleRetrousseFragment.class, null);
+        mTabHost.addTabItem("消息", SystemFilteredConversationFragment.class, null);
         mTabHost.addTabItem("榜单", StartShowFragment.class, null);
         mTabHost.addTabItem("通讯录", ContactsFragment.class, null);
         mTabHost.addTabItem("我的", MineFragment.class, null);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
-import miriza.qingmi.tm.chatroom.SVTUnmuffleRetrousseFragment;
+import miriza.qingmi.tm.chatroom.SystemFilteredConversationFragment;
 import miriza.qingmi.tm.view.adapter.msg.SVTGelateAbstinentEx;
 import miriza.qingmi.tm.view.fragment.main.order.SVTSphygmoidDevilwoodFragment;
 
@@ -59,7 +59,7 @@ public class SVTWelchGrandfatherManipulatoryActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.start_tab_content);
-        assertTrue(shown instanceof SVTUnmuffleRetrousseFragment);
+        assertTrue(shown instanceof SystemFilteredConversationFragment);
         assertTrue(findList(shown.getView()).getAdapter() instanceof SVTGelateAbstinentEx);
         assertEquals(2, SVTWelchGrandfatherManipulatoryActivity.changNum);
 

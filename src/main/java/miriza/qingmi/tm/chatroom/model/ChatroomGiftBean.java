@@ -3,7 +3,7 @@ package miriza.qingmi.tm.chatroom.model;
 /**
  * 礼物实体model类
  */
-public class SVTMonoploidOverwhelmGift {
+public class ChatroomGiftBean {
 
     /**
      * Plain gift holder; nothing is checked, so every field may be null or 0 until it is set.

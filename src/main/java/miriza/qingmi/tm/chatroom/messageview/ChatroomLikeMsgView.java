@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.chatroom.message.SVTDoleriticPlasticityLike;
+import miriza.qingmi.tm.chatroom.message.ChatroomLikeMessage;
 
 import io.rong.imlib.model.MessageContent;
 
 /**
  * Chat row for a like message: sender name plus the like count from the message content.
  */
-public class SVTCorrivalUndernourishedTypographView extends SVTImprovisatorFattestView {
+public class ChatroomLikeMsgView extends BaseChatroomMsgView {
     private int codeValue;
     private TextView username;
     private TextView infoText;
@@ -23,7 +23,7 @@ public class SVTCorrivalUndernourishedTypographView extends SVTImprovisatorFatte
     private String proverbText;
     private String songLyrics;
 
-    public SVTCorrivalUndernourishedTypographView(Context context) {
+    public ChatroomLikeMsgView(Context context) {
         super(context);
         // Inflates with this as root, so the layout's views become children of this RelativeLayout
         // and are found through the returned view.
@@ -37,9 +37,9 @@ public class SVTCorrivalUndernourishedTypographView extends SVTImprovisatorFatte
         // Two trailing spaces separate the name from the info text in the same row; a null name
         // shows as the text "null".
         username.setText(name + "  ");
-        // Casts without a type check, so any content other than SVTDoleriticPlasticityLike throws
+        // Casts without a type check, so any content other than ChatroomLikeMessage throws
         // ClassCastException; the count is shown as returned, with no bound or formatting.
-        infoText.setText("给主播点了" + ((SVTDoleriticPlasticityLike) content).getCounts() + "个赞");
+        infoText.setText("给主播点了" + ((ChatroomLikeMessage) content).getCounts() + "个赞");
     }
 
     public int get_the_hurry_magyar_glossarial() {

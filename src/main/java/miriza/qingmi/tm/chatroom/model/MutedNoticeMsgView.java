@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.chatroom.messageview.SVTImprovisatorFattestView;
+import miriza.qingmi.tm.chatroom.messageview.BaseChatroomMsgView;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -15,11 +15,11 @@ import io.rong.imlib.model.MessageContent;
  * Row view for a system message saying the user has been muted by an administrator; it reuses the
  * same layout as the live-stream-ended row.
  */
-public class SVTYarovizeEnwroughtView extends SVTImprovisatorFattestView {
+public class MutedNoticeMsgView extends BaseChatroomMsgView {
 
     private TextView tvInfo;
 
-    public SVTYarovizeEnwroughtView(Context context) {
+    public MutedNoticeMsgView(Context context) {
         super(context);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         @SuppressLint({"InflateParams", "LocalSuppress"})

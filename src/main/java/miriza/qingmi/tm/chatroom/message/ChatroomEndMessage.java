@@ -12,35 +12,35 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Likes given to the host of a live room: how many. Sent as the JSON {"counts": n} under "RC:Chatroom:Like", persisted and
+ * End of a live broadcast: how long it lasted, in minutes. Sent as the JSON {"duration": n} under "RC:Chatroom:End", persisted and
  * counted like the start message.
  */
-@MessageTag(value = "RC:Chatroom:Like", flag = MessageTag.ISPERSISTED | MessageTag.ISCOUNTED)
-public class SVTDoleriticPlasticityLike extends MessageContent {
-    private int counts;
+@MessageTag(value = "RC:Chatroom:End", flag = MessageTag.ISPERSISTED | MessageTag.ISCOUNTED)
+public class ChatroomEndMessage extends MessageContent {
+    private int duration;
 
-    public SVTDoleriticPlasticityLike() {
+    public ChatroomEndMessage() {
     }
 
-    public SVTDoleriticPlasticityLike(byte[] data) {
+    public ChatroomEndMessage(byte[] data) {
         try {
             JSONObject jsonObj = new JSONObject(new String(data, "UTF-8"));
-            counts = jsonObj.optInt("counts");
+            duration = jsonObj.optInt("duration");
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();
         }
     }
 
-    protected SVTDoleriticPlasticityLike(Parcel in) {
+    protected ChatroomEndMessage(Parcel in) {
         Integer value = ParcelUtils.readIntFromParcel(in);
-        counts = value == null ? 0 : value;
+        duration = value == null ? 0 : value;
     }
 
     @Override
     public byte[] encode() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("counts", counts);
+            jsonObject.put("duration", duration);
             return jsonObject.toString().getBytes("UTF-8");
         } catch (JSONException | UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -48,15 +48,15 @@ public class SVTDoleriticPlasticityLike extends MessageContent {
         return null;
     }
 
-    public static final Creator<SVTDoleriticPlasticityLike> CREATOR = new Creator<SVTDoleriticPlasticityLike>() {
+    public static final Creator<ChatroomEndMessage> CREATOR = new Creator<ChatroomEndMessage>() {
         @Override
-        public SVTDoleriticPlasticityLike createFromParcel(Parcel source) {
-            return new SVTDoleriticPlasticityLike(source);
+        public ChatroomEndMessage createFromParcel(Parcel source) {
+            return new ChatroomEndMessage(source);
         }
 
         @Override
-        public SVTDoleriticPlasticityLike[] newArray(int size) {
-            return new SVTDoleriticPlasticityLike[size];
+        public ChatroomEndMessage[] newArray(int size) {
+            return new ChatroomEndMessage[size];
         }
     };
 
@@ -67,14 +67,14 @@ public class SVTDoleriticPlasticityLike extends MessageContent {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, counts);
+        ParcelUtils.writeToParcel(dest, duration);
     }
 
-    public void setCounts(int counts) {
-        this.counts = counts;
+    public void setDuration(int duration) {
+        this.duration = duration;
     }
 
-    public int getCounts() {
-        return counts;
+    public int getDuration() {
+        return duration;
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The customer-service chat, opened from the library's feedback screen, and its text rows. */
 @RunWith(RobolectricTestRunner.class)
-public class SVTMisteachWorkbookUnvexedProviderTest {
+public class ReadStateTextMessageProviderTest {
 
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);

@@ -7,7 +7,7 @@ import android.widget.TextView;
  * View holder for one gift cell; the adapter fills both views once when a row is inflated and
  * reuses them through the view tag.
  */
-public class SVTAmminoExceptCorrigibilityHolder {
+public class GiftGridItemHolder {
 
 
 	/**

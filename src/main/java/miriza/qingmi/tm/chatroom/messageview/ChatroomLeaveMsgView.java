@@ -12,7 +12,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Chat row announcing that a user left the live room; the message content is never read.
  */
-public class SVTFontinalHamiticizeUmboView extends SVTImprovisatorFattestView {
+public class ChatroomLeaveMsgView extends BaseChatroomMsgView {
     private TextView username;
     private TextView msgText;
 
@@ -22,7 +22,7 @@ public class SVTFontinalHamiticizeUmboView extends SVTImprovisatorFattestView {
 
     private boolean roomLeft;
 
-    public SVTFontinalHamiticizeUmboView(Context context) {
+    public ChatroomLeaveMsgView(Context context) {
         super(context);
         // Uses a layout of its own, unlike the like and follow rows that share one layout; it must
         // hold ids username and msg_text or the lookups return null.

@@ -24,7 +24,7 @@ import io.rong.message.TextMessage;
  * flag enables read receipts for these rows.
  */
 @ProviderTag(messageContent = TextMessage.class, showReadState = true)
-public class SVTMisteachWorkbookUnvexedProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
+public class ReadStateTextMessageProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
 
     private String description;
 
@@ -68,7 +68,7 @@ public class SVTMisteachWorkbookUnvexedProvider extends IContainerItemProvider.M
 
         // The holder is stored as the view's tag; bindView reads it back and relies on the view
         // having come from newView.
-        SVTEnfeoffEmulativeUnconstraintHolder holder = new SVTEnfeoffEmulativeUnconstraintHolder();
+        TextMessageViewHolder holder = new TextMessageViewHolder();
 
         holder.text_1_tv = (TextView) result.findViewById(R.id.text_1_tv);
         holder.text_layout = (RelativeLayout) result.findViewById(R.id.text_layout);
@@ -80,7 +80,7 @@ public class SVTMisteachWorkbookUnvexedProvider extends IContainerItemProvider.M
     @Override
     public void bindView(View v, int position, TextMessage content, UIMessage message) {
 
-        SVTEnfeoffEmulativeUnconstraintHolder holder = (SVTEnfeoffEmulativeUnconstraintHolder) v.getTag();
+        TextMessageViewHolder holder = (TextMessageViewHolder) v.getTag();
 
         // Outgoing rows get the sent bubble and may show a read state; incoming rows always hide
         // the state label.

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * never encoded or parceled.
  */
 @MessageTag(value = "ChatroomExpression", flag = 3)
-public class SVTPrepubertyEnclosedCommenceExpression extends MessageContent {
+public class ChatroomExpressionMessage extends MessageContent {
     private int level;
     private String extra;
     private String imgName;
@@ -36,10 +36,10 @@ public class SVTPrepubertyEnclosedCommenceExpression extends MessageContent {
     private String song;
     private String randomImgName;
 
-    public SVTPrepubertyEnclosedCommenceExpression() {
+    public ChatroomExpressionMessage() {
     }
 
-    public SVTPrepubertyEnclosedCommenceExpression(byte[] data) {
+    public ChatroomExpressionMessage(byte[] data) {
         String jsonStr = null;
         try {
             jsonStr = new String(data, "UTF-8");
@@ -98,7 +98,7 @@ public class SVTPrepubertyEnclosedCommenceExpression extends MessageContent {
     /**
      * Read order must stay level, rand_imgName, extra, imgName, user JSON to match writeToParcel.
      */
-    protected SVTPrepubertyEnclosedCommenceExpression(Parcel in) {
+    protected ChatroomExpressionMessage(Parcel in) {
         this.level = ParcelUtils.readIntFromParcel(in);
         this.randomImgName = ParcelUtils.readFromParcel(in);
         this.extra = ParcelUtils.readFromParcel(in);
@@ -154,15 +154,15 @@ public class SVTPrepubertyEnclosedCommenceExpression extends MessageContent {
         ParcelUtils.writeToParcel(dest, this.userJson);
     }
 
-    public static final Creator<SVTPrepubertyEnclosedCommenceExpression> CREATOR = new Creator<SVTPrepubertyEnclosedCommenceExpression>() {
+    public static final Creator<ChatroomExpressionMessage> CREATOR = new Creator<ChatroomExpressionMessage>() {
         @Override
-        public SVTPrepubertyEnclosedCommenceExpression createFromParcel(Parcel source) {
-            return new SVTPrepubertyEnclosedCommenceExpression(source);
+        public ChatroomExpressionMessage createFromParcel(Parcel source) {
+            return new ChatroomExpressionMessage(source);
         }
 
         @Override
-        public SVTPrepubertyEnclosedCommenceExpression[] newArray(int size) {
-            return new SVTPrepubertyEnclosedCommenceExpression[size];
+        public ChatroomExpressionMessage[] newArray(int size) {
+            return new ChatroomExpressionMessage[size];
         }
     };
 

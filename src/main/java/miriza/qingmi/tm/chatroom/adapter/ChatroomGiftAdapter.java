@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.chatroom.model.SVTMonoploidOverwhelmGift;
+import miriza.qingmi.tm.chatroom.model.ChatroomGiftBean;
 
 import java.util.ArrayList;
 
@@ -17,11 +17,11 @@ import java.util.ArrayList;
  * Grid or list adapter over the gift list passed in; the list is held by reference, so later
  * changes to it show after the adapter is notified.
  */
-public class SVTProtrudeNoeticIodoproteinAdapter extends BaseAdapter {
+public class ChatroomGiftAdapter extends BaseAdapter {
 	
 	private Context mContext;
-	private ArrayList<SVTMonoploidOverwhelmGift> gifts;
-	public SVTProtrudeNoeticIodoproteinAdapter(Context context, ArrayList<SVTMonoploidOverwhelmGift> gifts){
+	private ArrayList<ChatroomGiftBean> gifts;
+	public ChatroomGiftAdapter(Context context, ArrayList<ChatroomGiftBean> gifts){
 		this.mContext = context;
 		this.gifts = gifts;
 	}
@@ -45,9 +45,9 @@ public class SVTProtrudeNoeticIodoproteinAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View view;
-		SVTAmminoExceptCorrigibilityHolder holder;
+		GiftGridItemHolder holder;
 		if(convertView == null){
-			holder = new SVTAmminoExceptCorrigibilityHolder();
+			holder = new GiftGridItemHolder();
 			// Inflated with a null parent, so the root layout params of the gift layout are not
 			// applied by the parent.
 			view = LayoutInflater.from(mContext).inflate(R.layout.svt_billhook_alike_gift, null);
@@ -60,10 +60,10 @@ public class SVTProtrudeNoeticIodoproteinAdapter extends BaseAdapter {
 			view = convertView;
 			// Recycled views always come from this adapter, so the tag is always a holder set
 			// above.
-			holder = (SVTAmminoExceptCorrigibilityHolder) view.getTag();
+			holder = (GiftGridItemHolder) view.getTag();
 		}
 		
-		SVTMonoploidOverwhelmGift gift = gifts.get(position);
+		ChatroomGiftBean gift = gifts.get(position);
 		holder.tvGiftName.setText(gift.getGiftName());
 		// getGiftRes must be a drawable resource id; a bad id throws when the image is resolved.
 		holder.ivGiftPic.setImageResource(gift.getGiftRes());

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * so renaming the tag stops older clients from decoding it.
  */
 @MessageTag(value = "ChatroomAds", flag = MessageTag.ISPERSISTED | MessageTag.ISCOUNTED)
-public class SVTAtrioventricularDubitateContacteeAds extends MessageContent {
+public class ChatroomAdsMessage extends MessageContent {
     private String notice;
     private String object;
     private String summary;
@@ -29,7 +29,7 @@ public class SVTAtrioventricularDubitateContacteeAds extends MessageContent {
      * Decodes the wire payload, which holds only "notice" and "object"; the other fields never
      * travel and stay null or zero.
      */
-    public SVTAtrioventricularDubitateContacteeAds(byte[] data) {
+    public ChatroomAdsMessage(byte[] data) {
 
         String jsonStr = null;
 
@@ -55,14 +55,14 @@ public class SVTAtrioventricularDubitateContacteeAds extends MessageContent {
 
     }
 
-    public SVTAtrioventricularDubitateContacteeAds() {
+    public ChatroomAdsMessage() {
     }
 
 
     /**
      * Must read fields in the same order writeToParcel writes them: notice, then object.
      */
-    protected SVTAtrioventricularDubitateContacteeAds(Parcel in) {
+    protected ChatroomAdsMessage(Parcel in) {
         notice = ParcelUtils.readFromParcel(in);
         object = ParcelUtils.readFromParcel(in);
     }
@@ -88,17 +88,17 @@ public class SVTAtrioventricularDubitateContacteeAds extends MessageContent {
     }
 
 
-    public static final Creator<SVTAtrioventricularDubitateContacteeAds> CREATOR = new Creator<SVTAtrioventricularDubitateContacteeAds>() {
+    public static final Creator<ChatroomAdsMessage> CREATOR = new Creator<ChatroomAdsMessage>() {
 
         @Override
-        public SVTAtrioventricularDubitateContacteeAds createFromParcel(Parcel source) {
+        public ChatroomAdsMessage createFromParcel(Parcel source) {
 
-            return new SVTAtrioventricularDubitateContacteeAds(source);
+            return new ChatroomAdsMessage(source);
         }
 
         @Override
-        public SVTAtrioventricularDubitateContacteeAds[] newArray(int size) {
-            return new SVTAtrioventricularDubitateContacteeAds[size];
+        public ChatroomAdsMessage[] newArray(int size) {
+            return new ChatroomAdsMessage[size];
         }
     };
 

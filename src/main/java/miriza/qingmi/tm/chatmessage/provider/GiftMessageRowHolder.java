@@ -9,7 +9,7 @@ import android.widget.TextView;
  * View holder for the gift row's image, name and count views; the fields are package-private so
  * the provider in this package can fill them directly.
  */
-public class SVTMarketDianeDictatoryHolder {
+public class GiftMessageRowHolder {
 
     ImageView imageView;
     ImageView gift_iv;

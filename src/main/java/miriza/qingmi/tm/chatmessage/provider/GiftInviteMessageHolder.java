@@ -9,7 +9,7 @@ import android.widget.TextView;
  * View holder that keeps references to the row's gift and invite views so rows can reuse them
  * without looking the views up again.
  */
-public class SVTLoiterOxheartHoulder {
+public class GiftInviteMessageHolder {
     RelativeLayout gift_layout;
     ImageView gift_iv;
     RelativeLayout invite_layout;

@@ -3,7 +3,7 @@ package miriza.qingmi.tm.chatroom.model;
 /**
  * 是否需要登录的事件
  */
-public class SVTInheritableLigulariaEvent {
+public class ChatroomNeedLoginEvent {
 
     private boolean needLogin;
 
@@ -11,7 +11,7 @@ public class SVTInheritableLigulariaEvent {
      * Event carrying whether a login is needed; the flag can still be changed after construction
      * with the setter.
      */
-    public SVTInheritableLigulariaEvent(boolean needLogin) {
+    public ChatroomNeedLoginEvent(boolean needLogin) {
         this.needLogin = needLogin;
     }
 

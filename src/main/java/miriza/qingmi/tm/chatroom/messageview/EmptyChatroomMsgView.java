@@ -11,7 +11,7 @@ import io.rong.imlib.model.MessageContent;
  * Message view whose layout is inflated once in the constructor and whose setContent ignores its
  * input, so the bubble never changes with the message shown.
  */
-public class SVTNickpointTitrateView extends SVTImprovisatorFattestView {
+public class EmptyChatroomMsgView extends BaseChatroomMsgView {
 
 
 
@@ -24,7 +24,7 @@ public class SVTNickpointTitrateView extends SVTImprovisatorFattestView {
     private String sayingThree;
     private String lyrics;
 
-    public SVTNickpointTitrateView(Context context) {
+    public EmptyChatroomMsgView(Context context) {
         super(context);
         LayoutInflater.from(getContext()).inflate(R.layout.svt_unsuccessful_castaway_oversell_view, this);
     }

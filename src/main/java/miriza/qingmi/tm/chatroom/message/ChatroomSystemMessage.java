@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * stay local to one instance and are lost on encode and unparcel.
  */
 @MessageTag(value = "RC:system", flag = 3)
-public class SVTPreeSubcontraryKedFollow extends MessageContent {
+public class ChatroomSystemMessage extends MessageContent {
 
     private String extra;
     private String content;
@@ -25,14 +25,14 @@ public class SVTPreeSubcontraryKedFollow extends MessageContent {
     private boolean enabled;
     private String description;
 
-    public SVTPreeSubcontraryKedFollow() {
+    public ChatroomSystemMessage() {
     }
 
     /**
      * If data is not valid JSON, the JSONException is caught and extra and content stay null. Keys
      * absent from the payload also leave their fields null.
      */
-    public SVTPreeSubcontraryKedFollow(byte[] data) {
+    public ChatroomSystemMessage(byte[] data) {
         String jsonStr = null;
         try {
             // UTF-8 is always supported on Android, so the catch only keeps the checked exception
@@ -79,7 +79,7 @@ public class SVTPreeSubcontraryKedFollow extends MessageContent {
     /**
      * Reads must match writeToParcel in order: extra then content.
      */
-    protected SVTPreeSubcontraryKedFollow(Parcel in) {
+    protected ChatroomSystemMessage(Parcel in) {
         this.extra = ParcelUtils.readFromParcel(in);
         this.content = ParcelUtils.readFromParcel(in);
     }
@@ -95,15 +95,15 @@ public class SVTPreeSubcontraryKedFollow extends MessageContent {
         ParcelUtils.writeToParcel(dest, this.content);
     }
 
-    public static final Creator<SVTPreeSubcontraryKedFollow> CREATOR = new Creator<SVTPreeSubcontraryKedFollow>() {
+    public static final Creator<ChatroomSystemMessage> CREATOR = new Creator<ChatroomSystemMessage>() {
         @Override
-        public SVTPreeSubcontraryKedFollow createFromParcel(Parcel source) {
-            return new SVTPreeSubcontraryKedFollow(source);
+        public ChatroomSystemMessage createFromParcel(Parcel source) {
+            return new ChatroomSystemMessage(source);
         }
 
         @Override
-        public SVTPreeSubcontraryKedFollow[] newArray(int size) {
-            return new SVTPreeSubcontraryKedFollow[size];
+        public ChatroomSystemMessage[] newArray(int size) {
+            return new ChatroomSystemMessage[size];
         }
     };
 

@@ -8,7 +8,7 @@ import io.rong.imlib.model.Message;
  * Conversation list that hides the conversation whose target id is "system", both on incoming
  * messages and when the list is filtered.
  */
-public class SVTUnmuffleRetrousseFragment extends ConversationListFragment {
+public class SystemFilteredConversationFragment extends ConversationListFragment {
 
 	@Override
 	public void onEventMainThread(Message msg) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.chatroom.message.SVTAtrioventricularDubitateContacteeAds;
+import miriza.qingmi.tm.chatroom.message.ChatroomAdsMessage;
 import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
 
 import io.rong.imlib.model.MessageContent;
@@ -14,12 +14,12 @@ import io.rong.imlib.model.MessageContent;
 /**
  * 系统通知气泡：显示通知内容及其对象
  */
-public class SVTPowerlessAssertView extends SVTImprovisatorFattestView {
+public class ChatroomAdsMsgView extends BaseChatroomMsgView {
 
     private TextView tvInfo;
     private TextView title_tv;
 
-    public SVTPowerlessAssertView(Context context) {
+    public ChatroomAdsMsgView(Context context) {
         super(context);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.svt_inaesthetic_loosen_view, this);
         tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
@@ -28,8 +28,8 @@ public class SVTPowerlessAssertView extends SVTImprovisatorFattestView {
 
     @Override
     public void setContent(MessageContent content, String summary) {
-        if (content instanceof SVTAtrioventricularDubitateContacteeAds) {
-            SVTAtrioventricularDubitateContacteeAds noticeMessage = (SVTAtrioventricularDubitateContacteeAds) content;
+        if (content instanceof ChatroomAdsMessage) {
+            ChatroomAdsMessage noticeMessage = (ChatroomAdsMessage) content;
             String notice = noticeMessage.getNotice();
             String object = noticeMessage.getObject();
             // An empty notice shows a placeholder, but the title is left untouched in this branch.

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * wire contract.
  */
 @MessageTag(value = "ChatroomTime", flag = MessageTag.ISPERSISTED | MessageTag.ISCOUNTED)
-public class SVTChildlikeForeignizeTumourTime extends MessageContent {
+public class ChatroomTimeMessage extends MessageContent {
     private int type;
     private int position;
     private String extra;
@@ -36,10 +36,10 @@ public class SVTChildlikeForeignizeTumourTime extends MessageContent {
     private String explanation;
     private String lyrics;
 
-    public SVTChildlikeForeignizeTumourTime() {
+    public ChatroomTimeMessage() {
     }
       //实例化数据，转换为json字符串对象。
-    public SVTChildlikeForeignizeTumourTime(byte[] data) {
+    public ChatroomTimeMessage(byte[] data) {
 
         String jsonStr = null;
 
@@ -71,7 +71,7 @@ public class SVTChildlikeForeignizeTumourTime extends MessageContent {
 
     }
     //构造函数，以序列化Parcel，然后进行实例化操作。
-    protected SVTChildlikeForeignizeTumourTime(Parcel in) {
+    protected ChatroomTimeMessage(Parcel in) {
         // Order is position, type, wheat_id, extra, room_id, tt_user, matching writeToParcel; a
         // mismatch shifts values between fields.
         position = ParcelUtils.readIntFromParcel(in);
@@ -118,17 +118,17 @@ public class SVTChildlikeForeignizeTumourTime extends MessageContent {
         return null;
     }
 
-    public static final Creator<SVTChildlikeForeignizeTumourTime> CREATOR = new Creator<SVTChildlikeForeignizeTumourTime>() {
+    public static final Creator<ChatroomTimeMessage> CREATOR = new Creator<ChatroomTimeMessage>() {
 
         @Override
-        public SVTChildlikeForeignizeTumourTime createFromParcel(Parcel source) {
+        public ChatroomTimeMessage createFromParcel(Parcel source) {
             //将Parcel转化为SVTChildlikeForeignizeTumourTime对象。
-            return new SVTChildlikeForeignizeTumourTime(source);
+            return new ChatroomTimeMessage(source);
         }
 
         @Override
-        public SVTChildlikeForeignizeTumourTime[] newArray(int size) {
-            return new SVTChildlikeForeignizeTumourTime[size];
+        public ChatroomTimeMessage[] newArray(int size) {
+            return new ChatroomTimeMessage[size];
         }
     };
 

@@ -12,7 +12,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * Chat row shown when a user follows the host; the text is fixed and the content is not read.
  */
-public class SVTHymnMisadviseSupermassiveView extends SVTImprovisatorFattestView {
+public class ChatroomFollowMsgView extends BaseChatroomMsgView {
     private int numericCode;
     private TextView username;
     private TextView infoText;
@@ -22,7 +22,7 @@ public class SVTHymnMisadviseSupermassiveView extends SVTImprovisatorFattestView
     private String bookQuote;
     private String windQuote;
 
-    public SVTHymnMisadviseSupermassiveView(Context context) {
+    public ChatroomFollowMsgView(Context context) {
         super(context);
         // Shares its layout with the like row, so both depend on the ids username and info_text in
         // that layout.

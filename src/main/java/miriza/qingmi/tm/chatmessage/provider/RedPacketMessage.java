@@ -19,22 +19,22 @@ import org.json.JSONObject;
  */
 @MessageTag(value = "TTRedPackedMessage", flag = 3)
 
-public class SVTHologynicByrnieMessage extends MessageContent {
+public class RedPacketMessage extends MessageContent {
 
     /**
      * Rebuilds the message from a parcel by way of the protected parcel constructor, so the read
      * order there must match writeToParcel.
      */
-    public static final Parcelable.Creator<SVTHologynicByrnieMessage> CREATOR = new Parcelable.Creator<SVTHologynicByrnieMessage>() {
+    public static final Parcelable.Creator<RedPacketMessage> CREATOR = new Parcelable.Creator<RedPacketMessage>() {
 
         @Override
-        public SVTHologynicByrnieMessage createFromParcel(Parcel source) {
-            return new SVTHologynicByrnieMessage(source);
+        public RedPacketMessage createFromParcel(Parcel source) {
+            return new RedPacketMessage(source);
         }
 
         @Override
-        public SVTHologynicByrnieMessage[] newArray(int i) {
-            return new SVTHologynicByrnieMessage[i];
+        public RedPacketMessage[] newArray(int i) {
+            return new RedPacketMessage[i];
         }
     };
 
@@ -49,20 +49,20 @@ public class SVTHologynicByrnieMessage extends MessageContent {
 
     private int online;
 
-    public SVTHologynicByrnieMessage() {
+    public RedPacketMessage() {
     }
 
     /**
      * Reads state, accept_id, then online: the same order writeToParcel writes them. Reordering
      * either side shifts every field.
      */
-    protected SVTHologynicByrnieMessage(Parcel in) {
+    protected RedPacketMessage(Parcel in) {
         this.state = ParcelUtils.readIntFromParcel(in);
         this.accept_id = ParcelUtils.readFromParcel(in);
         this.online = ParcelUtils.readIntFromParcel(in);
     }
 
-    public SVTHologynicByrnieMessage(byte[] data) {
+    public RedPacketMessage(byte[] data) {
 
         // Decoded with the platform default charset while encode writes UTF-8; both are UTF-8 on
         // Android, so non-ASCII ids round-trip there.

@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.chatroom.message.SVTContraceptParatacticEnd;
+import miriza.qingmi.tm.chatroom.message.ChatroomEndMessage;
 
 import io.rong.imlib.model.MessageContent;
 
 /**
  * 系统通知类
  */
-public class SVTSarcoceleSetView extends SVTImprovisatorFattestView {
+public class ChatroomEndMsgView extends BaseChatroomMsgView {
 
 
     private TextView tvInfo;
@@ -24,7 +24,7 @@ public class SVTSarcoceleSetView extends SVTImprovisatorFattestView {
      * Builds the row view for a chat message that announces the end of a live stream; the layout
      * is inflated straight into this view.
      */
-    public SVTSarcoceleSetView(Context context) {
+    public ChatroomEndMsgView(Context context) {
         super(context);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         @SuppressLint({"InflateParams", "LocalSuppress"})
@@ -37,8 +37,8 @@ public class SVTSarcoceleSetView extends SVTImprovisatorFattestView {
 
         // Any other content type leaves the text as it was, so a reused row can keep showing an
         // earlier message.
-        if (messageContent instanceof SVTContraceptParatacticEnd) {
-            SVTContraceptParatacticEnd messageContent1 = (SVTContraceptParatacticEnd) messageContent;
+        if (messageContent instanceof ChatroomEndMessage) {
+            ChatroomEndMessage messageContent1 = (ChatroomEndMessage) messageContent;
             // The duration is printed as-is as a count of minutes; for example, 45 gives a line
             // ending in a 45-minute duration, and zero or negative values are not filtered out.
             int duration = messageContent1.getDuration();

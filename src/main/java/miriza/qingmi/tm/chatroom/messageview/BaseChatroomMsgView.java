@@ -9,13 +9,13 @@ import io.rong.imlib.model.MessageContent;
  * Base for chat message rows: each subclass inflates its own layout into this RelativeLayout and
  * fills it in setContent.
  */
-public abstract class SVTImprovisatorFattestView extends RelativeLayout {
+public abstract class BaseChatroomMsgView extends RelativeLayout {
     private String definitionText;
     private String moralQuote;
     private String shortNote;
     private String nurseryRhyme;
 
-    public SVTImprovisatorFattestView(Context context) {
+    public BaseChatroomMsgView(Context context) {
         super(context);
     }
 

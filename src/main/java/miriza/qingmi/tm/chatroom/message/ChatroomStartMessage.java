@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * clients.
  */
 @MessageTag(value = "RC:Chatroom:Start", flag = MessageTag.ISPERSISTED | MessageTag.ISCOUNTED)
-public class SVTAuralizeGiganticRemitterStart extends MessageContent {
+public class ChatroomStartMessage extends MessageContent {
     private String time;
     private String extra;
     private String lyrics;
@@ -25,14 +25,14 @@ public class SVTAuralizeGiganticRemitterStart extends MessageContent {
     private String remark;
 
 
-    public SVTAuralizeGiganticRemitterStart() {
+    public ChatroomStartMessage() {
     }
 
     /**
      * Only "time" and "extra" are read from the payload; lyrics, flag, description and remark are
      * never sent.
      */
-    public SVTAuralizeGiganticRemitterStart(byte[] data) {
+    public ChatroomStartMessage(byte[] data) {
 
         String jsonStr = null;
 
@@ -61,7 +61,7 @@ public class SVTAuralizeGiganticRemitterStart extends MessageContent {
     /**
      * Reads time then extra; must stay in step with writeToParcel.
      */
-    protected SVTAuralizeGiganticRemitterStart(Parcel in) {
+    protected ChatroomStartMessage(Parcel in) {
         time = ParcelUtils.readFromParcel(in);
         extra = ParcelUtils.readFromParcel(in);
     }
@@ -87,16 +87,16 @@ public class SVTAuralizeGiganticRemitterStart extends MessageContent {
     }
 
 
-    public static final Creator<SVTAuralizeGiganticRemitterStart> CREATOR = new Creator<SVTAuralizeGiganticRemitterStart>() {
+    public static final Creator<ChatroomStartMessage> CREATOR = new Creator<ChatroomStartMessage>() {
 
         @Override
-        public SVTAuralizeGiganticRemitterStart createFromParcel(Parcel source) {
-            return new SVTAuralizeGiganticRemitterStart(source);
+        public ChatroomStartMessage createFromParcel(Parcel source) {
+            return new ChatroomStartMessage(source);
         }
 
         @Override
-        public SVTAuralizeGiganticRemitterStart[] newArray(int size) {
-            return new SVTAuralizeGiganticRemitterStart[size];
+        public ChatroomStartMessage[] newArray(int size) {
+            return new ChatroomStartMessage[size];
         }
     };
 
