@@ -32,7 +32,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in for the app's server, whose host the code does not name and which can't be had.
  *
- * It answers the 13 calls of common.api.SVTPresaDepartmentalizeSupraopticLs (form-encoded POSTs)
+ * It answers the 13 calls of common.api.ServerApiUrls (form-encoded POSTs)
  * with {code, msg, time, data}, code 1 for success and 0 with a msg for a refusal. It keeps users
  * by phone with a token (the "token" request header names the caller), the SMS codes that getCode
  * issues (printed here instead of sent) and login and verifyPhone check, and the accounts that

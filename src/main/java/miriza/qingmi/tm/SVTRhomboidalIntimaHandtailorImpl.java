@@ -7,10 +7,10 @@ import android.util.Log;
 
 import miriza.qingmi.tm.bean.login.UploadTokenBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.reflect.TypeToken;
@@ -75,25 +75,25 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
     @Override
     public void Login(String phone, String code) {
         try {
-            String token = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token");
-            boolean empty = SVTIncreaserTartarousItaliciseTools.isEmpty(token);
+            String token = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token");
+            boolean empty = AppCommonTools.isEmpty(token);
             // A stored token means the user is already logged in, so no request is sent.
             if (!empty) return;
 
             HttpParams params = new HttpParams();
             // The version string is channel + app name + "V" + version name, with no separators.
-            params.put("version", SVTIncreaserTartarousItaliciseTools.getChannelName(SVTContraceptAntalkaline.applicationContext) + SVTIncreaserTartarousItaliciseTools.getAppName(SVTContraceptAntalkaline.applicationContext) + "V" + SVTIncreaserTartarousItaliciseTools.getAppVersionName(SVTContraceptAntalkaline.applicationContext));
+            params.put("version", AppCommonTools.getChannelName(SVTContraceptAntalkaline.applicationContext) + AppCommonTools.getAppName(SVTContraceptAntalkaline.applicationContext) + "V" + AppCommonTools.getAppVersionName(SVTContraceptAntalkaline.applicationContext));
             params.put("phone", phone);
             params.put("code", code);
             // Signing must happen after every param is put, since the signature covers the params.
-            SVTIncreaserTartarousItaliciseTools.getSign(params);
+            AppCommonTools.getSign(params);
 
             // This is checked again after signing. The request goes out only while the stored
             // token is still empty.
-            boolean existToken = SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token"));
+            boolean existToken = AppCommonTools.isEmpty(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token"));
             if (!existToken) return;
             
-            ((PostRequest) OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.LOGIN).params(params))
+            ((PostRequest) OkGo.<String>post(ServerApiUrls.LOGIN).params(params))
                     .execute(new StringCallback() {
                         @Override
                         public void onStart(Request<String, ? extends Request> request) {
@@ -111,18 +111,18 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
                             java.lang.reflect.Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>() {
                             }.getType();
                             // A refusal, or a response without a body or without data, stores nothing.
-                            BB_BaseBean<BB_LoginBean> Base_loginBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                            BB_BaseBean<BB_LoginBean> Base_loginBean = SharedGsonUtil.gson.fromJson(response.body(), type);
                             if (Base_loginBean == null || Base_loginBean.getCode() != 1 || Base_loginBean.getData() == null) return;
                             HttpHeaders headers = new HttpHeaders();
                             // The same token goes to SharedPreferences, the request headers and
                             // MMKV. Readers of any of them see it.
-                            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token", Base_loginBean.getData().getToken());
+                            AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token", Base_loginBean.getData().getToken());
                             headers.put("token", Base_loginBean.getData().getToken());
                             MMKV.defaultMMKV().encode("token", Base_loginBean.getData().getToken());
                             // Header values pass through getValidUA before use, unlike the raw
                             // version param above.
-                            headers.put("register_name", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getAppName(SVTContraceptAntalkaline.applicationContext)));
-                            headers.put("version", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getChannelName(SVTContraceptAntalkaline.applicationContext) + SVTIncreaserTartarousItaliciseTools.getAppName(SVTContraceptAntalkaline.applicationContext) + "V" + SVTIncreaserTartarousItaliciseTools.getAppVersionName(SVTContraceptAntalkaline.applicationContext)));
+                            headers.put("register_name", AppCommonTools.getValidUA(AppCommonTools.getAppName(SVTContraceptAntalkaline.applicationContext)));
+                            headers.put("version", AppCommonTools.getValidUA(AppCommonTools.getChannelName(SVTContraceptAntalkaline.applicationContext) + AppCommonTools.getAppName(SVTContraceptAntalkaline.applicationContext) + "V" + AppCommonTools.getAppVersionName(SVTContraceptAntalkaline.applicationContext)));
 
                             // From here on, every OkGo request carries these headers.
                             OkGo.getInstance().addCommonHeaders(headers);
@@ -156,9 +156,9 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
         params.put("key", "smsid5");
 
         // The signature is computed over phone, name and key.
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
+        AppCommonTools.getSign(params);
 
-        ((PostRequest) OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.GETCODE).params(params))
+        ((PostRequest) OkGo.<String>post(ServerApiUrls.GETCODE).params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
@@ -182,9 +182,9 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
     public void getFileQNTk(String type, String ext, File f) {
         HttpParams params = new HttpParams();
 
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
+        AppCommonTools.getSign(params);
 
-        ((PostRequest) OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.GET_QIUNIU_PIC_TOKEN).params(params))
+        ((PostRequest) OkGo.<String>post(ServerApiUrls.GET_QIUNIU_PIC_TOKEN).params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
@@ -199,9 +199,9 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        java.lang.reflect.Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<UploadTokenBean>>() {
+                        java.lang.reflect.Type type = new TypeToken<ServerResultBean<UploadTokenBean>>() {
                         }.getType();
-                        SVTWootzAbridgedIdiotizeBean<UploadTokenBean> loginBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                        ServerResultBean<UploadTokenBean> loginBean = SharedGsonUtil.gson.fromJson(response.body(), type);
                         if (loginBean.isSuccess()) {
                             mVideoQNDominUrl = loginBean.getData().getUrl();
                             // The elapsed time is read from a separate prefs file, which the
@@ -265,9 +265,9 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
     public void getQNTk(String path, boolean head) {
         HttpParams params = new HttpParams();
 
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
+        AppCommonTools.getSign(params);
 
-        ((PostRequest) OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.GET_QIUNIU_PIC_TOKEN).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.<String>post(ServerApiUrls.GET_QIUNIU_PIC_TOKEN).params(params)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -280,9 +280,9 @@ public class SVTRhomboidalIntimaHandtailorImpl implements ISkill {
 
             @Override
             public void onSuccess(Response<String> response) {
-                java.lang.reflect.Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<UploadTokenBean>>() {
+                java.lang.reflect.Type type = new TypeToken<ServerResultBean<UploadTokenBean>>() {
                 }.getType();
-                SVTWootzAbridgedIdiotizeBean<UploadTokenBean> loginBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                ServerResultBean<UploadTokenBean> loginBean = SharedGsonUtil.gson.fromJson(response.body(), type);
                 if (loginBean.isSuccess()) {
                     mQNDominUrl = loginBean.getData().getUrl();
                     // The filename is the current millis. upToQN adds ".jpg" whatever the real

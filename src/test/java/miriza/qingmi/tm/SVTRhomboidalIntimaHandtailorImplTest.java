@@ -8,7 +8,7 @@ import android.content.Context;
 
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.api.StandInServer;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.ui.face.ISkill;
@@ -56,11 +56,11 @@ public class SVTRhomboidalIntimaHandtailorImplTest {
         skill.Login(phone, "000000");
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
-        assertNull(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(app, "token"));
+        assertNull(AppCommonTools.getSharedPreferencesValues(app, "token"));
 
         skill.Login(phone, server.sentCode(phone));
-        StandInServer.await(() -> SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(app, "token") != null);
-        String token = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(app, "token");
+        StandInServer.await(() -> AppCommonTools.getSharedPreferencesValues(app, "token") != null);
+        String token = AppCommonTools.getSharedPreferencesValues(app, "token");
         assertTrue(token.length() >= 8);
         assertEquals(token, MMKV.defaultMMKV().decodeString("token"));
         assertEquals(token, headers.get("token"));

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,7 +51,7 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         String token = System.getProperty("start.token");
         if (token != null && !token.isEmpty()) {
-            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "token", token);
+            AppCommonTools.setSharedPreferencesValues(app, "token", token);
         }
         Activity activity = follow(start(launchIntent(app)));
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();

@@ -11,7 +11,7 @@ import miriza.qingmi.tm.chatroom.message.ChatroomEndMessage;
 import miriza.qingmi.tm.chatroom.message.ChatroomLikeMessage;
 import miriza.qingmi.tm.chatroom.message.ChatroomSystemMessage;
 import miriza.qingmi.tm.chatroom.message.ChatroomExpressionMessage;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.brabevia.a.library.base.YABaseApplication;
 import com.lzy.okgo.OkGo;
@@ -39,8 +39,8 @@ public class SVTContraceptAntalkaline extends YABaseApplication {
         OkGo.getInstance().init(this);
         // Login() sends nothing while a token is stored, so the headers it adds after a login are
         // added here again for a user who is still logged in.
-        String token = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(this, "token");
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(token)) {
+        String token = AppCommonTools.getSharedPreferencesValues(this, "token");
+        if (!AppCommonTools.isEmpty(token)) {
             addTokenHeaders(token);
         }
         RongIM.init(this);
@@ -64,8 +64,8 @@ public class SVTContraceptAntalkaline extends YABaseApplication {
     public static void addTokenHeaders(String token) {
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", token);
-        headers.put("register_name", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getAppName(applicationContext)));
-        headers.put("version", SVTIncreaserTartarousItaliciseTools.getValidUA(SVTIncreaserTartarousItaliciseTools.getChannelName(applicationContext) + SVTIncreaserTartarousItaliciseTools.getAppName(applicationContext) + "V" + SVTIncreaserTartarousItaliciseTools.getAppVersionName(applicationContext)));
+        headers.put("register_name", AppCommonTools.getValidUA(AppCommonTools.getAppName(applicationContext)));
+        headers.put("version", AppCommonTools.getValidUA(AppCommonTools.getChannelName(applicationContext) + AppCommonTools.getAppName(applicationContext) + "V" + AppCommonTools.getAppVersionName(applicationContext)));
         OkGo.getInstance().addCommonHeaders(headers);
     }
 }

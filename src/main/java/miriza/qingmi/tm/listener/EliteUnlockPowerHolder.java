@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.JoinPrivilegeItemBean;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class EliteUnlockPowerHolder extends RecyclerView.ViewHolder {
     public void showLogin_Pay_TopAdapterHoder(int positon, List<JoinPrivilegeItemBean> datas) {
         // The icon is loaded as a circle through the shared util singleton, using the item view's
         // context.
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), datas.get(positon).getIcon(), top_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), datas.get(positon).getIcon(), top_iv);
         title_tv.setText(datas.get(positon).getName());
         content_tv.setText(datas.get(positon).getBrief());
     }

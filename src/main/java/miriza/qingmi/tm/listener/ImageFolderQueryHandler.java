@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import miriza.qingmi.tm.textpic.SVTMediatiseImbecileAdapter;
-import miriza.qingmi.tm.textpic.ben.SVTAcranialEnfetterTampalaFile;
-import miriza.qingmi.tm.textpic.ben.SVTConfoundedRapturousnessOverpleaseFolder;
+import miriza.qingmi.tm.textpic.AlbumFolderAdapter;
+import miriza.qingmi.tm.textpic.ben.AlbumImageFile;
+import miriza.qingmi.tm.textpic.ben.AlbumImageFolder;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -22,15 +22,15 @@ import java.util.Locale;
  * changed in place.
  */
 public class ImageFolderQueryHandler extends AsyncQueryHandler {
-    private final List<SVTConfoundedRapturousnessOverpleaseFolder> folders;
-    private SVTMediatiseImbecileAdapter imageDirectoryAdapter;
+    private final List<AlbumImageFolder> folders;
+    private AlbumFolderAdapter imageDirectoryAdapter;
     private HashSet<String> mDirPaths;
     private boolean loaded;
     private String quote;
     private String lyrics;
     private String poem;
 
-    public ImageFolderQueryHandler(ContentResolver cr, List<SVTConfoundedRapturousnessOverpleaseFolder> imageFolds, HashSet<String> mDirPaths, SVTMediatiseImbecileAdapter imageDirectoryAdapter) {
+    public ImageFolderQueryHandler(ContentResolver cr, List<AlbumImageFolder> imageFolds, HashSet<String> mDirPaths, AlbumFolderAdapter imageDirectoryAdapter) {
         super(cr);
         folders = imageFolds;
         this.mDirPaths = mDirPaths;
@@ -61,12 +61,12 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
                     continue;
                 }
                 String dirPath = parentFile.getAbsolutePath();
-                SVTConfoundedRapturousnessOverpleaseFolder folder;
+                AlbumImageFolder folder;
                 // Only the first matching image in a directory creates a folder. Later images from
                 // the same directory build an object that is never stored, so they have no effect.
                 if (mDirPaths.contains(dirPath)) {
                     // 已经存在不需要重新生成
-                    SVTAcranialEnfetterTampalaFile imageData = new SVTAcranialEnfetterTampalaFile();
+                    AlbumImageFile imageData = new AlbumImageFile();
                     imageData.setPath(imageFile.getAbsolutePath());
                     imageData.setLastModified(imageFile.lastModified());
                     imageData.setDirPath(dirPath);
@@ -76,7 +76,7 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
                     // listing fails is still marked as seen and is never retried in this pass.
                     mDirPaths.add(dirPath);
                     // 初始化imageFloder数据
-                    folder = new SVTConfoundedRapturousnessOverpleaseFolder();
+                    folder = new AlbumImageFolder();
                     folder.setDirPath(dirPath);
                     // The cover path is the first image the cursor yields for this directory, so
                     // it follows the query's sort order.

@@ -1,9 +1,9 @@
 package miriza.qingmi.tm.listener;
 
-import miriza.qingmi.tm.common.widget.SVTEponymySonolyseLayout;
+import miriza.qingmi.tm.common.widget.ScrollAwareRefreshLayout;
 
 /**
- * Scroll callback for the custom SVTEponymySonolyseLayout rather than a platform ScrollView.
+ * Scroll callback for the custom ScrollAwareRefreshLayout rather than a platform ScrollView.
  */
 public interface RefreshLayoutScrollListener {
 
@@ -25,7 +25,7 @@ public interface RefreshLayoutScrollListener {
      * The new and old offsets are passed together, so a change can be computed as x - oldx; for
      * example 120 - 100 = 20.
      */
-    void onScrollChanged(SVTEponymySonolyseLayout scrollView, int x, int y, int oldx, int oldy);
+    void onScrollChanged(ScrollAwareRefreshLayout scrollView, int x, int y, int oldx, int oldy);
 
     boolean destool_draftable_vapidness = true;
 

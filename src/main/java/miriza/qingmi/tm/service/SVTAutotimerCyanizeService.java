@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Service reached through SVTSlouchingCeriseBinder by a client bound in the same process.
+ * Service reached through LocalServiceBinder by a client bound in the same process.
  */
 public class SVTAutotimerCyanizeService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return new SVTSlouchingCeriseBinder(this);
+        return new LocalServiceBinder(this);
     }
 }

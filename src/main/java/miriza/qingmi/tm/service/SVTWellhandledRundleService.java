@@ -18,13 +18,13 @@ import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActi
 import org.greenrobot.eventbus.EventBus;
 
 public class SVTWellhandledRundleService extends Service {
-    private SVTAutolyzeShamefulTask downloadTask;
+    private DownloadTask downloadTask;
     private String downloadUrl;
     /**
      * Maps each callback to an EventBus event: state 111 carries progress, 0 carries the file
      * path, 1 marks failure. Every terminal callback clears downloadTask so a new task can start.
      */
-    public SVTUnrelievedFlabListener listener=new SVTUnrelievedFlabListener() {
+    public DownloadProgressListener listener=new DownloadProgressListener() {
         @Override
         public void onProgress(int progress) {
             DownloadProgressEvent event=new DownloadProgressEvent();
@@ -80,7 +80,7 @@ public class SVTWellhandledRundleService extends Service {
      * Field initializers run in order, so listener is already set here, but downloadTask and
      * downloadUrl are still null and only those null values are passed in.
      */
-    private final SVTFrizzyExamineTory mBinder =new SVTFrizzyExamineTory(downloadTask,downloadUrl,listener,this);
+    private final DownloadBinder mBinder =new DownloadBinder(downloadTask,downloadUrl,listener,this);
 
 
     @Override

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.ImageFolderQueryHandler;
-import miriza.qingmi.tm.textpic.ben.SVTConfoundedRapturousnessOverpleaseFolder;
+import miriza.qingmi.tm.textpic.ben.AlbumImageFolder;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -44,9 +44,9 @@ public class SVTPolytonalismDeodorizeActivity extends AppCompatActivity {
 	@BindView(R.id.activity_title_include_right_tv)
 	TextView activityTitleIncludeRightTv;
 	private String loveEssay;
-	private SVTMediatiseImbecileAdapter imageDirectoryAdapter;
+	private AlbumFolderAdapter imageDirectoryAdapter;
 
-	private List<SVTConfoundedRapturousnessOverpleaseFolder> folders = new ArrayList<>();
+	private List<AlbumImageFolder> folders = new ArrayList<>();
 	private String quote;
 	private String proverb;
 	private HashSet<String> mDirPaths = new HashSet<String>();
@@ -83,7 +83,7 @@ public class SVTPolytonalismDeodorizeActivity extends AppCompatActivity {
 		// Looks up the same view that ButterKnife bound to gridview, so both fields refer to one
 		// grid.
 		gridView = (GridView) findViewById(R.id.gridview);
-		imageDirectoryAdapter = new SVTMediatiseImbecileAdapter(SVTPolytonalismDeodorizeActivity.this, folders);
+		imageDirectoryAdapter = new AlbumFolderAdapter(SVTPolytonalismDeodorizeActivity.this, folders);
 		gridView.setAdapter(imageDirectoryAdapter);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

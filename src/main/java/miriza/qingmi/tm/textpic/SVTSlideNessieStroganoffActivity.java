@@ -55,7 +55,7 @@ public class SVTSlideNessieStroganoffActivity extends AppCompatActivity {
     GridView gridview;
     @BindView(R.id.bottm)
     LinearLayout bottm;
-    private SVTAdvertenceSalifyIntactAdapter imageGridSelectAdapter;
+    private ImageGridSelectAdapter imageGridSelectAdapter;
     private List<String> listImages;
     private String quoteText;
     private String meaning;
@@ -92,7 +92,7 @@ public class SVTSlideNessieStroganoffActivity extends AppCompatActivity {
                 return lower.endsWith(".jpg") || lower.endsWith(".png") || lower.endsWith(".jpeg") ||lower.endsWith(".gif");
             }
         })));
-        imageGridSelectAdapter = new SVTAdvertenceSalifyIntactAdapter(SVTSlideNessieStroganoffActivity.this, listImages);
+        imageGridSelectAdapter = new ImageGridSelectAdapter(SVTSlideNessieStroganoffActivity.this, listImages);
         for (int i = 0; i < listImages.size(); i++) {
             Log.i("folder", listImages.get(i));
             Log.i("folder", "---------------------------");
@@ -105,17 +105,17 @@ public class SVTSlideNessieStroganoffActivity extends AppCompatActivity {
         bt = (Button) findViewById(R.id.bt);
         // The count comes from a static selection list shared across screens, so it includes picks
         // made earlier.
-        bt.setText("完成" + "(" + SVTSporoductExpireBimp.drr.size() + ")");
+        bt.setText("完成" + "(" + PhotoSelectionStore.drr.size() + ")");
         bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // At least one selected image is required; otherwise only a toast is shown and the
                 // screen stays open.
-                if (SVTSporoductExpireBimp.drr.size() <= 0) {
+                if (PhotoSelectionStore.drr.size() <= 0) {
                     Toast.makeText(SVTSlideNessieStroganoffActivity.this, "最少要一张图片", Toast.LENGTH_SHORT).show();
                 } else {
                     // The next screen opens only when the shared ACTIVITY_TYPE is 0; in every case
                     // this screen then finishes.
-                    if (SVTSporoductExpireBimp.ACTIVITY_TYPE == 0) {
+                    if (PhotoSelectionStore.ACTIVITY_TYPE == 0) {
                         Intent intent = new Intent(SVTSlideNessieStroganoffActivity.this, SVTRearGuarantyHaemalActivity.class);
                         startActivity(intent);
                     }
@@ -136,7 +136,7 @@ public class SVTSlideNessieStroganoffActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
             switch(msg.what){
                 case 0:
-                    Toast.makeText(SVTSlideNessieStroganoffActivity.this, "最多选择"+SVTSporoductExpireBimp.selectMaxPhoto+"张图片", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SVTSlideNessieStroganoffActivity.this, "最多选择"+PhotoSelectionStore.selectMaxPhoto+"张图片", Toast.LENGTH_SHORT).show();
                     break;
             }
         }
@@ -162,7 +162,7 @@ public class SVTSlideNessieStroganoffActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onListenMax() {
-                        Toast.makeText(SVTSlideNessieStroganoffActivity.this, "最多只能选择"+SVTSporoductExpireBimp.selectMaxPhoto+"张图片", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(SVTSlideNessieStroganoffActivity.this, "最多只能选择"+PhotoSelectionStore.selectMaxPhoto+"张图片", Toast.LENGTH_SHORT).show();
                     }
 
                 });

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -25,8 +25,8 @@ public class SVTDominateIncommensurableReceiver extends PushMessageReceiver {
 
     @Override
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(context, "OpenNotif"))) {
-            if (SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
+        if (!AppCommonTools.isEmpty(AppCommonTools.getSharedPreferencesValues(context, "OpenNotif"))) {
+            if (AppCommonTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
             }
         }
         return false;

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import miriza.qingmi.tm.chatroom.message.ChatroomStartMessage;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.lzy.okgo.OkGo;
 
@@ -36,7 +36,7 @@ public class SVTContraceptAntalkalineTest {
         app.onCreate();
         assertFalse(headers.containsKey("token"));
 
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "token", "abcdefgh12345");
+        AppCommonTools.setSharedPreferencesValues(app, "token", "abcdefgh12345");
         app.onCreate();
         assertEquals("abcdefgh12345", headers.get("token"));
         assertEquals("tm", headers.get("register_name"));

@@ -64,7 +64,7 @@ public class SVTWellhandledRundleServiceTest {
 
     private DownloadProgressEvent download(String path) throws InterruptedException {
         SVTWellhandledRundleService service = Robolectric.buildService(SVTWellhandledRundleService.class).create().get();
-        SVTFrizzyExamineTory binder = (SVTFrizzyExamineTory) service.onBind(new Intent());
+        DownloadBinder binder = (DownloadBinder) service.onBind(new Intent());
         binder.startDownload("http://127.0.0.1:" + server.getAddress().getPort() + path);
         for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.newActivity.SVTVaporishWinnowTapingActivity;
 import miriza.qingmi.tm.view.activity.user.SVTRearGuarantyHaemalActivity;
 
@@ -81,8 +81,8 @@ public class SVTPolytonalismDeodorizeActivityTest {
 
     @After
     public void clearSelection() {
-        SVTSporoductExpireBimp.drr.clear();
-        SVTSporoductExpireBimp.ACTIVITY_TYPE = 0;
+        PhotoSelectionStore.drr.clear();
+        PhotoSelectionStore.ACTIVITY_TYPE = 0;
     }
 
     private static void layout(GridView grid) {
@@ -137,11 +137,11 @@ public class SVTPolytonalismDeodorizeActivityTest {
         assertEquals("已选1张图片", ((TextView) publish.findViewById(R.id.pic_tv)).getText().toString());
         ((EditText) publish.findViewById(R.id.evalute_edt)).setText("一起去看");
         publish.findViewById(R.id.activity_title_include_right_tv).performClick();
-        assertEquals(picked, SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititleurl"));
+        assertEquals(picked, AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititleurl"));
 
         // Opened for the picked-pictures screen, "done" goes there.
-        SVTSporoductExpireBimp.ACTIVITY_TYPE = 0;
-        SVTSporoductExpireBimp.drr.add(picked);
+        PhotoSelectionStore.ACTIVITY_TYPE = 0;
+        PhotoSelectionStore.drr.add(picked);
         SVTSlideNessieStroganoffActivity again = Robolectric.buildActivity(SVTSlideNessieStroganoffActivity.class, intent).setup().get();
         again.findViewById(R.id.bt).performClick();
         assertEquals(SVTRearGuarantyHaemalActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());

@@ -1,6 +1,6 @@
 package miriza.qingmi.tm.bean.childbean;
 
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public class RedPacketInfoBean implements Serializable
         // Both null and whatever the tools class treats as empty come back as "", so callers can
         // concatenate or compare the name without a null check; the stored field itself is left
         // unchanged.
-        if(SVTIncreaserTartarousItaliciseTools.isEmpty(this.name))
+        if(AppCommonTools.isEmpty(this.name))
             return "";
         return this.name;
     }

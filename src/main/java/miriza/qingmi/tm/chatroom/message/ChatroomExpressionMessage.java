@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 
 import miriza.qingmi.tm.bean.activity.MessageUserInfoBean;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
@@ -116,7 +116,7 @@ public class ChatroomExpressionMessage extends MessageContent {
         }.getType();
         MessageUserInfoBean bean;
         try {
-            bean = SVTSulphamerazineBillowy.gson.fromJson(json, type);
+            bean = SharedGsonUtil.gson.fromJson(json, type);
         } catch (JsonParseException e) {
             e.printStackTrace();
             return;

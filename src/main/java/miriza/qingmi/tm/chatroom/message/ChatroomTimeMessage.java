@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 
 import miriza.qingmi.tm.bean.activity.MessageUserInfoBean;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -85,7 +85,7 @@ public class ChatroomTimeMessage extends MessageContent {
         Type type = new TypeToken<MessageUserInfoBean>() {
         }.getType();
         MessageUserInfoBean MessageUserInfoBean = null;
-        MessageUserInfoBean = SVTSulphamerazineBillowy.gson.fromJson(tt_user, type);
+        MessageUserInfoBean = SharedGsonUtil.gson.fromJson(tt_user, type);
         // If tt_user is null or empty, gson yields null and this line throws a
         // NullPointerException; a null portrait string also makes Uri.parse throw.
         this.setUserInfo(new UserInfo(MessageUserInfoBean.getUserId(), MessageUserInfoBean.getName(), Uri.parse(MessageUserInfoBean.getPortraitUri())));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.chatroom.message.ChatroomAdsMessage;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -33,7 +33,7 @@ public class ChatroomAdsMsgView extends BaseChatroomMsgView {
             String notice = noticeMessage.getNotice();
             String object = noticeMessage.getObject();
             // An empty notice shows a placeholder, but the title is left untouched in this branch.
-            if (SVTIncreaserTartarousItaliciseTools.isEmpty(notice)) {
+            if (AppCommonTools.isEmpty(notice)) {
                 tvInfo.setText("暂无");
             } else if (notice.equals("-1")) {
                 // "-1" means only the title is shown
@@ -45,7 +45,7 @@ public class ChatroomAdsMsgView extends BaseChatroomMsgView {
                 tvInfo.setText("" + notice);
                 // Only here is the title hidden; no branch restores VISIBLE, so the view's
                 // visibility depends on earlier calls.
-                if (SVTIncreaserTartarousItaliciseTools.isEmpty(object)) {
+                if (AppCommonTools.isEmpty(object)) {
                     title_tv.setVisibility(GONE);
                 } else {
                     title_tv.setText("" + object);

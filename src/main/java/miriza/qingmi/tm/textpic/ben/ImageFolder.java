@@ -1,6 +1,6 @@
 package miriza.qingmi.tm.textpic.ben;
 
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 /**
  * Describes one image folder; the name follows from dirPath when a non-empty path is set.
@@ -36,7 +36,7 @@ public class ImageFolder {
     public void setDirPath(String dirPath) {
         this.dirPath = dirPath;
         // Empty paths leave the old name untouched, so a folder built with a name keeps it.
-        if(!SVTIncreaserTartarousItaliciseTools.isEmpty(dirPath))
+        if(!AppCommonTools.isEmpty(dirPath))
         {
             // 取路径最后一级作为文件夹名称
             int lastIndexOf = dirPath.lastIndexOf("/");

@@ -13,14 +13,14 @@ import butterknife.OnClick;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VisitorDayGroupBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.activity.login.SVTParasitizeUpstretchedActivity;
 import miriza.qingmi.tm.view.adapter.SVTHelicalUnpinAdapter;
 import miriza.qingmi.tm.view.popwindows.SVTKarakuleArgufyWiondow;
 
-public class SVTTeleportCopulativeSlothActivity extends SVTDispatchPessaryActivity {
+public class SVTTeleportCopulativeSlothActivity extends BaseButterKnifeActivity {
     VisitorDayGroupBean dataDTO;
     @BindView(R.id.alllike_rv)
     RecyclerView alllike_rv;
@@ -56,7 +56,7 @@ public class SVTTeleportCopulativeSlothActivity extends SVTDispatchPessaryActivi
             // The flag is read on every tap rather than once at start, so a payment made in
             // another screen takes effect without reopening this one; a missing key counts as 0,
             // unpaid.
-            int is_pay = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 0);
+            int is_pay = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 0);
 
             // Users who have not paid get the pay prompt instead of the profile page
             if (is_pay == 0){

@@ -11,7 +11,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.RedPacketItemBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTAgnaticEloignHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class SVTDiaphysisDenaturizeAdapter extends RecyclerView.Adapter<Recycler
         this.sex = sex;
         // The token is read once, when the adapter is built, so a token stored later does not
         // change uid for this adapter.
-        String tokens = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"token");
+        String tokens = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"token");
         // uid is the first eight characters of the stored token
         if (tokens.length()>7)
             uid = tokens.substring(0,8);

@@ -9,7 +9,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTWinehouseEcholocateUngivenHolder;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class SVTDiscontinueUnfamedGarconAdapter extends RecyclerView.Adapter<Rec
         rankData = new ArrayList<>();
         // Read once at construction from shared preferences with 2 as the default, so a later
         // change to the stored value is not seen by this instance.
-        sex = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", 2);
+        sex = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", 2);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.NewEliteMemberBean;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
@@ -61,7 +61,7 @@ public class SVTRegalvanizeGlaciatedBeelzebubAdapter extends XMarqueeViewAdapter
         }
         // The avatar is loaded through the shared utility singleton, using the adapter's stored
         // context rather than the view's context.
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), imageView);
+        ImageLoadUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), imageView);
         // The empty listener still makes the row clickable, which stops taps from falling through
         // to views underneath.
         view.setOnClickListener(v -> {

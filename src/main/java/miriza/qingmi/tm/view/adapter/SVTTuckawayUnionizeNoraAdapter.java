@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.login.UserPhotoBean;
-import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.textpic.ScreenSizeUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -106,7 +106,7 @@ public class SVTTuckawayUnionizeNoraAdapter extends BaseAdapter {
             viewMap.put(position, view);
         }
         // 调节宽高
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(view.getContext())/4-23, SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(view.getContext())/4-23);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenSizeUtil.getScreenWidthPix(view.getContext())/4-23, ScreenSizeUtil.getScreenWidthPix(view.getContext())/4-23);
         // 如果是最后一个，显示添加新图片的图片
         if (position == imgsBeanList.size()-1) {
             // The last entry always shows the add icon, whatever its image value.
@@ -116,7 +116,7 @@ public class SVTTuckawayUnionizeNoraAdapter extends BaseAdapter {
         else{
             // Entries with an empty image path are not loaded, so a reused cached view keeps its
             // earlier picture.
-            if (!SVTIncreaserTartarousItaliciseTools.isEmpty(imgsBeanList.get(position).getImg())) {
+            if (!AppCommonTools.isEmpty(imgsBeanList.get(position).getImg())) {
                 // 设置网络的图片
                 Glide.with(view.getContext())
                         .applyDefaultRequestOptions(new RequestOptions()

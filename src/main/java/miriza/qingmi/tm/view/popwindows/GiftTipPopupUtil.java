@@ -20,7 +20,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.GiftBroadcastBean;
 import miriza.qingmi.tm.listener.PopupConfirmListener;
 import miriza.qingmi.tm.listener.AnimationEndCallback;
-import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
+import miriza.qingmi.tm.textpic.ScreenSizeUtil;
 import miriza.qingmi.tm.utils.SVTBewareRepellencyImitableLayout;
 
 import com.bumptech.glide.Glide;
@@ -62,7 +62,7 @@ public class GiftTipPopupUtil implements AnimationEndCallback {
         tipsLayout=viewContent.findViewById(R.id.rl_tips);
         // The width is the screen width minus a fixed 60 px, not dp, so the side margins look
         // narrower on denser screens.
-        popupWindow = new PopupWindow(viewContent, SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(activity) - 60, dio);
+        popupWindow = new PopupWindow(viewContent, ScreenSizeUtil.getScreenWidthPix(activity) - 60, dio);
         // Shows the popup before the layout is configured and animated below. The 120 px y offset
         // is in raw pixels.
         popupWindow.showAtLocation(rootView, Gravity.TOP, 0, 120);

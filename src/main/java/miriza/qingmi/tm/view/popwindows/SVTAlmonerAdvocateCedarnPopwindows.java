@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.TextInputListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.SVTDistendPresbyteryMachineableAdapter;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class SVTAlmonerAdvocateCedarnPopwindows extends PopupWindow {
 
         order_rv = view.findViewById(R.id.order_rv);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(reason)) {
+        if (!AppCommonTools.isEmpty(reason)) {
             // Strings of two characters or fewer build no list, leaving reasons null so confirming
             // always shows the toast.
             if (reason.length() > 2) {

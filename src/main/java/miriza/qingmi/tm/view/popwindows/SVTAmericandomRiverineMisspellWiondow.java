@@ -16,7 +16,7 @@ import android.widget.TextView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTDemystifyLabradoreanActivity;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
 
@@ -76,7 +76,7 @@ public class SVTAmericandomRiverineMisspellWiondow extends PopupWindow {
 
         // The member flag is a shared preference read from the application context; only the
         // string "1" counts as true.
-        boolean isShenhao = Objects.equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1");
+        boolean isShenhao = Objects.equals(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1");
 
         // A positive count hides the price, pay and sy sections; zero or negative shows the price
         // and hides the count.

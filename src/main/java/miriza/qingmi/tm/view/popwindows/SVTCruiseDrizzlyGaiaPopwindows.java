@@ -19,12 +19,12 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.listener.PopupConfirmListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -91,7 +91,7 @@ public class SVTCruiseDrizzlyGaiaPopwindows extends PopupWindow {
         getCodeIv.setOnClickListener(v -> {
 
             phone = loginPhoneEdt.getText().toString();
-            if (SVTIncreaserTartarousItaliciseTools.isEmpty(phone)) {
+            if (AppCommonTools.isEmpty(phone)) {
                 Toast.makeText(mContext, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -107,12 +107,12 @@ public class SVTCruiseDrizzlyGaiaPopwindows extends PopupWindow {
         commit_tv.setOnClickListener(view1 -> {
 
             phone = loginPhoneEdt.getText().toString();
-            if (SVTIncreaserTartarousItaliciseTools.isEmpty(phone)) {
+            if (AppCommonTools.isEmpty(phone)) {
                 Toast.makeText(mContext, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             code = code_edt.getText().toString();
-            if (SVTIncreaserTartarousItaliciseTools.isEmpty(code)) {
+            if (AppCommonTools.isEmpty(code)) {
                 Toast.makeText(mContext, "请输入验证码", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -133,26 +133,26 @@ public class SVTCruiseDrizzlyGaiaPopwindows extends PopupWindow {
         params.put("phone", phone);
         params.put("code", code);
         // The signature is added after all parameters are put, so it covers phone and code.
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
+        AppCommonTools.getSign(params);
 
 
 
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.verifyPhone)
+        OkGo.<String>post(ServerApiUrls.verifyPhone)
                 .params(params)
                 .execute(new StringCallback() {
 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SVTCiteCytokinesisIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean>() {
+                        ToastLoadingHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ServerResultBean>() {
                         }.getType();
                         // The response body is parsed as the common bean; its message is shown
                         // whether or not verification succeeded.
-                        SVTWootzAbridgedIdiotizeBean jsonBean = (SVTWootzAbridgedIdiotizeBean) SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
-                        SVTCiteCytokinesisIhelper.ToastMessage(jsonBean.getMsg());
+                        ServerResultBean jsonBean = (ServerResultBean) SharedGsonUtil.gson.fromJson(response.body(), type);
+                        ToastLoadingHelper.ToastMessage(jsonBean.getMsg());
                         if (jsonBean.isSuccess()) {
-                            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_verify", 1);
+                            AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_verify", 1);
                             // The main code listener must be set before a successful verification
                             // arrives, because it is called here.
                             mainCodeListener.onclick();
@@ -169,7 +169,7 @@ public class SVTCruiseDrizzlyGaiaPopwindows extends PopupWindow {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SVTCiteCytokinesisIhelper.stopLoadingDialog();
+                        ToastLoadingHelper.stopLoadingDialog();
                     }
 
 
@@ -254,26 +254,26 @@ public class SVTCruiseDrizzlyGaiaPopwindows extends PopupWindow {
         params.put("phone", phone);
         params.put("name", "示例公司");
         params.put("key", "smsid5");
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
+        AppCommonTools.getSign(params);
 
 
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.GETCODE)
+        OkGo.<String>post(ServerApiUrls.GETCODE)
                 .params(params)
                 .execute(new StringCallback() {
 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SVTCiteCytokinesisIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean>() {
+                        ToastLoadingHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ServerResultBean>() {
                         }.getType();
-                        SVTWootzAbridgedIdiotizeBean jsonBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                        ServerResultBean jsonBean = SharedGsonUtil.gson.fromJson(response.body(), type);
                         if (jsonBean.isSuccess()) {
 
                             Toast.makeText(mContext, jsonBean.getMsg(), Toast.LENGTH_SHORT).show();
 
                         } else {
-                            SVTCiteCytokinesisIhelper.ToastMessage(jsonBean.getMsg());
+                            ToastLoadingHelper.ToastMessage(jsonBean.getMsg());
                         }
 
                     }
@@ -283,13 +283,13 @@ public class SVTCruiseDrizzlyGaiaPopwindows extends PopupWindow {
                         super.onStart(request);
                         // The loading dialog is shown only for the code request; both success and
                         // error close it.
-                        SVTCiteCytokinesisIhelper.showLoadingDialog(mContext);
+                        ToastLoadingHelper.showLoadingDialog(mContext);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SVTCiteCytokinesisIhelper.stopLoadingDialog();
+                        ToastLoadingHelper.stopLoadingDialog();
                     }
 
 

@@ -16,10 +16,10 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.ProvinceBean;
 import miriza.qingmi.tm.bean.AssetJsonUtil;
 import miriza.qingmi.tm.bean.childbean.CityAreaBean;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.listener.ProvinceCityPickListener;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTAssoilGabrielAdapter;
 
 import com.google.gson.reflect.TypeToken;
@@ -72,8 +72,8 @@ public class SVTDamonLevorotatoryNazifyWindows extends PopupWindow {
         city_pop_layout = view.findViewById(R.id.city_pop_layout);
         city_popupWAdapter = new SVTAssoilGabrielAdapter();
         city_popupWAdapter1 = new SVTAssoilGabrielAdapter();
-        rv_1.setLayoutManager(new SVTPushingRatcatcherManager(context));
-        rv_2.setLayoutManager(new SVTPushingRatcatcherManager(context));
+        rv_1.setLayoutManager(new SafeLinearLayoutManager(context));
+        rv_2.setLayoutManager(new SafeLinearLayoutManager(context));
         // The city list stays hidden until a province is chosen.
         rv_2.setVisibility(View.INVISIBLE);
         rv_1.setAdapter(city_popupWAdapter);
@@ -84,7 +84,7 @@ public class SVTDamonLevorotatoryNazifyWindows extends PopupWindow {
         String json1 = new AssetJsonUtil().getJson(context, "province.json");//读取省市区json
         Type listType = new TypeToken<List<ProvinceBean>>() {
         }.getType();
-        List<ProvinceBean> beanBaseBean1 = SVTSulphamerazineBillowy.gson.fromJson(json1, listType);
+        List<ProvinceBean> beanBaseBean1 = SharedGsonUtil.gson.fromJson(json1, listType);
 
 
         ProvinceBean provinceName = new ProvinceBean();

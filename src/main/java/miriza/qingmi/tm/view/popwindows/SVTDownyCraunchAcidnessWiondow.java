@@ -16,7 +16,7 @@ import android.widget.TextView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTDemystifyLabradoreanActivity;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
 
@@ -85,7 +85,7 @@ public class SVTDownyCraunchAcidnessWiondow extends PopupWindow {
         price_tv = contentView.findViewById(R.id.price_tv);
         cz_tv = contentView.findViewById(R.id.cz_tv);
                //是否为VIP
-        String is_vip = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member");
+        String is_vip = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member");
         int isvip = -1;//不是VIP
         if (Objects.equals(is_vip, "1"))
             isvip = 1;//是Vip

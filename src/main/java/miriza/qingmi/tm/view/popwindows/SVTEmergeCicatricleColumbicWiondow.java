@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.PopupConfirmListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
 
 /**
@@ -64,7 +64,7 @@ public class SVTEmergeCicatricleColumbicWiondow extends PopupWindow {
         close_iv = contentView.findViewById(R.id.close_iv);
         close_iv.setOnClickListener(view12 -> dismiss());
         // Sets the balance line only for a non-empty jb. Otherwise price_tv keeps its layout text.
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(jb))
+        if (!AppCommonTools.isEmpty(jb))
         price_tv.setText("钻石余额：" + jb);
         continue_tv.setText("同意");
         // The price string is inserted as given. For example, "30" renders "需支付30钻石同意此订单".

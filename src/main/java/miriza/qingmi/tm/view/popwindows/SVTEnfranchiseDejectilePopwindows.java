@@ -17,10 +17,10 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.SensitiveWordListBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.listener.EstimateSubmitListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -36,7 +36,7 @@ public class SVTEnfranchiseDejectilePopwindows extends PopupWindow {
     TextView commit_tv;
     EditText estmate_edt;
     private List<String> sensitiveRowsBeanList;
-    SVTWootzAbridgedIdiotizeBean<SensitiveWordListBean> versionBeanBaseBean;
+    ServerResultBean<SensitiveWordListBean> versionBeanBaseBean;
     EstimateSubmitListener estimateListener;
 
     public SVTEnfranchiseDejectilePopwindows(Context context, View parent) {
@@ -66,13 +66,13 @@ public class SVTEnfranchiseDejectilePopwindows extends PopupWindow {
         close_iv = view.findViewById(R.id.close_iv);
 
         // Sensitive word list cached in preferences
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive"))) {
+        if (!AppCommonTools.isEmpty(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive"))) {
             // The cached JSON is parsed on every construction; if it is malformed, fromJson throws
             // here and the popup never finishes building.
-            String sensitiveString = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive");
-            Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SensitiveWordListBean>>() {
+            String sensitiveString = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive");
+            Type type = new TypeToken<ServerResultBean<SensitiveWordListBean>>() {
             }.getType();
-            versionBeanBaseBean = SVTSulphamerazineBillowy.gson.fromJson(sensitiveString, type);
+            versionBeanBaseBean = SharedGsonUtil.gson.fromJson(sensitiveString, type);
             // The word list stays null unless the cached response reports success, and the commit
             // check then skips filtering entirely.
             if (versionBeanBaseBean.isSuccess()) {
@@ -87,16 +87,16 @@ public class SVTEnfranchiseDejectilePopwindows extends PopupWindow {
                 // The "survey" preference counts closes without submitting: absent means 0, so the
                 // first close stores "1", the next "2".
                 int vote;
-                if (SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "survey") != null) {
+                if (AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "survey") != null) {
                     // A stored value that is not a valid integer makes Integer.valueOf throw when
                     // close is tapped.
-                    vote = Integer.valueOf(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "survey"));
+                    vote = Integer.valueOf(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "survey"));
 
                 } else {
                     vote = 0;
                 }
                 vote++;
-                SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(context, "survey"
+                AppCommonTools.setSharedPreferencesValues(context, "survey"
                         , "" + vote);
                 // The listener must be set before the user can tap close or commit, or these calls
                 // throw.
@@ -110,7 +110,7 @@ public class SVTEnfranchiseDejectilePopwindows extends PopupWindow {
             public void onClick(View v) {
 
                 // Blank input only shows a toast; the popup stays open.
-                if (SVTIncreaserTartarousItaliciseTools.isEmpty(estmate_edt.getText().toString())) {
+                if (AppCommonTools.isEmpty(estmate_edt.getText().toString())) {
                     Toast.makeText(context, "请填写内容", Toast.LENGTH_SHORT).show();
                 } else {
                     if (sensitiveRowsBeanList != null) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.PopupConfirmListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import java.util.Objects;
 
@@ -86,11 +86,11 @@ public class SVTExterioriseKetolyticSunbatheWiondow extends PopupWindow {
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         // When price is empty, price_tv keeps its layout text and neither the count nor the
         // balance is shown.
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(price)) {//余额显示
+        if (!AppCommonTools.isEmpty(price)) {//余额显示
             // Only an is_member value of exactly "1" shows the remaining count. Any other value,
             // or a missing one, shows the balance instead. Objects.equals keeps a null stored
             // value from throwing here.
-            if (Objects.equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1")) {
 
                 // For example, a countNum of 3 shows "（剩余次数:3次）". The price argument is not shown
                 // on this branch.

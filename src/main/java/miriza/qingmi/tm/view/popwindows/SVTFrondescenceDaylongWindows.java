@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.SocialAccountInputListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 // QQ或微信号输入窗口
 public class SVTFrondescenceDaylongWindows extends PopupWindow {
@@ -67,7 +67,7 @@ public class SVTFrondescenceDaylongWindows extends PopupWindow {
         confirm_tv = contentView.findViewById(R.id.confirm_tv);
         // A non-empty prefilled value is shown as is with no hint; only an empty value gets the
         // prompt hint.
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(qq)) {
+        if (!AppCommonTools.isEmpty(qq)) {
             qq_edt.setText(qq);
             // The input type is chosen per account type in both branches so the keyboard matches
             // even when text is prefilled.

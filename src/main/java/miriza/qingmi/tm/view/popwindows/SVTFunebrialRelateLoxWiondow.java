@@ -20,8 +20,8 @@ import android.widget.Toast;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.RedPacketGrabResultBean;
 import miriza.qingmi.tm.bean.message.RedPacketItemBean;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -156,7 +156,7 @@ public class SVTFunebrialRelateLoxWiondow extends PopupWindow {
         cancle_tv = contentView.findViewById(R.id.cancle_tv);
         headIv = contentView.findViewById(R.id.head_iv);
 
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(context, info.getUserInfo().getHeader_img(), headIv);
+        ImageLoadUtil.getInstance().loadCircleImage(context, info.getUserInfo().getHeader_img(), headIv);
 
         nameTv.setText(info.getUserInfo().getNick_name());
         // getAge is passed straight to setText; if it returns an int it is read as a string
@@ -164,9 +164,9 @@ public class SVTFunebrialRelateLoxWiondow extends PopupWindow {
         ageTv.setText(info.getUserInfo().getAge());
         // Empty job shows place·distance, empty distance shows job·place, otherwise all three; if
         // both are empty, distance wins the first test and job is dropped.
-        if (SVTIncreaserTartarousItaliciseTools.isEmpty(info.getUserInfo().getJob()))
+        if (AppCommonTools.isEmpty(info.getUserInfo().getJob()))
             cityTv.setText(info.getUserInfo().getPlace() + "·" + info.getUserInfo().getDistance());
-        else if (SVTIncreaserTartarousItaliciseTools.isEmpty(info.getUserInfo().getDistance()))
+        else if (AppCommonTools.isEmpty(info.getUserInfo().getDistance()))
             cityTv.setText(info.getUserInfo().getJob() + "·" + info.getUserInfo().getPlace());
         else
             cityTv.setText(info.getUserInfo().getJob() + "·" + info.getUserInfo().getPlace() + "·" + info.getUserInfo().getDistance());

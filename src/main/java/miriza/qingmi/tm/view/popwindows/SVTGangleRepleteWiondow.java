@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.PopupConfirmListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 public class SVTGangleRepleteWiondow extends PopupWindow {
     RelativeLayout pop_layout;
@@ -60,7 +60,7 @@ public class SVTGangleRepleteWiondow extends PopupWindow {
         add_friend_tv = contentView.findViewById(R.id.add_friend_tv);
         create_chat_tv = contentView.findViewById(R.id.create_chat_tv);
         confirm_tv = contentView.findViewById(R.id.confirm_tv);
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(message)) {
+        if (!AppCommonTools.isEmpty(message)) {
             create_chat_tv.setText(message);
         }
         // Tapping the backdrop layout closes the window as well as the confirm button.

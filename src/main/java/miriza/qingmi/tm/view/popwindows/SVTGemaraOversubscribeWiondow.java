@@ -14,7 +14,7 @@ import android.widget.TextView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.PopupChoiceListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -73,11 +73,11 @@ public class SVTGemaraOversubscribeWiondow extends PopupWindow{
 
         // A stored "is_member" value of "2" keeps the layout's label unless textString is empty;
         // any other value, including a missing one, shows the open label.
-        if (Objects.equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"),"2")){
+        if (Objects.equals(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"),"2")){
 
             // textString is always null at this point during construction, so this branch is taken
             // whenever the member check passes.
-            if (SVTIncreaserTartarousItaliciseTools.isEmpty(textString)){
+            if (AppCommonTools.isEmpty(textString)){
                 add_friend_tv.setText("立即续费");
             }
 

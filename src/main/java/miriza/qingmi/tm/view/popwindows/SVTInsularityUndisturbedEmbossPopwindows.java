@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.ActivityCloseListener;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTSkippableColicinAdapter;
 
 /**
@@ -77,7 +77,7 @@ public class SVTInsularityUndisturbedEmbossPopwindows extends PopupWindow {
         cancel_reason_rv = view.findViewById(R.id.cancel_reason_rv);
         // The adapter is created empty here. Any items must be supplied through the adapter after
         // construction.
-        cancel_reason_rv.setLayoutManager(new SVTPushingRatcatcherManager(context));
+        cancel_reason_rv.setLayoutManager(new SafeLinearLayoutManager(context));
         adapter = new SVTSkippableColicinAdapter();
         cancel_reason_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(new View.OnClickListener() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 /**
  * 普通弹出框
@@ -53,7 +53,7 @@ public class SVTInwovePlaquePainfulWiondow extends PopupWindow {
         text1 = view.findViewById(R.id.text1);
         true_tv = view.findViewById(R.id.true_tv);
         // When tip is empty, the layout's default text in true_tv is kept.
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(tip)) {
+        if (!AppCommonTools.isEmpty(tip)) {
             true_tv.setText("(审核通过后方可" + tip + ")");
         }
         // This handler is deliberately empty; it consumes taps on the panel so they do not fall

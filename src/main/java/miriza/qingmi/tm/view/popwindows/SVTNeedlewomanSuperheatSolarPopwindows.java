@@ -18,8 +18,8 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTCivilizeAustenianAdapter;
 import miriza.qingmi.tm.view.fragment.main.SVTResoleMonosignFirst;
 
@@ -57,14 +57,14 @@ public class SVTNeedlewomanSuperheatSolarPopwindows extends PopupWindow {
 
         // Read through the application context, so the value does not depend on the activity
         // passed in.
-        String join_coin_str = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "join_coin_str");
+        String join_coin_str = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "join_coin_str");
         // With an empty or missing value the list gets no layout manager or adapter and stays
         // blank; only the button remains usable.
-        if(!SVTIncreaserTartarousItaliciseTools.isEmpty(join_coin_str)){
+        if(!AppCommonTools.isEmpty(join_coin_str)){
             // Entries are separated by single spaces, e.g. "a b c" gives three items; repeated
             // spaces produce empty entries in between.
             String[] split = join_coin_str.split(" ");
-            man_rv.setLayoutManager(new SVTPushingRatcatcherManager(context));
+            man_rv.setLayoutManager(new SafeLinearLayoutManager(context));
             adapter = new SVTCivilizeAustenianAdapter(split);
             man_rv.setAdapter(adapter);
         }

@@ -19,8 +19,8 @@ import android.widget.TextView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.RedPacketGrabResultBean;
 import miriza.qingmi.tm.bean.message.RedPacketItemBean;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -113,11 +113,11 @@ public class SVTPapuanOctavoWiondow extends PopupWindow {
         ageTv = contentview.findViewById(R.id.age_tv);
         nameTv = contentview.findViewById(R.id.name_Tv);
         headIv = contentview.findViewById(R.id.head_iv);
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(context, bean.getUserInfo().getHeader_img(), headIv);
+        ImageLoadUtil.getInstance().loadCircleImage(context, bean.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(bean.getUserInfo().getNick_name());
         ageTv.setText(bean.getUserInfo().getAge());
         // Shows "job·place" when a job is present, otherwise just the place.
-        if (SVTIncreaserTartarousItaliciseTools.isEmpty(bean.getUserInfo().getJob())) {
+        if (AppCommonTools.isEmpty(bean.getUserInfo().getJob())) {
             cityTv.setText(bean.getUserInfo().getPlace());
         } else {
             cityTv.setText(bean.getUserInfo().getJob() + "·" + bean.getUserInfo().getPlace());

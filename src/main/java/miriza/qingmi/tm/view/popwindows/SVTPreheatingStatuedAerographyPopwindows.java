@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.listener.UserInfoPopClickListener;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 /**
  * 弹出框
@@ -66,7 +66,7 @@ public class SVTPreheatingStatuedAerographyPopwindows extends PopupWindow {
         name_tv = view.findViewById(R.id.name_tv);
 
         // The avatar is loaded through the shared utility instance and cropped to a circle.
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(mContext, bean.getHeader_img(), style_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(mContext, bean.getHeader_img(), style_iv);
         name_tv.setText(bean.getNick_name());
         // The status value is shown in the field named sex_tv.
         sex_tv.setText(bean.getStatus());

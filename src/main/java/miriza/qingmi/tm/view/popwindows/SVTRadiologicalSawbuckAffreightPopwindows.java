@@ -21,7 +21,7 @@ import miriza.qingmi.tm.bean.activity.EvaluateTagResponseBean;
 import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
 import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.listener.CommentTagsCommitListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.SVTHegelianXylidineAdapter;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTBungaloidBathedPierageAdapter;
 
@@ -179,7 +179,7 @@ public class SVTRadiologicalSawbuckAffreightPopwindows extends PopupWindow {
             }
             // With nothing checked, tags stays "" and a toast asks the user to choose a tag; the
             // popup stays open and the listener is not called.
-            if (SVTIncreaserTartarousItaliciseTools.isEmpty(tags)) {
+            if (AppCommonTools.isEmpty(tags)) {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.PopupChoiceListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 public class SVTSpadefootLaithPopwindows extends PopupWindow {
 
@@ -73,25 +73,25 @@ public class SVTSpadefootLaithPopwindows extends PopupWindow {
         price_tv.setText("¥ "+price);
 
         //判断是否安装微信
-        if(SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"has_wechat")) ||
-                !SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"has_wechat").equals("1")){
+        if(AppCommonTools.isEmpty(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"has_wechat")) ||
+                !AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"has_wechat").equals("1")){
             weichat_layout.setVisibility(View.GONE);
         }
         // This if/else sets weichat_layout's visibility in both branches. Only payTwo decides the
         // final state, whatever the has_wechat check above did. Each pay flag shows its row only
         // when it equals "1".
-        if(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"payTwo").equals("1")){//1是true
+        if(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"payTwo").equals("1")){//1是true
             weichat_layout.setVisibility(View.VISIBLE);
         }else{
             weichat_layout.setVisibility(View.GONE);
         }
         // payOne controls weichatx_layout, and payThree below controls alipy_layput.
-        if(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"payOne").equals("1")){
+        if(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"payOne").equals("1")){
             weichatx_layout.setVisibility(View.VISIBLE);
         }else{
             weichatx_layout.setVisibility(View.GONE);
         }
-        if(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"payThree").equals("1")){
+        if(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"payThree").equals("1")){
             alipy_layput.setVisibility(View.VISIBLE);
         }else{
             alipy_layput.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.PopupConfirmListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTDemystifyLabradoreanActivity;
 
 import java.util.Objects;
@@ -70,9 +70,9 @@ public class SVTTrichoidDecompressWiondow extends PopupWindow {
         int vip_num;
         // The stored is_member value maps "1" to 1, "2" to 2, and anything else, including a
         // missing value, to -1.
-        if (Objects.equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1")) {
             vip_num = 1;
-        }else  if (Objects.equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "2")) {
+        }else  if (Objects.equals(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "2")) {
             vip_num = 2;
         }else{
             vip_num = -1;
@@ -147,7 +147,7 @@ public class SVTTrichoidDecompressWiondow extends PopupWindow {
         }
 
         //补充
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(mstr)) {
+        if (!AppCommonTools.isEmpty(mstr)) {
             // A non-empty mstr replaces whichever pay_tv text was chosen above, which also decides
             // the click result below.
             pay_tv.setText(mstr);
@@ -157,7 +157,7 @@ public class SVTTrichoidDecompressWiondow extends PopupWindow {
         // the literal "type"; with an mstr, only a toast is shown and the popup stays open.
         qq_tv.setOnClickListener(view1 -> {
             // 开通会员
-            if (SVTIncreaserTartarousItaliciseTools.isEmpty(mstr)) {
+            if (AppCommonTools.isEmpty(mstr)) {
                 if (pay_tv.getText().toString().contains("神豪")) {
                     context.startActivity(new Intent(context, SVTDemystifyLabradoreanActivity.class).putExtra("type", "神豪"));
                 } else {

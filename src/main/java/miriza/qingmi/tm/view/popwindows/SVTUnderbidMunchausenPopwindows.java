@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.TextInputListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 /**
  * Full-screen popup that shows a coin count and collects a phone number; it opens itself from the
@@ -59,7 +59,7 @@ public class SVTUnderbidMunchausenPopwindows extends PopupWindow {
             // Leading and trailing spaces are trimmed, so a blank-only entry counts as empty and
             // only shows the toast.
             String phone=phone_edt.getText().toString().trim();
-            if (SVTIncreaserTartarousItaliciseTools.isEmpty(phone)) {
+            if (AppCommonTools.isEmpty(phone)) {
                 Toast.makeText(context, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             }else{
                 // phoneListener must be set before a non-empty number is submitted, or this throws

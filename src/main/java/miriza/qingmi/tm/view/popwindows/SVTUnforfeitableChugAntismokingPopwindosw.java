@@ -18,10 +18,10 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.SensitiveWordListBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.listener.TextInputListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -42,7 +42,7 @@ public class SVTUnforfeitableChugAntismokingPopwindosw extends PopupWindow {
     ImageView close_iv;
     private String reason = "";
     private List<String> sensitiveRowsBeanList;
-    SVTWootzAbridgedIdiotizeBean<SensitiveWordListBean> versionBeanBaseBean;
+    ServerResultBean<SensitiveWordListBean> versionBeanBaseBean;
 
     public SVTUnforfeitableChugAntismokingPopwindosw(Context mContext, View v) {
         super(mContext);
@@ -83,11 +83,11 @@ public class SVTUnforfeitableChugAntismokingPopwindosw extends PopupWindow {
 
         // The word list is loaded only if a non-empty "Sensitive" preference exists; otherwise
         // sensitiveRowsBeanList stays null and the word check at commit is skipped.
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive"))) {
-            String result = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive");
-            Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<SensitiveWordListBean>>() {
+        if (!AppCommonTools.isEmpty(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive"))) {
+            String result = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "Sensitive");
+            Type type = new TypeToken<ServerResultBean<SensitiveWordListBean>>() {
             }.getType();
-            versionBeanBaseBean = SVTSulphamerazineBillowy.gson.fromJson(result, type);
+            versionBeanBaseBean = SharedGsonUtil.gson.fromJson(result, type);
             // The rows are kept only when the cached response reports success, so a failed
             // response leaves the list null.
             if (versionBeanBaseBean.isSuccess()) {
@@ -154,7 +154,7 @@ public class SVTUnforfeitableChugAntismokingPopwindosw extends PopupWindow {
             }
             // Sensitive words are checked only when extra text was typed, so selected options
             // alone are never checked.
-            if (!SVTIncreaserTartarousItaliciseTools.isEmpty(evalute_edt.getText().toString())) {
+            if (!AppCommonTools.isEmpty(evalute_edt.getText().toString())) {
                 reason = reason + " 补充原因：" + evalute_edt.getText().toString();
                 if (sensitiveRowsBeanList != null) {
                     for (int i = 0; i < sensitiveRowsBeanList.size(); i++) {

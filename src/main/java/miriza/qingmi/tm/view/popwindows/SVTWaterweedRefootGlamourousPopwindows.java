@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.user.SVTDespoticExclusivistRestrainActivity;
 
 /**
@@ -68,7 +68,7 @@ public class SVTWaterweedRefootGlamourousPopwindows extends PopupWindow {
 
         // Prefixing "" turns whatever the lookup returns into text, so a missing value would show
         // as the string "null" rather than throwing.
-        price_tv.setText("" + SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(context, "task_total"));
+        price_tv.setText("" + AppCommonTools.getSharedPreferencesValues(context, "task_total"));
 
       close_iv.setOnClickListener(new View.OnClickListener() {
           @Override

@@ -37,7 +37,7 @@ public final class StandInServer {
                     System.setProperty("tm.api.base", "http://127.0.0.1:" + socket.getLocalPort() + "/");
                 }
             }
-            int port = URI.create(SVTPresaDepartmentalizeSupraopticLs.BASE).getPort();
+            int port = URI.create(ServerApiUrls.BASE).getPort();
             server = ApiServer.start(port, Paths.get("stubs/server-seed.json"));
         }
         return server;

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VisitorDayGroupBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.activity.login.SVTParasitizeUpstretchedActivity;
 
@@ -41,7 +41,7 @@ public class SVTTeleportCopulativeSlothActivityTest {
         pay.getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals(SVTParasitizeUpstretchedActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 1);
+        AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 1);
         grid.getChildAt(0).performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(SVTUltrasonicNorfolkDestructuralizeActivity.class.getName(), profile.getComponent().getClassName());

@@ -16,7 +16,7 @@ import miriza.qingmi.tm.bean.childbean.MembershipPlanBean;
 import miriza.qingmi.tm.bean.childbean.LimitedOfferOptionBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.PackQuantityListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.activity.SVTPanbroilImitationalCulpabilityAdapter;
 import miriza.qingmi.tm.view.adapter.activity.SVTSandedInsectivizeAmericanistAdapter;
 
@@ -32,8 +32,8 @@ import java.util.List;
 public class SVTVisitorAndPriceRowsTest {
 
     private View visitor(int sex, int isPay) {
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", sex);
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", isPay);
+        AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", sex);
+        AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", isPay);
         SVTSupereminentStealEyepitAdapter adapter = new SVTSupereminentStealEyepitAdapter();
         adapter.setRows(beans("[{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"sex\":2,\"age\":22,\"status\":\"刚刚\"}]", VisitorUserBean[].class));
         return row(show(adapter), 0);

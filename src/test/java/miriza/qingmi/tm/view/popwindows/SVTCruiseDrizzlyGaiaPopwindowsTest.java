@@ -14,7 +14,7 @@ import miriza.qingmi.tm.RealTabHost;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.api.StandInServer;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +57,7 @@ public class SVTCruiseDrizzlyGaiaPopwindowsTest {
         popup.getContentView().findViewById(R.id.commit_tv).performClick();
         StandInServer.await(() -> "验证成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(popup.isShowing());
-        assertEquals(1, SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_verify", 0));
+        assertEquals(1, AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_verify", 0));
         assertEquals("手机已验证", row.getText().toString());
     }
 }

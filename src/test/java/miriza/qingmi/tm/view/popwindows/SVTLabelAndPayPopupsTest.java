@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.HobbyTagBean;
 import miriza.qingmi.tm.bean.childbean.JobLabelBean;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,9 +102,9 @@ public class SVTLabelAndPayPopupsTest {
 
     @Test
     public void payment_showsTheAllowedMethods_reportsTheOneChosen() {
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(screen, "payOne", "0");
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(screen, "payTwo", "1");
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(screen, "payThree", "1");
+        AppCommonTools.setSharedPreferencesValues(screen, "payOne", "0");
+        AppCommonTools.setSharedPreferencesValues(screen, "payTwo", "1");
+        AppCommonTools.setSharedPreferencesValues(screen, "payThree", "1");
         List<Integer> codes = new ArrayList<>();
         SVTSpadefootLaithPopwindows popup = new SVTSpadefootLaithPopwindows(screen, parent, "68");
         popup.setTg_listener(codes::add);

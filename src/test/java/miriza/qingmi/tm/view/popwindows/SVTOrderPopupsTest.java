@@ -16,7 +16,7 @@ import miriza.qingmi.tm.bean.activity.EvaluateTagResponseBean;
 import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
 import miriza.qingmi.tm.bean.childbean.EvaluateLevelBean;
 import miriza.qingmi.tm.listener.EstimateSubmitListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +54,7 @@ public class SVTOrderPopupsTest {
         for (String word : words) {
             rows.append(rows.length() > 0 ? "," : "").append('"').append(word).append('"');
         }
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(screen, "Sensitive",
+        AppCommonTools.setSharedPreferencesValues(screen, "Sensitive",
                 "{\"code\":1,\"msg\":\"\",\"data\":{\"rows\":[" + rows + "]}}");
     }
 
@@ -157,7 +157,7 @@ public class SVTOrderPopupsTest {
             skipped.setEstimateListener(listener);
             view(skipped, R.id.close_iv).performClick();
         }
-        assertEquals("2", SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(screen, "survey"));
+        assertEquals("2", AppCommonTools.getSharedPreferencesValues(screen, "survey"));
 
         SVTEnfranchiseDejectilePopwindows popup = new SVTEnfranchiseDejectilePopwindows(screen, parent);
         popup.setEstimateListener(listener);

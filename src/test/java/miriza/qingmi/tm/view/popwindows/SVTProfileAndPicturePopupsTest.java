@@ -23,7 +23,7 @@ import com.bm.library.PhotoView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.textpic.SVTPolytonalismDeodorizeActivity;
-import miriza.qingmi.tm.textpic.SVTSporoductExpireBimp;
+import miriza.qingmi.tm.textpic.PhotoSelectionStore;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.activity.user.SVTRearGuarantyHaemalActivity;
 
@@ -78,8 +78,8 @@ public class SVTProfileAndPicturePopupsTest {
     }
 
     private SVTRearGuarantyHaemalActivity pictures(String... paths) {
-        SVTSporoductExpireBimp.drr.clear();
-        SVTSporoductExpireBimp.drr.addAll(Arrays.asList(paths));
+        PhotoSelectionStore.drr.clear();
+        PhotoSelectionStore.drr.addAll(Arrays.asList(paths));
         return Robolectric.buildActivity(SVTRearGuarantyHaemalActivity.class).setup().get();
     }
 
@@ -96,7 +96,7 @@ public class SVTProfileAndPicturePopupsTest {
         PopupWindow delete = tap(grid, 0);
         assertEquals(View.GONE, delete.getContentView().findViewById(R.id.car_layout).getVisibility());
         delete.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
-        assertEquals(Arrays.asList("/b.jpg"), SVTSporoductExpireBimp.drr);
+        assertEquals(Arrays.asList("/b.jpg"), PhotoSelectionStore.drr);
         assertEquals(2, grid.getAdapter().getCount());
         assertFalse(delete.isShowing());
     }
@@ -112,8 +112,8 @@ public class SVTProfileAndPicturePopupsTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-        assertEquals(2, SVTSporoductExpireBimp.drr.size());
-        assertTrue(new File(SVTSporoductExpireBimp.drr.get(1)).isFile());
+        assertEquals(2, PhotoSelectionStore.drr.size());
+        assertTrue(new File(PhotoSelectionStore.drr.get(1)).isFile());
         assertEquals(3, grid.getAdapter().getCount());
 
         tap(grid, 2).getContentView().findViewById(R.id.TextView_xc).performClick();

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTDemystifyLabradoreanActivity;
 import miriza.qingmi.tm.view.activity.user.SVTDespoticExclusivistRestrainActivity;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
@@ -58,7 +58,7 @@ public class SVTPurchaseLinksPopupsTest {
         assertEquals("type", offer.getStringExtra("type"));
         assertEquals("type", tap(new SVTDownyCraunchAcidnessWiondow(screen, parent, "wx", "10", 0, "5"), R.id.pay_tv).getStringExtra("type"));
 
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(screen, "is_member", "1");
+        AppCommonTools.setSharedPreferencesValues(screen, "is_member", "1");
         assertEquals("神豪", tap(new SVTAmericandomRiverineMisspellWiondow(screen, parent, "qq", "10", 0, "5"), R.id.qq_tv).getStringExtra("type"));
         assertEquals("神豪", tap(new SVTTrichoidDecompressWiondow(screen, parent, "", 1, "", "", 3), R.id.qq_tv).getStringExtra("type"));
 

@@ -6,8 +6,8 @@ import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.chatroom.SystemFilteredConversationFragment;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.emums.SVTBaggerStarveMode;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.emums.TabHostAnimMode;
 import miriza.qingmi.tm.view.adapter.msg.SVTGelateAbstinentEx;
 import miriza.qingmi.tm.view.custom.tabhost.SVTDashyRikshaFleeHost;
 import miriza.qingmi.tm.view.fragment.main.ContactsFragment;
@@ -20,7 +20,7 @@ import miriza.qingmi.tm.view.fragment.main.order.SVTSphygmoidDevilwoodFragment;
  * Main screen (main_content): the tabs at the bottom of the tab host, the fragment of the
  * current tab above them.
  */
-public class SVTWelchGrandfatherManipulatoryActivity extends SVTDispatchPessaryActivity {
+public class SVTWelchGrandfatherManipulatoryActivity extends BaseButterKnifeActivity {
 
     @BindView(R.id.main_content)
     RelativeLayout main_content;
@@ -48,7 +48,7 @@ public class SVTWelchGrandfatherManipulatoryActivity extends SVTDispatchPessaryA
             }
         });
         mTabHost.setup(this, getSupportFragmentManager(), R.id.start_tab_content);
-        mTabHost.setTabMode(SVTBaggerStarveMode.MoveToTop);
+        mTabHost.setTabMode(TabHostAnimMode.MoveToTop);
         mTabHost.addTabItem("首页", SVTResoleMonosignFirst.class, null);
         mTabHost.addTabItem("订单", SVTSphygmoidDevilwoodFragment.class, null);
         mTabHost.addTabItem("消息", SystemFilteredConversationFragment.class, null);

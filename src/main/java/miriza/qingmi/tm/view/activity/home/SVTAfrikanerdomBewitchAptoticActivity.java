@@ -5,14 +5,14 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 
 /**
  * Report of the user given by the "user_id" extra: a reason must be picked before the report is
  * taken and the screen closes.
  */
-public class SVTAfrikanerdomBewitchAptoticActivity extends SVTDispatchPessaryActivity {
+public class SVTAfrikanerdomBewitchAptoticActivity extends BaseButterKnifeActivity {
 
     @Override
     public int addContentView() {
@@ -33,10 +33,10 @@ public class SVTAfrikanerdomBewitchAptoticActivity extends SVTDispatchPessaryAct
         }
         findViewById(R.id.acthome_report_commit_tv).setOnClickListener(v -> {
             if (reasons.getCheckedRadioButtonId() == -1) {
-                SVTCiteCytokinesisIhelper.ToastMessage(getString(R.string.acthome_report_pick));
+                ToastLoadingHelper.ToastMessage(getString(R.string.acthome_report_pick));
                 return;
             }
-            SVTCiteCytokinesisIhelper.ToastMessage(getString(R.string.acthome_report_done));
+            ToastLoadingHelper.ToastMessage(getString(R.string.acthome_report_done));
             finish();
         });
     }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.MessageBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.login.SVTProcessableEmbassyRuptureActivity;
 import miriza.qingmi.tm.view.popwindows.SVTCoactiveEncodeA;
 import miriza.qingmi.tm.view.popwindows.SVTSectarialCooperativizeTwo;
@@ -20,7 +20,7 @@ import java.util.List;
  * more, and disagreeing there leaves the app. Then it opens the main screen when a token is
  * stored, else the entry screen.
  */
-public class SVTDeknightSwaggedLoading extends SVTDispatchPessaryActivity {
+public class SVTDeknightSwaggedLoading extends BaseButterKnifeActivity {
 
     /**
      * The user cache the list holders read; never null.
@@ -34,7 +34,7 @@ public class SVTDeknightSwaggedLoading extends SVTDispatchPessaryActivity {
 
     @Override
     public void initData() {
-        if ("1".equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(this, "xieyi"))) {
+        if ("1".equals(AppCommonTools.getSharedPreferencesValues(this, "xieyi"))) {
             goOn();
             return;
         }
@@ -62,12 +62,12 @@ public class SVTDeknightSwaggedLoading extends SVTDispatchPessaryActivity {
     }
 
     private void agree() {
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(this, "xieyi", "1");
+        AppCommonTools.setSharedPreferencesValues(this, "xieyi", "1");
         goOn();
     }
 
     private void goOn() {
-        boolean login = !SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(this, "token"));
+        boolean login = !AppCommonTools.isEmpty(AppCommonTools.getSharedPreferencesValues(this, "token"));
         startActivity(new Intent(this, login ? SVTWelchGrandfatherManipulatoryActivity.class : SVTProcessableEmbassyRuptureActivity.class));
         finish();
     }

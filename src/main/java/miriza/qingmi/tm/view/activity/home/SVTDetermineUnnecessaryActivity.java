@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.login.UserPhotoBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Full-screen photo viewer for the "ImgsBean" list: it opens on the photo flagged with bid 1, the
  * title counts the photos, and a tap on a photo closes it.
  */
-public class SVTDetermineUnnecessaryActivity extends SVTDispatchPessaryActivity {
+public class SVTDetermineUnnecessaryActivity extends BaseButterKnifeActivity {
 
     @Override
     public int addContentView() {

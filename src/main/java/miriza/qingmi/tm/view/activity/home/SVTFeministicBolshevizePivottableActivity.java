@@ -12,13 +12,13 @@ import com.lzy.okgo.model.Response;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.RoomIncomeDetailPageBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.activity.SVTPlankingExcitativeContagiosityAdapter;
 
 import java.lang.reflect.Type;
@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
  * Income detail of the room given by the "room_id" extra (may be null): the room's gift income
  * (ROOM_GIFT) as its total and one amount per user.
  */
-public class SVTFeministicBolshevizePivottableActivity extends SVTDispatchPessaryActivity {
+public class SVTFeministicBolshevizePivottableActivity extends BaseButterKnifeActivity {
 
     String room_id;
     private TextView totalTv;
@@ -46,7 +46,7 @@ public class SVTFeministicBolshevizePivottableActivity extends SVTDispatchPessar
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         totalTv = findViewById(R.id.acthome_total_tv);
         RecyclerView incomeRv = findViewById(R.id.acthome_income_rv);
-        incomeRv.setLayoutManager(new SVTPushingRatcatcherManager(this));
+        incomeRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new SVTPlankingExcitativeContagiosityAdapter();
         incomeRv.setAdapter(adapter);
         getIncome();
@@ -55,18 +55,18 @@ public class SVTFeministicBolshevizePivottableActivity extends SVTDispatchPessar
     private void getIncome() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("room_id", room_id);
-        SVTIncreaserTartarousItaliciseTools.getSign(httpParams);
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.ROOM_GIFT).params(httpParams).execute(new StringCallback() {
+        AppCommonTools.getSign(httpParams);
+        OkGo.<String>post(ServerApiUrls.ROOM_GIFT).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<RoomIncomeDetailPageBean>>() {
+                Type type = new TypeToken<ServerResultBean<RoomIncomeDetailPageBean>>() {
                 }.getType();
-                SVTWootzAbridgedIdiotizeBean<RoomIncomeDetailPageBean> data = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                ServerResultBean<RoomIncomeDetailPageBean> data = SharedGsonUtil.gson.fromJson(response.body(), type);
                 if (data.getCode() == 1) {
                     totalTv.setText(data.getData().getTotal() + "钻");
                     adapter.setData(data.getData().getData());
                 } else {
-                    SVTCiteCytokinesisIhelper.ToastMessage(data.getMsg());
+                    ToastLoadingHelper.ToastMessage(data.getMsg());
                 }
             }
         });

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.home.SkillGradeCheckBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.view.adapter.activity.SVTEmendateConceptualCommitteemanAdapter;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * index with the grid. The classes come with a skill's offer, which none of the 13 server calls
  * returns, so the grid starts empty.
  */
-public class SVTHypereutectoidPulmometryExploreActivity extends SVTDispatchPessaryActivity {
+public class SVTHypereutectoidPulmometryExploreActivity extends BaseButterKnifeActivity {
 
     public static List<SkillGradeCheckBean> classStatic_beans = new ArrayList<>();
 

@@ -17,12 +17,12 @@ import miriza.qingmi.tm.bean.activity.TagListResponseBean;
 import miriza.qingmi.tm.bean.activity.CheckableTagBean;
 import miriza.qingmi.tm.bean.childbean.SkillTagBean;
 import miriza.qingmi.tm.bean.home.SkillGradeCheckBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.listener.UserFilterPopupListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.popwindows.SVTAvicolousCauterizeWindows;
 
 import java.lang.reflect.Type;
@@ -34,7 +34,7 @@ import java.util.List;
  * most three checked, the checks kept in the static lists below), a time and a sex. "Call" closes
  * the screen with the chosen filters as its result; closing the popup closes the screen.
  */
-public class SVTHypersphericalDouraActivity extends SVTDispatchPessaryActivity implements UserFilterPopupListener {
+public class SVTHypersphericalDouraActivity extends BaseButterKnifeActivity implements UserFilterPopupListener {
 
     /**
      * Check state of the popup's class grid, one entry per class.
@@ -73,15 +73,15 @@ public class SVTHypersphericalDouraActivity extends SVTDispatchPessaryActivity i
 
     private void getTags() {
         HttpParams params = new HttpParams();
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.GET_TAGS).params(params).execute(new StringCallback() {
+        AppCommonTools.getSign(params);
+        OkGo.<String>post(ServerApiUrls.GET_TAGS).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<TagListResponseBean>() {
                 }.getType();
-                TagListResponseBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                TagListResponseBean bean = SharedGsonUtil.gson.fromJson(response.body(), type);
                 if (bean.getCode() != 1) {
-                    SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                    ToastLoadingHelper.ToastMessage(bean.getMsg());
                     return;
                 }
                 List<SkillTagBean> tags = new ArrayList<>();

@@ -16,8 +16,8 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.OfferedSkillBean;
 import miriza.qingmi.tm.bean.home.SkillOfferBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.SVTKudzuOkeyEtymologizeAdapter;
 import miriza.qingmi.tm.view.popwindows.SVTGemaraOversubscribeWiondow;
 
@@ -29,7 +29,7 @@ import java.util.Objects;
  * Category picker that splits the passed rows into online and offline grids and returns the chosen
  * row to the caller.
  */
-public class SVTIndisposeDardicAflareActivity extends SVTDispatchPessaryActivity {
+public class SVTIndisposeDardicAflareActivity extends BaseButterKnifeActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -117,8 +117,8 @@ public class SVTIndisposeDardicAflareActivity extends SVTDispatchPessaryActivity
             // Offline categories can be picked only when the "cityUnline" or "is_member"
             // preference equals "1"; otherwise a popup is shown, and a result of 1 opens
             // SVTDemystifyLabradoreanActivity without closing this screen.
-            if (!"1".equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "cityUnline"))
-                    && !Objects.equals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1")
+            if (!"1".equals(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "cityUnline"))
+                    && !Objects.equals(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1")
             ) {
                 new SVTGemaraOversubscribeWiondow(SVTIndisposeDardicAflareActivity.this, cate_layout, 1).setTg_listener(result -> {
                     if (result == 1) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.OfferedSkillBean;
 import miriza.qingmi.tm.bean.home.SkillOfferBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * category picker with the skills on offer and shows the one it returns (result 120, "RowsBean").
  * No server call gives the rest of the offer, so the skill passed in is the one on offer.
  */
-public class SVTLycianHidalgoActivity extends SVTDispatchPessaryActivity {
+public class SVTLycianHidalgoActivity extends BaseButterKnifeActivity {
 
     static final int CATEGORY = 120;
 

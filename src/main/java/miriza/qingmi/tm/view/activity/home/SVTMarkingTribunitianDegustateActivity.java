@@ -7,7 +7,7 @@ import android.widget.VideoView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserVideoBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Video player: plays the play_url of the "vod" entry at "position", with the platform's playback
  * controls; the title shows which of the videos it is.
  */
-public class SVTMarkingTribunitianDegustateActivity extends SVTDispatchPessaryActivity {
+public class SVTMarkingTribunitianDegustateActivity extends BaseButterKnifeActivity {
 
     @Override
     public int addContentView() {

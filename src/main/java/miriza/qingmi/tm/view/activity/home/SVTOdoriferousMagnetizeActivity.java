@@ -15,12 +15,12 @@ import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.RoomGiftIncomePageBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.activity.SVTRestrictIaidoRationalisticAdapter;
 
 import com.google.gson.reflect.TypeToken;
@@ -37,7 +37,7 @@ import java.lang.reflect.Type;
  * Shows a room's gift income: a running total and a list, loaded once for the room id passed in
  * the launching intent.
  */
-public class SVTOdoriferousMagnetizeActivity extends SVTDispatchPessaryActivity {
+public class SVTOdoriferousMagnetizeActivity extends BaseButterKnifeActivity {
 
     @BindView(R.id.wallet_iv)
     ImageView walletIv;
@@ -70,7 +70,7 @@ public class SVTOdoriferousMagnetizeActivity extends SVTDispatchPessaryActivity 
     public void initData() {
         // Must run before geRoom_Gift(), which puts this value into the request parameters.
         room_id=getIntent().getStringExtra("room_id");
-        incomeRv.setLayoutManager(new SVTPushingRatcatcherManager(this));
+        incomeRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter=new SVTRestrictIaidoRationalisticAdapter();
         // The adapter is attached empty so the list exists before the response arrives; onSuccess
         // fills it later.
@@ -116,8 +116,8 @@ public class SVTOdoriferousMagnetizeActivity extends SVTDispatchPessaryActivity 
         httpParams.put("room_id", room_id);
         // Runs after all parameters are added, since the signature is computed from the parameter
         // set as it stands at this point.
-        SVTIncreaserTartarousItaliciseTools.getSign(httpParams);
-        PostRequest<String> postRequest = OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.ROOM_GIFT).params(httpParams);
+        AppCommonTools.getSign(httpParams);
+        PostRequest<String> postRequest = OkGo.<String>post(ServerApiUrls.ROOM_GIFT).params(httpParams);
         postRequest.execute(new StringCallback() {
 
             @Override
@@ -128,12 +128,12 @@ public class SVTOdoriferousMagnetizeActivity extends SVTDispatchPessaryActivity 
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<RoomGiftIncomePageBean>>() {
+                Type type = new TypeToken<ServerResultBean<RoomGiftIncomePageBean>>() {
                 }.getType();
 
                 // Parsing assumes a JSON body; a malformed body throws here and nothing is caught,
                 // and getData() returning null would throw on the next lines.
-                SVTWootzAbridgedIdiotizeBean<RoomGiftIncomePageBean> data = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                ServerResultBean<RoomGiftIncomePageBean> data = SharedGsonUtil.gson.fromJson(response.body(), type);
                 // Only code 1 updates the screen; any other code, like a network error, leaves the
                 // total and list as they were with no message.
                 if (data.getCode() == 1) {

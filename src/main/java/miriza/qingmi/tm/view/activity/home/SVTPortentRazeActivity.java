@@ -13,12 +13,12 @@ import butterknife.OnClick;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.RedPacketRecordPageBean;
 import miriza.qingmi.tm.bean.message.RedPacketRecordBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.SVTWaftWelfareHydrothermalAdapter;
 
 import com.google.gson.reflect.TypeToken;
@@ -38,7 +38,7 @@ import java.util.List;
  * Paged list of the user's own red packet records with pull to refresh, load more and a total
  * amount.
  */
-public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
+public class SVTPortentRazeActivity extends BaseButterKnifeActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -60,7 +60,7 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
      * server reports more pages.
      */
     private int page = 1;
-    private SVTWootzAbridgedIdiotizeBean<RedPacketRecordPageBean> redBeanBaseBean;
+    private ServerResultBean<RedPacketRecordPageBean> redBeanBaseBean;
     private List<RedPacketRecordBean> data = new ArrayList<>();
     SVTWaftWelfareHydrothermalAdapter acAdapter;
     /**
@@ -121,8 +121,8 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
         httpParams.put("pageSize", 10);
         // Signs after page, getMine and pageSize are set, so every parameter is covered by the
         // signature.
-        SVTIncreaserTartarousItaliciseTools.getSign(httpParams);
-        PostRequest<String> postRequest = OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.REDPACKETS).params(httpParams);
+        AppCommonTools.getSign(httpParams);
+        PostRequest<String> postRequest = OkGo.<String>post(ServerApiUrls.REDPACKETS).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -131,9 +131,9 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<RedPacketRecordPageBean>>() {
+                Type type = new TypeToken<ServerResultBean<RedPacketRecordPageBean>>() {
                 }.getType();
-                redBeanBaseBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                redBeanBaseBean = SharedGsonUtil.gson.fromJson(response.body(), type);
                 if (redBeanBaseBean.isSuccess()) {
                     // The total comes from the outer response object, not from the paged data, and
                     // is shown with a ￥ prefix.
@@ -157,7 +157,7 @@ public class SVTPortentRazeActivity extends SVTDispatchPessaryActivity {
                     // On failure the server message is shown and the existing rows are left in
                     // place.
                     if (page > 1) page--;
-                    SVTCiteCytokinesisIhelper.ToastMessage(redBeanBaseBean.getMsg());
+                    ToastLoadingHelper.ToastMessage(redBeanBaseBean.getMsg());
                 }
             }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.view.adapter.SVTOktastylosSeagoingAdapter;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * holds each row's chosen gift (-1 for none), index for index with the rows. The forms come with a
  * skill's offer, which none of the 13 server calls returns, so the list starts empty.
  */
-public class SVTReconfigureRaudixinEngagingActivity extends SVTDispatchPessaryActivity {
+public class SVTReconfigureRaudixinEngagingActivity extends BaseButterKnifeActivity {
 
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
     public static List<Integer> gitlist = new ArrayList<>();

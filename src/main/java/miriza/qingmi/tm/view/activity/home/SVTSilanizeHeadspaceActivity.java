@@ -6,13 +6,13 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 /**
  * The chat partner's skill, for the "user_id" and "skill_id" extras, with the way back to the
  * private chat with that user.
  */
-public class SVTSilanizeHeadspaceActivity extends SVTDispatchPessaryActivity {
+public class SVTSilanizeHeadspaceActivity extends BaseButterKnifeActivity {
 
     @Override
     public int addContentView() {

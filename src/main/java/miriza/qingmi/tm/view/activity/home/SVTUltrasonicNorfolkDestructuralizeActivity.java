@@ -12,8 +12,8 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 import miriza.qingmi.tm.view.adapter.SVTJadishAssignAdapter;
 import miriza.qingmi.tm.view.adapter.activity.SVTCourtezanRegalvanizePectinaceousAdapter;
 import miriza.qingmi.tm.view.adapter.activity.SVTReformableReloanClupeoidA;
@@ -28,7 +28,7 @@ import miriza.qingmi.tm.view.popwindows.SVTPrognathousInfusionistReadjournWindow
  * title's right icon, whose share opens the share popup and whose report opens the report screen. None of the 13 server calls returns a user's page, so the
  * lists hold only what is put in them.
  */
-public class SVTUltrasonicNorfolkDestructuralizeActivity extends SVTDispatchPessaryActivity {
+public class SVTUltrasonicNorfolkDestructuralizeActivity extends BaseButterKnifeActivity {
 
     String user_id;
     SVTJadishAssignAdapter photoAdapter;
@@ -58,7 +58,7 @@ public class SVTUltrasonicNorfolkDestructuralizeActivity extends SVTDispatchPess
             }
         }));
         ImageView head = findViewById(R.id.acthome_head_iv);
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(this, "", head);
+        ImageLoadUtil.getInstance().loadCircleImage(this, "", head);
         head.setOnClickListener(v -> new SVTCravenetteSalvyPopwindows(this, v, ""));
         ((TextView) findViewById(R.id.acthome_name_tv)).setText(user_id);
         findViewById(R.id.acthome_chat_tv).setOnClickListener(v ->

@@ -5,13 +5,13 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 /**
  * Web page viewer: loads the "url" extra (the agreement pages are assets,
  * file:///android_asset/...) and shows the page's title.
  */
-public class SVTViviparousAlfalfaPropagateActivity extends SVTDispatchPessaryActivity {
+public class SVTViviparousAlfalfaPropagateActivity extends BaseButterKnifeActivity {
 
     @Override
     public int addContentView() {

@@ -8,13 +8,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 /**
  * Title screen that opens SVTUnclaspFormulableActivity when next_tv is tapped; the title text is
  * set in code rather than the layout.
  */
-public class SVTMisruleIrremissibleActivity extends SVTDispatchPessaryActivity {
+public class SVTMisruleIrremissibleActivity extends BaseButterKnifeActivity {
 
 
     @BindView(R.id.activity_title_include_center_tv)

@@ -16,12 +16,12 @@ import butterknife.OnClick;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.JoinPayOfferBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.SVTImpassionTheftDarksomeAdapter;
 import miriza.qingmi.tm.view.adapter.SVTRegalvanizeGlaciatedBeelzebubAdapter;
 import miriza.qingmi.tm.view.adapter.activity.SVTLaryngealProdigalizeMagnesiumAdapter;
@@ -48,7 +48,7 @@ import billing.BillingService;
  * phone check by SMS code, and the payment. The payment goes through the billing service; nothing
  * here records a purchase.
  */
-public class SVTParasitizeUpstretchedActivity extends SVTDispatchPessaryActivity {
+public class SVTParasitizeUpstretchedActivity extends BaseButterKnifeActivity {
     @BindView(R.id.price_tv)
     TextView price_tv;
     @BindView(R.id.top_rv)
@@ -91,7 +91,7 @@ public class SVTParasitizeUpstretchedActivity extends SVTDispatchPessaryActivity
     public void initData() {
         darkImmerseFontColor();
         try (InputStreamReader reader = new InputStreamReader(getAssets().open("actuser_prices.json"), StandardCharsets.UTF_8)) {
-            join = SVTSulphamerazineBillowy.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get("join"), JoinPayOfferBean.class);
+            join = SharedGsonUtil.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get("join"), JoinPayOfferBean.class);
         } catch (IOException e) {
             throw new IllegalStateException("the app's price data is missing", e);
         }
@@ -109,7 +109,7 @@ public class SVTParasitizeUpstretchedActivity extends SVTDispatchPessaryActivity
         bottomRv.setAdapter(new SVTLaryngealProdigalizeMagnesiumAdapter(join.getPrice_text2(), join.getPrice_explain2()));
         upview2.setAdapter(new SVTRegalvanizeGlaciatedBeelzebubAdapter(join.getLast_user(), this, mainV));
 
-        showPhoneChecked(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_verify", 0) == 1);
+        showPhoneChecked(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_verify", 0) == 1);
     }
 
     /** A checked phone hides the check and its lock. */
@@ -126,8 +126,8 @@ public class SVTParasitizeUpstretchedActivity extends SVTDispatchPessaryActivity
                 finish();
                 break;
             case R.id.get_code_iv:
-                if (SVTIncreaserTartarousItaliciseTools.isEmpty(phone)) {
-                    SVTCiteCytokinesisIhelper.ToastMessage("请输入手机号");
+                if (AppCommonTools.isEmpty(phone)) {
+                    ToastLoadingHelper.ToastMessage("请输入手机号");
                     return;
                 }
                 new CountDownTimerUtils(this, "重新发送", getCodeIv, 60000, 1000, 0).start();
@@ -135,8 +135,8 @@ public class SVTParasitizeUpstretchedActivity extends SVTDispatchPessaryActivity
                 break;
             case R.id.commit_tv:
                 String code = codeEdt.getText().toString().trim();
-                if (SVTIncreaserTartarousItaliciseTools.isEmpty(phone) || SVTIncreaserTartarousItaliciseTools.isEmpty(code)) {
-                    SVTCiteCytokinesisIhelper.ToastMessage("请输入手机号和验证码");
+                if (AppCommonTools.isEmpty(phone) || AppCommonTools.isEmpty(code)) {
+                    ToastLoadingHelper.ToastMessage("请输入手机号和验证码");
                     return;
                 }
                 verifyPhone(phone, code);
@@ -145,10 +145,10 @@ public class SVTParasitizeUpstretchedActivity extends SVTDispatchPessaryActivity
             case R.id.pay_tv:
                 BillingService.purchase("join", join.getJoin_price(), paid -> {
                     if (paid) {
-                        SVTCiteCytokinesisIhelper.ToastMessage("支付成功");
+                        ToastLoadingHelper.ToastMessage("支付成功");
                         finish();
                     } else {
-                        SVTCiteCytokinesisIhelper.ToastMessage("支付未完成");
+                        ToastLoadingHelper.ToastMessage("支付未完成");
                     }
                 });
                 break;
@@ -160,16 +160,16 @@ public class SVTParasitizeUpstretchedActivity extends SVTDispatchPessaryActivity
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("code", code);
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.verifyPhone)
+        AppCommonTools.getSign(params);
+        OkGo.<String>post(ServerApiUrls.verifyPhone)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SVTWootzAbridgedIdiotizeBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), SVTWootzAbridgedIdiotizeBean.class);
-                        SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                        ServerResultBean bean = SharedGsonUtil.gson.fromJson(response.body(), ServerResultBean.class);
+                        ToastLoadingHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
-                            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_verify", 1);
+                            AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_verify", 1);
                             showPhoneChecked(true);
                         }
                     }

@@ -9,8 +9,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.popwindows.SVTCrunchySynosteosisWindows;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Entry screen with login and register buttons; both check for a network connection before
  * leaving, and the screen closes itself when the "finishChange" event arrives.
  */
-public class SVTProcessableEmbassyRuptureActivity extends SVTDispatchPessaryActivity {
+public class SVTProcessableEmbassyRuptureActivity extends BaseButterKnifeActivity {
     @BindView(R.id.change_login_iv)
     ImageView change_login_iv;
 
@@ -82,7 +82,7 @@ public class SVTProcessableEmbassyRuptureActivity extends SVTDispatchPessaryActi
             case R.id.login_tv:
                 // When there is no network, a toast is shown and this screen stays; no new screen
                 // is started.
-                if (!SVTIncreaserTartarousItaliciseTools.isNetWorkAvailable(this)) {
+                if (!AppCommonTools.isNetWorkAvailable(this)) {
                     Toast.makeText(this, "请打开网络链接", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -92,7 +92,7 @@ public class SVTProcessableEmbassyRuptureActivity extends SVTDispatchPessaryActi
                 startActivity(intent);
                 break;
             case R.id.register_tv:
-                if (!SVTIncreaserTartarousItaliciseTools.isNetWorkAvailable(this)) {
+                if (!AppCommonTools.isNetWorkAvailable(this)) {
                     Toast.makeText(this, "请打开网络链接", Toast.LENGTH_SHORT).show();
                     return;
                 }

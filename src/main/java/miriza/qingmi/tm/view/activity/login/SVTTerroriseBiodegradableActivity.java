@@ -13,13 +13,13 @@ import butterknife.OnClick;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.login.LoginResultBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTViviparousAlfalfaPropagateActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -41,7 +41,7 @@ import java.lang.reflect.Type;
  * ISkill; a good code returns the token, which is kept as SVTRhomboidalIntimaHandtailorImpl.Login
  * keeps it, and the main screen opens.
  */
-public class SVTTerroriseBiodegradableActivity extends SVTDispatchPessaryActivity {
+public class SVTTerroriseBiodegradableActivity extends BaseButterKnifeActivity {
     @BindView(R.id.login_phone_edt)
     EditText loginPhoneEdt;
     @BindView(R.id.login_tv)
@@ -80,8 +80,8 @@ public class SVTTerroriseBiodegradableActivity extends SVTDispatchPessaryActivit
                 finish();
                 break;
             case R.id.get_code_iv:
-                if (SVTIncreaserTartarousItaliciseTools.isEmpty(phone)) {
-                    SVTCiteCytokinesisIhelper.ToastMessage("请输入手机号");
+                if (AppCommonTools.isEmpty(phone)) {
+                    ToastLoadingHelper.ToastMessage("请输入手机号");
                     return;
                 }
                 new CountDownTimerUtils(this, "重新发送", get_code_iv, 60000, 1000, 0).start();
@@ -89,17 +89,17 @@ public class SVTTerroriseBiodegradableActivity extends SVTDispatchPessaryActivit
                 break;
             case R.id.login_tv:
                 String code = code_edt.getText().toString().trim();
-                if (SVTIncreaserTartarousItaliciseTools.isEmpty(phone)) {
-                    SVTCiteCytokinesisIhelper.ToastMessage("请输入手机号");
+                if (AppCommonTools.isEmpty(phone)) {
+                    ToastLoadingHelper.ToastMessage("请输入手机号");
                     return;
                 }
-                if (SVTIncreaserTartarousItaliciseTools.isEmpty(code)) {
-                    SVTCiteCytokinesisIhelper.ToastMessage("请输入验证码");
+                if (AppCommonTools.isEmpty(code)) {
+                    ToastLoadingHelper.ToastMessage("请输入验证码");
                     return;
                 }
                 // The checkbox has no listener; its state is read here.
                 if (!xy_box.isChecked()) {
-                    SVTCiteCytokinesisIhelper.ToastMessage("请勾选同意并认真阅读用户协议和隐私政策");
+                    ToastLoadingHelper.ToastMessage("请勾选同意并认真阅读用户协议和隐私政策");
                     return;
                 }
                 login(phone, code);
@@ -127,21 +127,21 @@ public class SVTTerroriseBiodegradableActivity extends SVTDispatchPessaryActivit
      */
     private void login(String phone, String code) {
         HttpParams params = new HttpParams();
-        params.put("version", SVTIncreaserTartarousItaliciseTools.getChannelName(SVTContraceptAntalkaline.applicationContext) + SVTIncreaserTartarousItaliciseTools.getAppName(SVTContraceptAntalkaline.applicationContext) + "V" + SVTIncreaserTartarousItaliciseTools.getAppVersionName(SVTContraceptAntalkaline.applicationContext));
+        params.put("version", AppCommonTools.getChannelName(SVTContraceptAntalkaline.applicationContext) + AppCommonTools.getAppName(SVTContraceptAntalkaline.applicationContext) + "V" + AppCommonTools.getAppVersionName(SVTContraceptAntalkaline.applicationContext));
         params.put("phone", phone);
         params.put("code", code);
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
+        AppCommonTools.getSign(params);
 
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.LOGIN)
+        OkGo.<String>post(ServerApiUrls.LOGIN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<LoginResultBean>>() {
+                        Type type = new TypeToken<ServerResultBean<LoginResultBean>>() {
                         }.getType();
-                        SVTWootzAbridgedIdiotizeBean<LoginResultBean> bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
-                        if (!bean.isSuccess() || bean.getData() == null || SVTIncreaserTartarousItaliciseTools.isEmpty(bean.getData().getToken())) {
-                            SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                        ServerResultBean<LoginResultBean> bean = SharedGsonUtil.gson.fromJson(response.body(), type);
+                        if (!bean.isSuccess() || bean.getData() == null || AppCommonTools.isEmpty(bean.getData().getToken())) {
+                            ToastLoadingHelper.ToastMessage(bean.getMsg());
                             return;
                         }
                         keepToken(bean.getData().getToken());
@@ -154,7 +154,7 @@ public class SVTTerroriseBiodegradableActivity extends SVTDispatchPessaryActivit
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SVTCiteCytokinesisIhelper.ToastMessage("网络连接失败");
+                        ToastLoadingHelper.ToastMessage("网络连接失败");
                     }
                 });
     }
@@ -164,7 +164,7 @@ public class SVTTerroriseBiodegradableActivity extends SVTDispatchPessaryActivit
      * and the common OkGo headers.
      */
     private void keepToken(String token) {
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token", token);
+        AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token", token);
         MMKV.defaultMMKV().encode("token", token);
         SVTContraceptAntalkaline.addTokenHeaders(token);
     }

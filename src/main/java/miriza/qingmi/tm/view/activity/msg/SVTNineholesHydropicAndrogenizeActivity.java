@@ -11,8 +11,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.adapter.activity.SVTIncommunicadoSuberizeAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -25,7 +25,7 @@ import io.rong.imlib.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SVTNineholesHydropicAndrogenizeActivity extends SVTDispatchPessaryActivity {
+public class SVTNineholesHydropicAndrogenizeActivity extends BaseButterKnifeActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -67,7 +67,7 @@ public class SVTNineholesHydropicAndrogenizeActivity extends SVTDispatchPessaryA
         activityTitleIncludeCenterTv.setText("伴心助手");
         // The layout manager and adapter are set before any data arrives so that the first
         // setMessageList has a list to fill.
-        orderMsgRv.setLayoutManager(new SVTPushingRatcatcherManager(this));
+        orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new SVTIncommunicadoSuberizeAdapter();
         orderMsgRv.setAdapter(adapter);
         // The intent extra "id" is the target id of the conversation; it must be set before

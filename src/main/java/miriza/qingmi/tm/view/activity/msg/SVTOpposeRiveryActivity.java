@@ -13,12 +13,12 @@ import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.TagListResponseBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.activity.SVTNontraditionalIsooctaneAdapter;
 
 import com.google.gson.reflect.TypeToken;
@@ -37,7 +37,7 @@ import java.util.List;
  * Tag picker screen. The title bar's right text finishes it, returning exactly 4 selected tags as
  * a comma-joined "tag" extra with result code 1451.
  */
-public class SVTOpposeRiveryActivity extends SVTDispatchPessaryActivity {
+public class SVTOpposeRiveryActivity extends BaseButterKnifeActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView  activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -71,7 +71,7 @@ public class SVTOpposeRiveryActivity extends SVTDispatchPessaryActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("标签");
         // The RecyclerView needs a layout manager before it can lay out the adapter's rows.
-        labelRv.setLayoutManager(new SVTPushingRatcatcherManager(this));
+        labelRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new SVTNontraditionalIsooctaneAdapter();
         labelRv.setAdapter(adapter);
         activityTitleIncludeRightTv.setText("完成");
@@ -89,9 +89,9 @@ public class SVTOpposeRiveryActivity extends SVTDispatchPessaryActivity {
     private void getTags() {
         HttpParams params = new HttpParams();
         // Sign the request parameters before they are attached to the POST.
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
+        AppCommonTools.getSign(params);
         PostRequest<String> postRequest = OkGo
-                .<String>post(SVTPresaDepartmentalizeSupraopticLs.GET_TAGS)
+                .<String>post(ServerApiUrls.GET_TAGS)
                 .params(params);
         postRequest.execute(new StringCallback() {
 
@@ -99,10 +99,10 @@ public class SVTOpposeRiveryActivity extends SVTDispatchPessaryActivity {
             public void onSuccess(Response<String> response) {
                 // The dialog is closed before parsing. A parse failure would still leave it
                 // dismissed.
-                SVTCiteCytokinesisIhelper.stopLoadingDialog();
+                ToastLoadingHelper.stopLoadingDialog();
                 Type parameterType = new TypeToken<TagListResponseBean>() {
                 }.getType();
-                baseBean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), parameterType);
+                baseBean = SharedGsonUtil.gson.fromJson(response.body(), parameterType);
                 // Code 1 means success. Any other code shows the server's msg and leaves the
                 // adapter and labelboolean untouched.
                 if (baseBean.getCode() == 1) {
@@ -114,14 +114,14 @@ public class SVTOpposeRiveryActivity extends SVTDispatchPessaryActivity {
                         labelboolean.add(false);
                     }
                 } else {
-                    SVTCiteCytokinesisIhelper.ToastMessage(baseBean.getMsg());
+                    ToastLoadingHelper.ToastMessage(baseBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SVTCiteCytokinesisIhelper.showLoadingDialog(SVTOpposeRiveryActivity.this);
+                ToastLoadingHelper.showLoadingDialog(SVTOpposeRiveryActivity.this);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class SVTOpposeRiveryActivity extends SVTDispatchPessaryActivity {
                 super.onError(response);
                 // On a network or HTTP error only the dialog is closed. No message is shown and
                 // the old state is kept.
-                SVTCiteCytokinesisIhelper.stopLoadingDialog();
+                ToastLoadingHelper.stopLoadingDialog();
             }
         });
     }

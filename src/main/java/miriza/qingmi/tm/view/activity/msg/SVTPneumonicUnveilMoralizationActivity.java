@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.common.widget.SVTCabinedConcernPager;
 import miriza.qingmi.tm.view.fragment.main.SVTImidoMetasilicateRevealFragment;
 import miriza.qingmi.tm.view.fragment.main.usermanagement.SVTInfinitizeCacodoxyFragment;
@@ -22,7 +22,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SVTPneumonicUnveilMoralizationActivity extends SVTDispatchPessaryActivity {
+public class SVTPneumonicUnveilMoralizationActivity extends BaseButterKnifeActivity {
 
     @Override
     public int addContentView() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.listener.LikeListUserClickListener;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.adapter.SVTTradeswomanUpliftDetoxicantAdapter;
@@ -17,7 +17,7 @@ import miriza.qingmi.tm.view.adapter.SVTTradeswomanUpliftDetoxicantAdapter;
  * All the likes of one day: the date group handed over as "data" (from the "all" link of the like
  * list), its date as the title and its users in a grid; a tap on a user opens their profile.
  */
-public class SVTRereleaseCradlingDreamlikeActivity extends SVTDispatchPessaryActivity {
+public class SVTRereleaseCradlingDreamlikeActivity extends BaseButterKnifeActivity {
 
     LikedMeDayGroupBean data;
     SVTTradeswomanUpliftDetoxicantAdapter adapter;

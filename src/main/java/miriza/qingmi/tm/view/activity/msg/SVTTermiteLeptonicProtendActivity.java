@@ -3,13 +3,13 @@ package miriza.qingmi.tm.view.activity.msg;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 /**
  * A post, opened from a post row with its posts_id as the int extra "id". None of the server's
  * calls returns a post, so the screen shows the post's number under its title.
  */
-public class SVTTermiteLeptonicProtendActivity extends SVTDispatchPessaryActivity {
+public class SVTTermiteLeptonicProtendActivity extends BaseButterKnifeActivity {
 
     int id;
 

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.common.widget.SVTCabinedConcernPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
@@ -18,7 +18,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SVTColoniseOnliestPhotochronographActivity extends SVTDispatchPessaryActivity{
+public class SVTColoniseOnliestPhotochronographActivity extends BaseButterKnifeActivity{
 
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTOverweighSensuousAficionadoAdapter;
 
-public class SVTComexBuildUnequivocalWarm extends SVTInsheathePasserFragment {
+public class SVTComexBuildUnequivocalWarm extends BaseButterKnifeFragment {
 
     private Activity activity;
     private boolean loadingDone;

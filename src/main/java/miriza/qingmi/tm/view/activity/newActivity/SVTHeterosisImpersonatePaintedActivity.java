@@ -15,10 +15,10 @@ import miriza.qingmi.tm.bean.MessageBean;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.bean.childbean.TopicCommentBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTDeknightSwaggedLoading;
 import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTOughtAssonantAdapter;
 import miriza.qingmi.tm.view.adapter.fragment.SVTFurbearerSpatioperceptualAdapter;
@@ -35,7 +35,7 @@ import java.util.Arrays;
  * the stored "attention" ids and counts a like; "发送" adds a message. The topic list reads both
  * counts from the same cache.
  */
-public class SVTHeterosisImpersonatePaintedActivity extends SVTDispatchPessaryActivity {
+public class SVTHeterosisImpersonatePaintedActivity extends BaseButterKnifeActivity {
 
     UserSkillCardBean bean;
     MessageBean messageBean;
@@ -55,7 +55,7 @@ public class SVTHeterosisImpersonatePaintedActivity extends SVTDispatchPessaryAc
         bean = (UserSkillCardBean) getIntent().getSerializableExtra("id");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("详情");
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(this, bean.getHeader_img(), (ImageView) findViewById(R.id.first_child_iv));
+        ImageLoadUtil.getInstance().loadCircleImage(this, bean.getHeader_img(), (ImageView) findViewById(R.id.first_child_iv));
         ((TextView) findViewById(R.id.name_tv)).setText(bean.getNick_name());
         ((TextView) findViewById(R.id.age_tv)).setText((bean.getSex() == 1 ? "男" : "女") + " | " + bean.getAge() + "岁");
         ((TextView) findViewById(R.id.content_tv)).setText("" + bean.getSign());
@@ -85,7 +85,7 @@ public class SVTHeterosisImpersonatePaintedActivity extends SVTDispatchPessaryAc
         }
 
         RecyclerView msg_rv = findViewById(R.id.topic_msg_rv);
-        msg_rv.setLayoutManager(new SVTPushingRatcatcherManager(this));
+        msg_rv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new SVTOughtAssonantAdapter();
         msg_rv.setAdapter(adapter);
         topicxih_tv = findViewById(R.id.topicxih_tv);
@@ -97,17 +97,17 @@ public class SVTHeterosisImpersonatePaintedActivity extends SVTDispatchPessaryAc
     }
 
     private boolean liked() {
-        String attention = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention");
-        return !SVTIncreaserTartarousItaliciseTools.isEmpty(attention) && Arrays.asList(attention.split(",")).contains(bean.getUser_id());
+        String attention = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention");
+        return !AppCommonTools.isEmpty(attention) && Arrays.asList(attention.split(",")).contains(bean.getUser_id());
     }
 
     private void like() {
         if (liked()) {
             return;
         }
-        String attention = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention");
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention",
-                (SVTIncreaserTartarousItaliciseTools.isEmpty(attention) ? "" : attention + ",") + bean.getUser_id());
+        String attention = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention");
+        AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention",
+                (AppCommonTools.isEmpty(attention) ? "" : attention + ",") + bean.getUser_id());
         messageBean.setLike_num("" + (Integer.parseInt(messageBean.getLike_num()) + 1));
         showCounts();
     }

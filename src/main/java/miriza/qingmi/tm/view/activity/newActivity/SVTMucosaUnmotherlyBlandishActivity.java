@@ -12,9 +12,9 @@ import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTCoprophagousCoriumEntitleAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Lists topics from shared preferences according to the "title" extra; the refresh and load-more
  * gestures only close their indicators.
  */
-public class SVTMucosaUnmotherlyBlandishActivity extends SVTDispatchPessaryActivity {
+public class SVTMucosaUnmotherlyBlandishActivity extends BaseButterKnifeActivity {
 
     @BindView(R.id.first_child_rv)
     RecyclerView first_child_rv;
@@ -61,26 +61,26 @@ public class SVTMucosaUnmotherlyBlandishActivity extends SVTDispatchPessaryActiv
 
         // Without stored topic data the list stays empty and a hint toast is shown
         if (getIntent().getStringExtra("title").equals("发布的话题")
-                && !SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huati"))){
-            url = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huati");
+                && !AppCommonTools.isEmpty(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huati"))){
+            url = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huati");
             // topicTitle is not set in this branch, so the adapter receives null as its second
             // argument.
             child_adapter = new SVTCoprophagousCoriumEntitleAdapter(url, topicTitle);
             // The layout manager is set only in the two data branches; in the toast branch the
             // list has neither manager nor adapter.
-            first_child_rv.setLayoutManager(new SVTPushingRatcatcherManager(this));
+            first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(child_adapter);
 
         }else if (getIntent().getStringExtra("title").equals("参与的话题")
-                && !SVTIncreaserTartarousItaliciseTools.isEmpty(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititle"))){
+                && !AppCommonTools.isEmpty(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititle"))){
 
             // The check reads "huatititle" but the adapter is built from "huatititleurl", so the
             // two keys must be written together.
-            url = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititleurl");
+            url = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititleurl");
             // The topic's title labels the default cover when the post has no picture.
-            topicTitle = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititle");
+            topicTitle = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititle");
             child_adapter = new SVTCoprophagousCoriumEntitleAdapter(url, topicTitle);
-            first_child_rv.setLayoutManager(new SVTPushingRatcatcherManager(this));
+            first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(child_adapter);
         }else {
             Toast.makeText(this,"暂无数据，请发布话题",Toast.LENGTH_SHORT).show();

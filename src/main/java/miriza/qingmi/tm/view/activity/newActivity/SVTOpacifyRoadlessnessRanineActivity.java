@@ -11,12 +11,12 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 /**
  * Editor screen whose publish button only shows a toast and closes; the entered text is not read.
  */
-public class SVTOpacifyRoadlessnessRanineActivity extends SVTDispatchPessaryActivity {
+public class SVTOpacifyRoadlessnessRanineActivity extends BaseButterKnifeActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)

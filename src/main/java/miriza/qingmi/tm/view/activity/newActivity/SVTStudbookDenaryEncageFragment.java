@@ -8,8 +8,8 @@ import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTLacklustreEnervateAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -22,7 +22,7 @@ import java.util.List;
  * list adapter, whose rows open the post's detail. None of the server's calls lists posts, so the
  * list stays empty and a refresh only closes.
  */
-public class SVTStudbookDenaryEncageFragment extends SVTInsheathePasserFragment {
+public class SVTStudbookDenaryEncageFragment extends BaseButterKnifeFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -49,7 +49,7 @@ public class SVTStudbookDenaryEncageFragment extends SVTInsheathePasserFragment 
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        firstChildRv.setLayoutManager(new SVTPushingRatcatcherManager(getActivity()));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(getActivity()));
         adapter = new SVTLacklustreEnervateAdapter(getArguments().getString("title"));
         adapter.setData(data);
         firstChildRv.setAdapter(adapter);

@@ -9,10 +9,10 @@ import android.widget.Toast;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.textpic.SVTPolytonalismDeodorizeActivity;
-import miriza.qingmi.tm.textpic.SVTSporoductExpireBimp;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.textpic.PhotoSelectionStore;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 /**
  * Publishes a post in the topic "title" (from the topic list's publish button; may be null), with
@@ -20,7 +20,7 @@ import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
  * required; "发布" stores the topic as the one taken part in ("huatititle", and its first picture
  * or "" as "huatititleurl"), which the "参与的话题" list shows, then closes.
  */
-public class SVTVaporishWinnowTapingActivity extends SVTDispatchPessaryActivity {
+public class SVTVaporishWinnowTapingActivity extends BaseButterKnifeActivity {
 
     String title;
     EditText evalute_edt;
@@ -39,7 +39,7 @@ public class SVTVaporishWinnowTapingActivity extends SVTDispatchPessaryActivity 
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("发布动态");
         TextView right = findViewById(R.id.activity_title_include_right_tv);
         right.setText("发布");
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(title)) {
+        if (!AppCommonTools.isEmpty(title)) {
             ((TextView) findViewById(R.id.topic_tv)).setText("# “" + title + "”");
         }
         evalute_edt = findViewById(R.id.evalute_edt);
@@ -60,11 +60,11 @@ public class SVTVaporishWinnowTapingActivity extends SVTDispatchPessaryActivity 
             }
         });
         right.setOnClickListener(v -> publish());
-        SVTSporoductExpireBimp.drr.clear();
+        PhotoSelectionStore.drr.clear();
         pic_tv = findViewById(R.id.pic_tv);
         pic_tv.setOnClickListener(v -> {
             // the album's "done" then closes the picker instead of opening the picked-pictures screen
-            SVTSporoductExpireBimp.ACTIVITY_TYPE = 1;
+            PhotoSelectionStore.ACTIVITY_TYPE = 1;
             startActivity(new Intent(this, SVTPolytonalismDeodorizeActivity.class));
         });
     }
@@ -72,12 +72,12 @@ public class SVTVaporishWinnowTapingActivity extends SVTDispatchPessaryActivity 
     @Override
     protected void onResume() {
         super.onResume();
-        pic_tv.setText(SVTSporoductExpireBimp.drr.isEmpty() ? "添加图片" : "已选" + SVTSporoductExpireBimp.drr.size() + "张图片");
+        pic_tv.setText(PhotoSelectionStore.drr.isEmpty() ? "添加图片" : "已选" + PhotoSelectionStore.drr.size() + "张图片");
     }
 
     @Override
     protected void onDestroy() {
-        SVTSporoductExpireBimp.ACTIVITY_TYPE = 0;
+        PhotoSelectionStore.ACTIVITY_TYPE = 0;
         super.onDestroy();
     }
 
@@ -87,12 +87,12 @@ public class SVTVaporishWinnowTapingActivity extends SVTDispatchPessaryActivity 
             Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(title)) {
-            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititle", title);
-            SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititleurl",
-                    SVTSporoductExpireBimp.drr.isEmpty() ? "" : SVTSporoductExpireBimp.drr.get(0));
+        if (!AppCommonTools.isEmpty(title)) {
+            AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititle", title);
+            AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititleurl",
+                    PhotoSelectionStore.drr.isEmpty() ? "" : PhotoSelectionStore.drr.get(0));
         }
-        SVTSporoductExpireBimp.drr.clear();
+        PhotoSelectionStore.drr.clear();
         Toast.makeText(this, "发布成功！", Toast.LENGTH_SHORT).show();
         finish();
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormsBean;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTClubhaulTablemountHaemophiloidAdapter;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * and given one of its gifts. The rows keep their choice in the two static lists, one entry per
  * form.
  */
-public class SVTBisulfiteBewrayNonpersistentActivity extends SVTDispatchPessaryActivity {
+public class SVTBisulfiteBewrayNonpersistentActivity extends BaseButterKnifeActivity {
 
     /** Whether each form row is chosen. */
     public static List<Boolean> rowsBeanbl = new ArrayList<>();

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.VipPackageBean;
 import miriza.qingmi.tm.bean.usercenter.VipPurchaseDataBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.view.adapter.activity.SVTMayoralConformAdapter;
 
 import com.google.gson.JsonParser;
@@ -27,7 +27,7 @@ import billing.BillingService;
  * VIP purchase: the options of the app's price data (assets/actuser_prices.json, "vip"), one
  * checked at a time, paid through the billing service. Nothing here records a purchase.
  */
-public class SVTEntreatAgroindustryActivity extends SVTDispatchPessaryActivity {
+public class SVTEntreatAgroindustryActivity extends BaseButterKnifeActivity {
 
     /**
      * The checked state of each option, read by the option rows; one entry per option.
@@ -46,7 +46,7 @@ public class SVTEntreatAgroindustryActivity extends SVTDispatchPessaryActivity {
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         List<VipPackageBean> rows;
         try (InputStreamReader reader = new InputStreamReader(getAssets().open("actuser_prices.json"), StandardCharsets.UTF_8)) {
-            rows = SVTSulphamerazineBillowy.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get("vip"), VipPurchaseDataBean.class).getRows();
+            rows = SharedGsonUtil.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get("vip"), VipPurchaseDataBean.class).getRows();
         } catch (IOException e) {
             throw new IllegalStateException("the app's price data is missing", e);
         }
@@ -71,10 +71,10 @@ public class SVTEntreatAgroindustryActivity extends SVTDispatchPessaryActivity {
             VipPackageBean row = rows.get(buyCheck.indexOf(true));
             BillingService.purchase("vip:" + row.getId(), row.getPrice(), paid -> {
                 if (paid) {
-                    SVTCiteCytokinesisIhelper.ToastMessage("支付成功");
+                    ToastLoadingHelper.ToastMessage("支付成功");
                     finish();
                 } else {
-                    SVTCiteCytokinesisIhelper.ToastMessage("支付未完成");
+                    ToastLoadingHelper.ToastMessage("支付未完成");
                 }
             });
         });

@@ -3,12 +3,12 @@ package miriza.qingmi.tm.view.activity.user;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 /**
  * Skill application form; the "type" extra is 1 for an online skill and 2 for an offline one.
  */
-public class SVTNeutrinoAlgidActivity extends SVTDispatchPessaryActivity {
+public class SVTNeutrinoAlgidActivity extends BaseButterKnifeActivity {
 
     @Override
     public int addContentView() {

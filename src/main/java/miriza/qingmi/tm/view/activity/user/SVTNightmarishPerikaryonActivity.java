@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.ui.face.ISkill;
@@ -12,7 +12,7 @@ import com.brabevia.a.library.ui.face.ISkill;
 /**
  * Help page opened from the help rows: the help text and a way to the customer-service chat.
  */
-public class SVTNightmarishPerikaryonActivity extends SVTDispatchPessaryActivity {
+public class SVTNightmarishPerikaryonActivity extends BaseButterKnifeActivity {
 
     @Override
     public int addContentView() {

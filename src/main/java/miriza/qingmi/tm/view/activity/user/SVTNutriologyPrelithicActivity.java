@@ -11,12 +11,12 @@ import butterknife.OnClick;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.AlipayAccountBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -31,7 +31,7 @@ import java.lang.reflect.Type;
  * Screen where the user enters a real name and an account and submits them to the ACCOUNT
  * endpoint. It is opened either fresh or with a "state" extra that carries an existing record.
  */
-public class SVTNutriologyPrelithicActivity extends SVTDispatchPessaryActivity {
+public class SVTNutriologyPrelithicActivity extends BaseButterKnifeActivity {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -94,12 +94,12 @@ public class SVTNutriologyPrelithicActivity extends SVTDispatchPessaryActivity {
             // per tap and nothing is sent while either field is empty.
             case R.id.submit_tv:
                 realName = nameEdt.getText().toString();
-                if (SVTIncreaserTartarousItaliciseTools.isEmpty(realName)) {
+                if (AppCommonTools.isEmpty(realName)) {
                     Toast.makeText(SVTNutriologyPrelithicActivity.this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 account = alipayEdt.getText().toString();
-                if (SVTIncreaserTartarousItaliciseTools.isEmpty(account)) {
+                if (AppCommonTools.isEmpty(account)) {
                     Toast.makeText(SVTNutriologyPrelithicActivity.this, "请输入账号", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -118,23 +118,23 @@ public class SVTNutriologyPrelithicActivity extends SVTDispatchPessaryActivity {
         params.put("real_name", realName);
         params.put("account", account);
         // An empty or null id is left out entirely rather than sent as an empty value.
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(id))
+        if (!AppCommonTools.isEmpty(id))
             params.put("id", id);
         // The signature is computed after every parameter has been put. A parameter added after
         // this call would not be covered by it.
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.ACCOUNT)
+        AppCommonTools.getSign(params);
+        OkGo.<String>post(ServerApiUrls.ACCOUNT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The loading dialog opened in onStart is closed on both the success and
                         // the error path, so it never stays on screen after a response.
-                        SVTCiteCytokinesisIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean>() {
+                        ToastLoadingHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ServerResultBean>() {
                         }.getType();
-                        SVTWootzAbridgedIdiotizeBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
-                        SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                        ServerResultBean bean = SharedGsonUtil.gson.fromJson(response.body(), type);
+                        ToastLoadingHelper.ToastMessage(bean.getMsg());
                         // The screen closes only when the server reports success. Otherwise the
                         // message is shown and the typed values stay in place for another attempt.
                         if (bean.isSuccess())
@@ -144,13 +144,13 @@ public class SVTNutriologyPrelithicActivity extends SVTDispatchPessaryActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SVTCiteCytokinesisIhelper.showLoadingDialog(SVTNutriologyPrelithicActivity.this);
+                        ToastLoadingHelper.showLoadingDialog(SVTNutriologyPrelithicActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SVTCiteCytokinesisIhelper.stopLoadingDialog();
+                        ToastLoadingHelper.stopLoadingDialog();
                     }
                 });
     }

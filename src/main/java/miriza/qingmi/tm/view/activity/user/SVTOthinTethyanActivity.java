@@ -1,13 +1,13 @@
 package miriza.qingmi.tm.view.activity.user;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 
 /**
  * Screen that only supplies its layout. initData is empty, so nothing is loaded or bound when it
  * opens.
  */
-public class SVTOthinTethyanActivity extends SVTDispatchPessaryActivity {
+public class SVTOthinTethyanActivity extends BaseButterKnifeActivity {
     @Override
     public int addContentView() {
         return R.layout.svt_middle_delirious_burtonize_serverevaluateactivity;

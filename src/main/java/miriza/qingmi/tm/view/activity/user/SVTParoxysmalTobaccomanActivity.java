@@ -11,11 +11,11 @@ import butterknife.OnClick;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillQualificationBean;
 import miriza.qingmi.tm.bean.usercenter.MySkillsResponseBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -32,7 +32,7 @@ import java.util.List;
  * Entry screen for applying for a skill through online_tv or up_tv. It fetches the user's current
  * skills so it can refuse a second one of the other kind.
  */
-public class SVTParoxysmalTobaccomanActivity extends SVTDispatchPessaryActivity {
+public class SVTParoxysmalTobaccomanActivity extends BaseButterKnifeActivity {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -55,15 +55,15 @@ public class SVTParoxysmalTobaccomanActivity extends SVTDispatchPessaryActivity 
 
     private void getSkills() {
         HttpParams params = new HttpParams();
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.SKILL_SKILLS)
+        AppCommonTools.getSign(params);
+        OkGo.<String>post(ServerApiUrls.SKILL_SKILLS)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<MySkillsResponseBean>() {
                         }.getType();
-                        MySkillsResponseBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                        MySkillsResponseBean bean = SharedGsonUtil.gson.fromJson(response.body(), type);
                         // Only code 1 replaces data. Any other code shows the message and leaves
                         // data as it was.
                         if (bean.getCode() == 1) {
@@ -71,7 +71,7 @@ public class SVTParoxysmalTobaccomanActivity extends SVTDispatchPessaryActivity 
                             // using the list.
                             data = bean.getData();
                         } else {
-                            SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                            ToastLoadingHelper.ToastMessage(bean.getMsg());
                         }
                     }
 

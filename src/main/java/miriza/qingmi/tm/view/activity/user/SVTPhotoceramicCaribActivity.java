@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.RechargePackBean;
 import miriza.qingmi.tm.bean.RechargePackListBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.view.adapter.SVTMacedoniaCerebrocentricAda;
 
 import android.view.View;
@@ -29,7 +29,7 @@ import billing.BillingService;
  * Diamond recharge: the packs of the app's price data (assets/actuser_prices.json), one chosen at
  * a time, paid through the billing service. Nothing here records a purchase.
  */
-public class SVTPhotoceramicCaribActivity extends SVTDispatchPessaryActivity {
+public class SVTPhotoceramicCaribActivity extends BaseButterKnifeActivity {
 
     final List<RechargePackBean> packs = new ArrayList<>();
 
@@ -53,7 +53,7 @@ public class SVTPhotoceramicCaribActivity extends SVTDispatchPessaryActivity {
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(titleText());
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         try (InputStreamReader reader = new InputStreamReader(getAssets().open("actuser_prices.json"), StandardCharsets.UTF_8)) {
-            packs.addAll(SVTSulphamerazineBillowy.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get(packsKey()), RechargePackListBean.class).getData());
+            packs.addAll(SharedGsonUtil.gson.fromJson(JsonParser.parseReader(reader).getAsJsonObject().get(packsKey()), RechargePackListBean.class).getData());
         } catch (IOException e) {
             throw new IllegalStateException("the app's price data is missing", e);
         }
@@ -82,10 +82,10 @@ public class SVTPhotoceramicCaribActivity extends SVTDispatchPessaryActivity {
                 if (pack.isSelect()) {
                     BillingService.purchase(packsKey() + ":" + pack.getId(), pack.getMoney(), paid -> {
                         if (paid) {
-                            SVTCiteCytokinesisIhelper.ToastMessage("支付成功");
+                            ToastLoadingHelper.ToastMessage("支付成功");
                             finish();
                         } else {
-                            SVTCiteCytokinesisIhelper.ToastMessage("支付未完成");
+                            ToastLoadingHelper.ToastMessage("支付未完成");
                         }
                     });
                 }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.login.UserPhotoBean;
-import miriza.qingmi.tm.common.base.SVTDispatchPessaryActivity;
+import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.textpic.SVTPolytonalismDeodorizeActivity;
-import miriza.qingmi.tm.textpic.SVTSporoductExpireBimp;
+import miriza.qingmi.tm.textpic.PhotoSelectionStore;
 import miriza.qingmi.tm.view.adapter.SVTTuckawayUnionizeNoraAdapter;
 import miriza.qingmi.tm.view.popwindows.SVTFeelinglessSuperspaceWindows;
 import miriza.qingmi.tm.view.popwindows.SVTInterlaceModifiableKnockerWindows;
@@ -24,11 +24,11 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The screen the album's "done" opens: the chosen pictures (SVTSporoductExpireBimp.drr) in a grid
+ * The screen the album's "done" opens: the chosen pictures (PhotoSelectionStore.drr) in a grid
  * whose last cell is the add icon. A tapped picture offers its removal; the add icon offers a photo
  * (added here) or the album (whose "done" opens this screen again with the new choice).
  */
-public class SVTRearGuarantyHaemalActivity extends SVTDispatchPessaryActivity {
+public class SVTRearGuarantyHaemalActivity extends BaseButterKnifeActivity {
 
     private static final int CAMERA = 1;
 
@@ -45,7 +45,7 @@ public class SVTRearGuarantyHaemalActivity extends SVTDispatchPessaryActivity {
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("已选图片");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        for (String path : SVTSporoductExpireBimp.drr) {
+        for (String path : PhotoSelectionStore.drr) {
             UserPhotoBean picture = new UserPhotoBean();
             picture.setImg(path);
             pictures.add(picture);
@@ -58,7 +58,7 @@ public class SVTRearGuarantyHaemalActivity extends SVTDispatchPessaryActivity {
         grid.setOnItemClickListener((parent, view, position, id) -> {
             if (position < pictures.size() - 1) {
                 new SVTInterlaceModifiableKnockerWindows(this, view).setShowPhoto(() -> {
-                    SVTSporoductExpireBimp.drr.remove(pictures.remove(position).getImg());
+                    PhotoSelectionStore.drr.remove(pictures.remove(position).getImg());
                     adapter.update();
                 });
                 return;
@@ -88,7 +88,7 @@ public class SVTRearGuarantyHaemalActivity extends SVTDispatchPessaryActivity {
         } catch (IOException e) {
             return;
         }
-        SVTSporoductExpireBimp.drr.add(file.getPath());
+        PhotoSelectionStore.drr.add(file.getPath());
         UserPhotoBean picture = new UserPhotoBean();
         picture.setImg(file.getPath());
         pictures.add(pictures.size() - 1, picture);

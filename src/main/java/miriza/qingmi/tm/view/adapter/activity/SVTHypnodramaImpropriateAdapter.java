@@ -9,7 +9,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.InvitedUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.InviteItemClickListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.adapterclass.SVTDeacylateTrimurtiHolder;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class SVTHypnodramaImpropriateAdapter extends RecyclerView.Adapter<Recycl
         // Runs on every construction and reads the "token" preference; substring(0, 8) throws if
         // the stored value is shorter than 8 characters, so the adapter cannot be built until that
         // preference holds at least 8 characters.
-        uid = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token").substring(0, 8);
+        uid = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "token").substring(0, 8);
         data = new ArrayList<>();
     }
 

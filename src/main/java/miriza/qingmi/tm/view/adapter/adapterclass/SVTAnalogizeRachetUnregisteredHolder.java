@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
 import miriza.qingmi.tm.listener.IntPairClickListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTReconfigureRaudixinEngagingActivity;
 
 import com.bumptech.glide.Glide;
@@ -67,7 +67,7 @@ public class SVTAnalogizeRachetUnregisteredHolder extends RecyclerView.ViewHolde
 
         // Runs after the highlight step, so a preselected gift gets the highlight even when the
         // giftIndex test above cleared it.
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(gift)) {
+        if (!AppCommonTools.isEmpty(gift)) {
             // With giftIndex -2 the first test never matched, so this is the only way a row is
             // highlighted. The listener gets flag 1 here and flag -1 from a user tap.
             if (giftIndex == -2) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LimitedOfferOptionBean;
 import miriza.qingmi.tm.listener.PackQuantityListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public class SVTAutomatizeKebabHolder extends RecyclerView.ViewHolder {
                 int nums;
                 // An empty field counts as 0, so the first tap shows 1; non-numeric text or a
                 // value past int range makes Integer.valueOf throw.
-                if(!SVTIncreaserTartarousItaliciseTools.isEmpty(limt_edt.getText().toString())){
+                if(!AppCommonTools.isEmpty(limt_edt.getText().toString())){
                     nums=Integer.valueOf(limt_edt.getText().toString());
                 }else {
                     nums=0;
@@ -105,7 +105,7 @@ public class SVTAutomatizeKebabHolder extends RecyclerView.ViewHolder {
                 int nums;
                 // Empty is treated as 1, so decrementing never goes below 1; a value of 0 or less
                 // is still decremented because only exactly 1 is clamped.
-                if(!SVTIncreaserTartarousItaliciseTools.isEmpty(limt_edt.getText().toString())){
+                if(!AppCommonTools.isEmpty(limt_edt.getText().toString())){
                     nums=Integer.valueOf(limt_edt.getText().toString());
                 }else {
                     nums=1;
@@ -127,7 +127,7 @@ public class SVTAutomatizeKebabHolder extends RecyclerView.ViewHolder {
                 // listener can tell selecting a row apart from editing it; empty text is sent as
                 // "0".
                 if(b){//获取焦点
-                    if(SVTIncreaserTartarousItaliciseTools.isEmpty(limt_edt.getText().toString())){
+                    if(AppCommonTools.isEmpty(limt_edt.getText().toString())){
                         buy[0] ="0";
                     }else {
                         buy[0] =limt_edt.getText().toString();
@@ -152,7 +152,7 @@ public class SVTAutomatizeKebabHolder extends RecyclerView.ViewHolder {
                 // Runs for every edit, including the setText calls from the plus and minus
                 // buttons, so check receives each intermediate value; empty text is reported as
                 // "0".
-                if(SVTIncreaserTartarousItaliciseTools.isEmpty(limt_edt.getText().toString())){
+                if(AppCommonTools.isEmpty(limt_edt.getText().toString())){
                     buy[0] ="0";
                 }else {
                     buy[0] =limt_edt.getText().toString();

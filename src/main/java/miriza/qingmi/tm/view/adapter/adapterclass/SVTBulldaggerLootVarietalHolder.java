@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
+import miriza.qingmi.tm.common.utils.TimestampDateUtil;
 
 /**
  * Holder for one system help message: its text and when it was sent.
@@ -27,6 +27,6 @@ public class SVTBulldaggerLootVarietalHolder extends RecyclerView.ViewHolder {
     public void showSys_Help_AdapterHolder(Message message) {
         // Only text messages carry words to show; any other kind leaves the text empty.
         content_tv.setText(message.getContent() instanceof TextMessage ? ((TextMessage) message.getContent()).getContent() : "");
-        time_tv.setText(SVTKaleidophoneDimplyIntrospectUtil.stampToDate1(message.getSentTime()));
+        time_tv.setText(TimestampDateUtil.stampToDate1(message.getSentTime()));
     }
 }

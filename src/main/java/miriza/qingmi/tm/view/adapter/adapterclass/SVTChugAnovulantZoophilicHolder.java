@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
+import miriza.qingmi.tm.common.utils.TimestampDateUtil;
 import miriza.qingmi.tm.listener.OrderMessageClickListener;
 
 /**
@@ -27,7 +27,7 @@ public class SVTChugAnovulantZoophilicHolder extends RecyclerView.ViewHolder {
 
     public void showOrderMgsListAdapterHolder(Message message, OrderMessageClickListener listener) {
         content_tv.setText(message.getContent() instanceof TextMessage ? ((TextMessage) message.getContent()).getContent() : "");
-        time_tv.setText(SVTKaleidophoneDimplyIntrospectUtil.stampToDate1(message.getSentTime()));
+        time_tv.setText(TimestampDateUtil.stampToDate1(message.getSentTime()));
         itemView.setOnClickListener(v -> listener.ItemListener(message));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.JoinPrivilegeItemBean;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class SVTCrackledWinningnessRecondenseHolder extends RecyclerView.ViewHol
      * throws at the first get. Any type other than 1 takes the else branch.
      */
     public void showHeartTAdapterHolder(int index, List<JoinPrivilegeItemBean> childlist,int type) {
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), childlist.get(index).getIcon(), icon_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), childlist.get(index).getIcon(), icon_iv);
         title_tv.setText(childlist.get(index).getName());
         content_tv.setText(childlist.get(index).getBrief());
         // the last entry always shows the exclusive badge instead of its own data
@@ -46,14 +46,14 @@ public class SVTCrackledWinningnessRecondenseHolder extends RecyclerView.ViewHol
             if (index==childlist.size()-1){
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属神豪标识");
-                SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.synthetizesepalous,icon_iv);
+                ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.synthetizesepalous,icon_iv);
             }
         }else {
             // This is the same last-entry override as type 1, with a different text and icon.
             if (index==childlist.size()-1){
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属超级标识");
-                SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.reviviscentfixing,icon_iv);
+                ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.reviviscentfixing,icon_iv);
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.FollowUserBean;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.bumptech.glide.Glide;
 
@@ -47,7 +47,7 @@ public class SVTDiaphonemeSemipoliticalDefineHolder extends RecyclerView.ViewHol
         // row without an image.
         attention_right_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(attention_image);
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(dataBean.getImg())) {
+        if (!AppCommonTools.isEmpty(dataBean.getImg())) {
             Glide.with(itemView.getContext()).load(dataBean.getImg()).into(attention_right_image);
             // Posted so the rotation starts after the view is laid out; a row that is rebound
             // before the post runs still starts it.
@@ -69,7 +69,7 @@ public class SVTDiaphonemeSemipoliticalDefineHolder extends RecyclerView.ViewHol
         }
         name_tv.setText(dataBean.getNick_name());
         // An empty tag hides the label instead of showing a blank strip.
-        if (SVTIncreaserTartarousItaliciseTools.isEmpty(dataBean.getTag())) {
+        if (AppCommonTools.isEmpty(dataBean.getTag())) {
             title_tv.setVisibility(View.GONE);
         } else {
             title_tv.setVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class SVTDiaphonemeSemipoliticalDefineHolder extends RecyclerView.ViewHol
         time_tv.setText(dataBean.getStatus());
         // This narrows the tag check above: only row 2 shows title_tv, and only when it has a tag;
         // every other row hides it even when it has a tag.
-        if (pos == 2 && !SVTIncreaserTartarousItaliciseTools.isEmpty(dataBean.getTag())) {
+        if (pos == 2 && !AppCommonTools.isEmpty(dataBean.getTag())) {
             title_tv.setVisibility(View.VISIBLE);
         } else {
             title_tv.setVisibility(View.GONE);

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTAfrikanerdomBewitchAptoticActivity;
 import miriza.qingmi.tm.view.activity.home.SVTDeknightSwaggedLoading;
 import miriza.qingmi.tm.view.activity.newActivity.SVTHeterosisImpersonatePaintedActivity;
@@ -59,7 +59,7 @@ public class SVTDistillBatteryObjectionableHolder extends RecyclerView.ViewHolde
      */
     private String attention;
     public void showTopicListAdapterHolder(int pos, List<UserSkillCardBean> mList, String title) {
-        attention = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"attention");
+        attention = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"attention");
         // Linear search of the user cache, where the last match wins. With no match the counts
         // keep whatever a recycled row left behind.
         for (int i = 0; i < SVTDeknightSwaggedLoading.newUserBeanList.size(); i++) {
@@ -70,7 +70,7 @@ public class SVTDistillBatteryObjectionableHolder extends RecyclerView.ViewHolde
         }
         // Whole ids are compared, so id "12" does not match a stored "1,2". An empty
         // preference always takes the grey branch.
-        if ( !SVTIncreaserTartarousItaliciseTools.isEmpty(attention) && Arrays.asList(attention.split(",")).contains(mList.get(pos).getUser_id())){
+        if ( !AppCommonTools.isEmpty(attention) && Arrays.asList(attention.split(",")).contains(mList.get(pos).getUser_id())){
             topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.beheadajar);
             // setCompoundDrawables draws nothing without bounds, so they are set to the drawable's
@@ -83,7 +83,7 @@ public class SVTDistillBatteryObjectionableHolder extends RecyclerView.ViewHolde
             topicxih_tv.setCompoundDrawables(drawable, null, null, null);
             topicxih_tv.setTextColor(Color.parseColor("#B1B6BF"));
         }
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),mList.get(pos).getHeader_img(),first_child_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),mList.get(pos).getHeader_img(),first_child_iv);
         name_tv.setText(mList.get(pos).getNick_name());
         // Builds text like " | 男 | 25岁 | 教师 | 最近活跃"; the job part is left out when empty. Any sex
         // other than 1 shows as 女.
@@ -93,11 +93,11 @@ public class SVTDistillBatteryObjectionableHolder extends RecyclerView.ViewHolde
         tags.append(" | ");
         tags.append(  mList.get(pos).getAge());
         tags.append("岁");
-        if( !SVTIncreaserTartarousItaliciseTools.isEmpty(mList.get(pos).getJob())){
+        if( !AppCommonTools.isEmpty(mList.get(pos).getJob())){
             tags.append(" | ");
             tags.append(  mList.get(pos).getJob());
         }
-        if(!SVTIncreaserTartarousItaliciseTools.isEmpty(mList.get(pos).getStatus())){
+        if(!AppCommonTools.isEmpty(mList.get(pos).getStatus())){
             tags.append(" | ");
             // A status that has "在线" swaps it for "活跃", and any other status gets "活跃" added to
             // it, so "3分钟前" becomes "3分钟前活跃".

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
+import miriza.qingmi.tm.common.utils.TimestampDateUtil;
 import miriza.qingmi.tm.listener.OrderMessageClickListener;
 
 /**
@@ -35,7 +35,7 @@ public class SVTEncagePuristicalBitHolder extends RecyclerView.ViewHolder {
     public void showOrderMgsListAdapterHolder(Message message, String head, OrderMessageClickListener listener) {
         Glide.with(itemView.getContext()).load(head).apply(RequestOptions.circleCropTransform()).into(head_iv);
         content_tv.setText(message.getContent() instanceof TextMessage ? ((TextMessage) message.getContent()).getContent() : "");
-        time_tv.setText(SVTKaleidophoneDimplyIntrospectUtil.stampToDate1(message.getSentTime()));
+        time_tv.setText(TimestampDateUtil.stampToDate1(message.getSentTime()));
         itemView.setOnClickListener(v -> listener.ItemListener(message));
     }
 }

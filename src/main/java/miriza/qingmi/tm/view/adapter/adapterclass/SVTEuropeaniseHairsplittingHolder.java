@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.textpic.ScreenSizeUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 /**
  * Row holder for a topic list: a cover image sized from the screen width, a title, and a
@@ -38,24 +38,24 @@ public class SVTEuropeaniseHairsplittingHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams videoParmas = video_rv.getLayoutParams();
         // Width is the screen width in pixels minus a fixed 23 px, and height is half the screen
         // width, so a 1080 px screen gives 1057 x 540.
-        videoParmas.width = SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext()) - 23;
-        videoParmas.height = (SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext()) / 2);
+        videoParmas.width = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - 23;
+        videoParmas.height = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 2);
         video_rv.setLayoutParams(videoParmas);
 
         // The overlay gets the same size as the cover so it lies exactly over it.
         ViewGroup.LayoutParams videoIvParmas = video_iv.getLayoutParams();
-        videoIvParmas.width = SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext()) - 23;
-        videoIvParmas.height = SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext()) / 2;
+        videoIvParmas.width = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - 23;
+        videoIvParmas.height = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 2;
         video_iv.setLayoutParams(videoIvParmas);
 
         // The overlay is loaded with a translucent colour and the same corner value 6 as the
         // cover, so both keep matching rounded edges.
-        SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv, 6);
+        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv, 6);
 
         // A non-empty image means the item was uploaded by the user; the title then shows the
         // review notice and the label is ignored.
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(img)) {
-            SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), img, video_rv, 6);
+        if (!AppCommonTools.isEmpty(img)) {
+            ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), img, video_rv, 6);
             title_tv.setText("人工审核中");
         } else {
             // The label maps to an index from 0 to 6; any other label keeps -1, which the second
@@ -89,31 +89,31 @@ public class SVTEuropeaniseHairsplittingHolder extends RecyclerView.ViewHolder {
             }
             switch (labelIndex) {
                 case 0:
-                    SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.agriculturalbidding, video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.agriculturalbidding, video_rv, 6);
                     title_tv.setText("看电影");
                     break;
                 case 1:
-                    SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.outnumberscraggly, video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.outnumberscraggly, video_rv, 6);
                     title_tv.setText("健身");
                     break;
                 case 2:
-                    SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.psychohistoricalastroturf, video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.psychohistoricalastroturf, video_rv, 6);
                     title_tv.setText("蹦迪");
                     break;
                 case 3:
-                    SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.melodizejammer, video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.melodizejammer, video_rv, 6);
                     title_tv.setText("游戏开黑");
                     break;
                 case 4:
-                    SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.decontrolgangrene, video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.decontrolgangrene, video_rv, 6);
                     title_tv.setText("喝一杯");
                     break;
                 case 5:
-                    SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.helixrelabel, video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.helixrelabel, video_rv, 6);
                     title_tv.setText("美食");
                     break;
                 case 6:
-                    SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.handfulheal, video_rv, 6);
+                    ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.handfulheal, video_rv, 6);
                     title_tv.setText("旅行");
                     break;
             }

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.user.SVTBisulfiteBewrayNonpersistentActivity;
 import miriza.qingmi.tm.view.adapter.popwindows.SVTMainlandGesticulateAdapter;
 
@@ -72,7 +72,7 @@ public class SVTExoticAtomyImbrownHoldler extends RecyclerView.ViewHolder {
         });
         // A non-empty saved gift id marks the row as chosen before the listener below is attached,
         // so this setChecked does not trigger it.
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(rowsBean.get(position).getMy_gift_id()) && isFirst) {
+        if (!AppCommonTools.isEmpty(rowsBean.get(position).getMy_gift_id()) && isFirst) {
             SVTBisulfiteBewrayNonpersistentActivity.rowsBeanbl.set(position, true);
         }
         check_bok.setChecked(SVTBisulfiteBewrayNonpersistentActivity.rowsBeanbl.get(position));

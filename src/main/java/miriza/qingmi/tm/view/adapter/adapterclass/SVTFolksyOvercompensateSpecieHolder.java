@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.SkillChooseListener;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 import com.bumptech.glide.Glide;
 
@@ -42,17 +42,17 @@ public class SVTFolksyOvercompensateSpecieHolder extends RecyclerView.ViewHolder
                                    List<SkillCatalogItemBean> wedding_qualifications,
                                    SkillChooseListener listener){
         if(ps4.size()>0){
-            SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),ps4.get(position).getImg(),classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),ps4.get(position).getImg(),classifyChildImage);
             // Only the ps4 branch also loads the image through Glide straight after the circle
             // load, so that second request is the one left on the view.
             Glide.with(itemView.getContext()).load(ps4.get(position).getImg()).into(classifyChildImage);
             // The empty-string prefix turns a null name into the text "null" rather than throwing.
             classChildeNameTv.setText(""+ps4.get(position).getSkill_name());
         }else if(full_qualifications.size()>0){
-            SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),full_qualifications.get(position).getImg(),classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),full_qualifications.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+full_qualifications.get(position).getSkill_name());
         }else {
-            SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),wedding_qualifications.get(position).getImg(),classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),wedding_qualifications.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+wedding_qualifications.get(position).getSkill_name());
         }
         // The click handler checks the lists again when tapped, so it reads their contents at that

@@ -12,8 +12,8 @@ import miriza.qingmi.tm.bean.childbean.VisitorUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.textpic.SVTPeripateticismUngimmickyRentTransformation;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -76,8 +76,8 @@ public class SVTFruityRoperyRetourHolder extends RecyclerView.ViewHolder {
 
         // When the stored sex is 1 (the default) and is_pay is 0 (the default), the avatar is
         // transformed and the name and age are hidden; any other combination shows them.
-        if(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", 1)==1
-                &&SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 0)==0){
+        if(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", 1)==1
+                &&AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 0)==0){
             Glide.with(itemView.getContext())
                     .load(herPageData.get(position).getHeader_img())
                     .apply(RequestOptions.bitmapTransform(new SVTPeripateticismUngimmickyRentTransformation(itemView.getContext(),22,5)))
@@ -89,7 +89,7 @@ public class SVTFruityRoperyRetourHolder extends RecyclerView.ViewHolder {
             // bc_iv is only made visible here and never hidden in the other branch, so a reused
             // holder can keep it visible.
             bc_iv.setVisibility(View.VISIBLE);
-            SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext() ,herPageData.get(position).getHeader_img(),head_iv,22);
+            ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext() ,herPageData.get(position).getHeader_img(),head_iv,22);
             // A name longer than 3 characters shows its first 2 plus "..", e.g. "Alexander"
             // becomes "Al.."; names of 1 to 3 characters are kept whole, and a null name throws.
             name_tv.setText(herPageData.get(position).getNick_name().length()>3?herPageData.get(position).getNick_name().substring(0,2)+"..":herPageData.get(position).getNick_name());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class SVTGadgetRunlessSufficeHolder extends RecyclerView.ViewHolder {
         }
         // Score is shown as the count followed by the fixed suffix, e.g. 12 becomes "12人在玩".
         num_tv.setText(about.get(position).getScore()+"人在玩");
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),about.get(position).getImg(),about_play_image);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),about.get(position).getImg(),about_play_image);
         about_play_tv.setText(about.get(position).getSkill_name());
 
         // The click reports the bind-time position, not the adapter's current one.

@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserVideoBean;
-import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.textpic.ScreenSizeUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 import miriza.qingmi.tm.view.activity.home.SVTMarkingTribunitianDegustateActivity;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class SVTGuyananBromizeYugaHolder extends RecyclerView.ViewHolder {
      * this row's position, to the player screen.
      */
     public void showUserSetting_Video_AdapterHolder(UserVideoBean svtSadittyFleyBean, int position, ArrayList<UserVideoBean> list) {
-        SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(),svtSadittyFleyBean.getImg(),cover_image,4);
+        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),svtSadittyFleyBean.getImg(),cover_image,4);
 
 
 
@@ -65,8 +65,8 @@ public class SVTGuyananBromizeYugaHolder extends RecyclerView.ViewHolder {
         if(list.size() > 3 ){
             ViewGroup.LayoutParams play_iv_params=play_iv.getLayoutParams();
             // Example: a 1080-pixel-wide screen gives 1080/3-60 = 300 pixels, square.
-            play_iv_params.width=SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())/3-60;
-            play_iv_params.height=SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())/3-60;
+            play_iv_params.width=ScreenSizeUtil.getScreenWidthPix(itemView.getContext())/3-60;
+            play_iv_params.height=ScreenSizeUtil.getScreenWidthPix(itemView.getContext())/3-60;
             play_iv.setLayoutParams(play_iv_params);
 
             ViewGroup.LayoutParams cover_image_params=cover_image.getLayoutParams();
@@ -75,31 +75,31 @@ public class SVTGuyananBromizeYugaHolder extends RecyclerView.ViewHolder {
             Drawable item_drawble = itemView.getResources().getDrawable(R.mipmap.clammyporphyrize);
             // Example: with a 1080-pixel screen and a 60-pixel drawable, (1080-60)/3-55 = 285
             // pixels.
-            cover_image_params.width=(SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())-item_drawble.getMinimumWidth())/3-55;
-            cover_image_params.height=(SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())-item_drawble.getMinimumWidth())/3-55;
+            cover_image_params.width=(ScreenSizeUtil.getScreenWidthPix(itemView.getContext())-item_drawble.getMinimumWidth())/3-55;
+            cover_image_params.height=(ScreenSizeUtil.getScreenWidthPix(itemView.getContext())-item_drawble.getMinimumWidth())/3-55;
             cover_image.setLayoutParams(cover_image_params);
 
             ViewGroup.LayoutParams cover_bc_image_params=cover_bc_image.getLayoutParams();
             Drawable item_drawble1 = itemView.getResources().getDrawable(R.mipmap.clammyporphyrize);
-            cover_bc_image_params.width=(SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())-item_drawble1.getMinimumWidth())/3-55;
-            cover_bc_image_params.height=(SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())-item_drawble1.getMinimumWidth())/3-55;
+            cover_bc_image_params.width=(ScreenSizeUtil.getScreenWidthPix(itemView.getContext())-item_drawble1.getMinimumWidth())/3-55;
+            cover_bc_image_params.height=(ScreenSizeUtil.getScreenWidthPix(itemView.getContext())-item_drawble1.getMinimumWidth())/3-55;
             cover_bc_image.setLayoutParams(cover_bc_image_params);
         }else {
             ViewGroup.LayoutParams play_iv_params=play_iv.getLayoutParams();
             // Example: a 1080-pixel screen gives 1080/3-50 = 310 pixels for every view in the
             // short-list case.
-            play_iv_params.width=SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())/3-50;
-            play_iv_params.height=SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            play_iv_params.width=ScreenSizeUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            play_iv_params.height=ScreenSizeUtil.getScreenWidthPix(itemView.getContext())/3-50;
             play_iv.setLayoutParams(play_iv_params);
 
             ViewGroup.LayoutParams cover_image_params=cover_image.getLayoutParams();
-            cover_image_params.width=SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())/3-50;
-            cover_image_params.height=SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            cover_image_params.width=ScreenSizeUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            cover_image_params.height=ScreenSizeUtil.getScreenWidthPix(itemView.getContext())/3-50;
             cover_image.setLayoutParams(cover_image_params);
 
             ViewGroup.LayoutParams cover_bc_image_params=cover_bc_image.getLayoutParams();
-            cover_bc_image_params.width=SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())/3-50;
-            cover_bc_image_params.height=SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            cover_bc_image_params.width=ScreenSizeUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            cover_bc_image_params.height=ScreenSizeUtil.getScreenWidthPix(itemView.getContext())/3-50;
             cover_bc_image.setLayoutParams(cover_bc_image_params);
         }
 

@@ -13,8 +13,8 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.login.UserPhotoBean;
-import miriza.qingmi.tm.textpic.SVTSuckleHeartlessSuspenderUtil;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.textpic.ScreenSizeUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 import miriza.qingmi.tm.view.activity.home.SVTDetermineUnnecessaryActivity;
 
 import java.util.ArrayList;
@@ -70,16 +70,16 @@ public class SVTHumiliationHouseboundHolder extends RecyclerView.ViewHolder {
             Drawable drawable11 = itemView.getResources().getDrawable(R.mipmap.clammyporphyrize);
 
             // Width and height get the same value so the cell stays square.
-            layoutParams.width = (SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext()) - drawable11.getMinimumWidth()) / 3 - 55;
-            layoutParams.height = (SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext()) - drawable11.getMinimumWidth()) / 3 - 55;
+            layoutParams.width = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - drawable11.getMinimumWidth()) / 3 - 55;
+            layoutParams.height = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - drawable11.getMinimumWidth()) / 3 - 55;
             cover_image.setLayoutParams(layoutParams);
 
 
 
             Drawable drawable12 = itemView.getResources().getDrawable(R.mipmap.clammyporphyrize);
 
-            layoutParams1.width = (SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext()) - drawable12.getMinimumWidth()) / 3 - 55;
-            layoutParams1.height = (SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext()) - drawable12.getMinimumWidth()) / 3 - 55;
+            layoutParams1.width = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - drawable12.getMinimumWidth()) / 3 - 55;
+            layoutParams1.height = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - drawable12.getMinimumWidth()) / 3 - 55;
             cover_bc_image.setLayoutParams(layoutParams1);
 
 
@@ -90,23 +90,23 @@ public class SVTHumiliationHouseboundHolder extends RecyclerView.ViewHolder {
             // side.
             ViewGroup.LayoutParams layoutParams = cover_image.getLayoutParams();
 
-            layoutParams.width = (SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())) / 3 - 50;
-            layoutParams.height = (SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())) / 3 - 50;
+            layoutParams.width = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext())) / 3 - 50;
+            layoutParams.height = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext())) / 3 - 50;
             cover_image.setLayoutParams(layoutParams);
 
 
             ViewGroup.LayoutParams layoutParams1 = cover_bc_image.getLayoutParams();
 
 
-            layoutParams1.width = (SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())) / 3 - 50;
-            layoutParams1.height = (SVTSuckleHeartlessSuspenderUtil.getScreenWidthPix(itemView.getContext())) / 3 - 50;
+            layoutParams1.width = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext())) / 3 - 50;
+            layoutParams1.height = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext())) / 3 - 50;
             cover_bc_image.setLayoutParams(layoutParams1);
 
 
         }
 
         // Only cover_image gets the picture; cover_bc_image is resized but not loaded here.
-        SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), imgsBean.getImg(), cover_image, 4);
+        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), imgsBean.getImg(), cover_image, 4);
 
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillCatalogItemBean;
 import miriza.qingmi.tm.listener.SkillChooseListener;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 import com.bumptech.glide.Glide;
 
@@ -57,7 +57,7 @@ public class SVTIncursionaryNaperyHolder extends RecyclerView.ViewHolder {
         // must be a valid index into whichever list is chosen, or get throws
         // IndexOutOfBoundsException.
         if (data_list.size() > 0) {
-            SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), data_list.get(position).getImg(), this.classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data_list.get(position).getImg(), this.classifyChildImage);
             // After loadCircleImage, Glide loads the same URL into the same ImageView; whichever
             // load finishes last is what is shown.
             Glide.with(itemView.getContext()).load(data_list.get(position).getImg()).into(classifyChildImage);
@@ -65,10 +65,10 @@ public class SVTIncursionaryNaperyHolder extends RecyclerView.ViewHolder {
             // to setText.
             this.classChildeNameTv.setText(data_list.get(position).getSkill_name() + "");
         } else if (gameList.size() > 0) {
-            SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), gameList.get(position).getImg(), classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), gameList.get(position).getImg(), classifyChildImage);
             this.classChildeNameTv.setText(gameList.get(position).getSkill_name() + "");
         } else {
-            SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), fun_list.get(position).getImg(), classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), fun_list.get(position).getImg(), classifyChildImage);
             this.classChildeNameTv.setText(fun_list.get(position).getSkill_name() + "");
         }
         // The click handler checks the lists again when the item is tapped, not when it is bound,

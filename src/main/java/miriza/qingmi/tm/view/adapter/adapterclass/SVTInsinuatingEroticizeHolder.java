@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.AttentionUserBean;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public class SVTInsinuatingEroticizeHolder extends RecyclerView.ViewHolder {
      * later changes to the list affect which user is opened.
      */
     public void showAttentionAdapterHolder(int i, List<AttentionUserBean> data_list) {
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), data_list.get(i).getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data_list.get(i).getHeader_img(), head_iv);
         name_tv.setText(data_list.get(i).getNick_name());
         itemView.setOnClickListener(view -> {
             // The opened activity receives the user id under the extra key "user_id"; the

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class SVTIodatePectenComplexionalHolder extends RecyclerView.ViewHolder {
         } else {
             itemView.setBackground(null);
         }
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), gift_data_list.get(position).getThumbnail(), gift_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), gift_data_list.get(position).getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(gift_data_list.get(position).getGift_name());
         // setText is called with getPrice() as returned. If that is an int, TextView treats it as
         // a string resource id and throws when no resource has that id.

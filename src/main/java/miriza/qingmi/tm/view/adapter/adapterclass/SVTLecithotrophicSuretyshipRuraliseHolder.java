@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.bean.childbean.LikeListUserBean;
-import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
+import miriza.qingmi.tm.common.utils.TimestampDateUtil;
 import miriza.qingmi.tm.listener.LikeGroupUserClickListener;
 import miriza.qingmi.tm.listener.LikeUserClickListener;
 import miriza.qingmi.tm.view.activity.msg.SVTRereleaseCradlingDreamlikeActivity;
@@ -51,10 +51,10 @@ public class SVTLecithotrophicSuretyshipRuraliseHolder extends RecyclerView.View
      */
     public void showLikeAdapterHolder(int position , List<LikedMeDayGroupBean> data , LikeUserClickListener likeListener){
         long now  = new Date().getTime();
-        long now2 = SVTKaleidophoneDimplyIntrospectUtil.dateToTimeStamp1(data.get(position).getDate());
+        long now2 = TimestampDateUtil.dateToTimeStamp1(data.get(position).getDate());
         // A date counts as today when the current system time string contains it; if this check is
         // moved below the elapsed-time check, today's entries would be shown as yesterday.
-        if (SVTKaleidophoneDimplyIntrospectUtil.getCurrentSystemTime().contains(data.get(position).getDate())){
+        if (TimestampDateUtil.getCurrentSystemTime().contains(data.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }else{

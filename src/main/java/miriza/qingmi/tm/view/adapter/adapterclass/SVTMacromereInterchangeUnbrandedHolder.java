@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.PostCoverUserBean;
-import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.common.utils.TimestampDateUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.activity.msg.SVTTermiteLeptonicProtendActivity;
 
@@ -52,8 +52,8 @@ public class SVTMacromereInterchangeUnbrandedHolder extends RecyclerView.ViewHol
         if (position == data.size()-1){
             tag_v.setVisibility(View.GONE);
         }
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getHeader_img(), tag_head_iv);
-        SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(),data.get(position).getCover(), head_2_iv ,6);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getHeader_img(), tag_head_iv);
+        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),data.get(position).getCover(), head_2_iv ,6);
         name_tv.setText(data.get(position).getNick_name());
         // Sex value 1 picks the first badge style; every other value, including unknown ones, gets
         // the second style.
@@ -77,7 +77,7 @@ public class SVTMacromereInterchangeUnbrandedHolder extends RecyclerView.ViewHol
 
         // Elapsed milliseconds since update_time. A time in the future gives a negative value and
         // falls into the first branch.
-        long date = new Date().getTime() - SVTKaleidophoneDimplyIntrospectUtil.dateToTimeStamp(data.get(position).getUpdate_time());
+        long date = new Date().getTime() - TimestampDateUtil.dateToTimeStamp(data.get(position).getUpdate_time());
         // The thresholds are checked in ascending order, so each label covers the range above the
         // previous one. For example, 20 minutes (1,200,000 ms) is over 300,000 and at most
         // 1,800,000, so it shows the 5-minute label.
@@ -96,7 +96,7 @@ public class SVTMacromereInterchangeUnbrandedHolder extends RecyclerView.ViewHol
         }else if (date <= (24 * 60 * 60 * 1000)){
             time_tv.setText("昨天");
         }else {
-            time_tv.setText(SVTKaleidophoneDimplyIntrospectUtil.stampToDate2(SVTKaleidophoneDimplyIntrospectUtil.dateToTimeStamp(data.get(position).getUpdate_time())));
+            time_tv.setText(TimestampDateUtil.stampToDate2(TimestampDateUtil.dateToTimeStamp(data.get(position).getUpdate_time())));
         }
         ageTv.setText(""+data.get(position).getAge());
 

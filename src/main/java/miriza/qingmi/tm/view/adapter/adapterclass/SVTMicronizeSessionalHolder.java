@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class SVTMicronizeSessionalHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFirstHeadAdapteHolder(int position , List<UserSkillCardBean> data){
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getHeader_img(), head_iv);
         // Only the first item plays the scale-in animation. The same Animation instance goes on
         // both views so they grow together from the centre, starting from 0 and lasting 1000 ms.
         if (position == 0){

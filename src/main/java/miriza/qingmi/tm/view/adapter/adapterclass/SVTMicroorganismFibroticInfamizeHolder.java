@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 /**
  * Holder for one leisure-category cell; the icon and label come only from the position passed to
@@ -37,31 +37,31 @@ public class SVTMicroorganismFibroticInfamizeHolder extends RecyclerView.ViewHol
             case 0:
                 // Each case loads a local mipmap through the shared util's circle loader, so every
                 // icon is cropped the same way regardless of source size.
-                SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.agriculturalbidding, about_play_image);
+                ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.agriculturalbidding, about_play_image);
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.outnumberscraggly, about_play_image);
+                ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.outnumberscraggly, about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.psychohistoricalastroturf, about_play_image);
+                ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.psychohistoricalastroturf, about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.melodizejammer, about_play_image);
+                ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.melodizejammer, about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.decontrolgangrene, about_play_image);
+                ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.decontrolgangrene, about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
             case 5:
-                SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.helixrelabel, about_play_image);
+                ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.helixrelabel, about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.handfulheal, about_play_image);
+                ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.handfulheal, about_play_image);
                 about_play_tv.setText("旅行");
                 break;
         }

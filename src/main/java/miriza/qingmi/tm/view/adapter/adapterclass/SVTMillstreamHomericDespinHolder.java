@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.TopicCommentBean;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class SVTMillstreamHomericDespinHolder extends RecyclerView.ViewHolder {
      * Index i must be within rowsBeanList, otherwise get throws IndexOutOfBoundsException.
      */
     public void showTopicDetailAdapterHolder(int i , List<TopicCommentBean> rowsBeanList) {
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(),rowsBeanList.get(i).getHead(),head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),rowsBeanList.get(i).getHead(),head_iv);
         name_tv.setText(rowsBeanList.get(i).getName());
         content_tv.setText(rowsBeanList.get(i).getMsg());
         name_tv.setText(rowsBeanList.get(i).getName());

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.activity.home.SVTReconfigureRaudixinEngagingActivity;
 import miriza.qingmi.tm.view.adapter.SVTGossipBemuddleAdapter;
 import miriza.qingmi.tm.view.adapter.SVTOktastylosSeagoingAdapter;
@@ -45,7 +45,7 @@ public class SVTMissableOverwhelmButtonbushHoldler extends RecyclerView.ViewHold
         qualificationChildTitleCtv.setText(rowsBeans.get(i).getForm_name() + "");
         // A new layout manager and inner adapter are created on every bind, so a recycled holder
         // never keeps the gifts of another row.
-        gift_rv.setLayoutManager(new SVTPushingRatcatcherManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
+        gift_rv.setLayoutManager(new SafeLinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
         this.adapter = new SVTGossipBemuddleAdapter();
         this.adapter.setGift(rowsBeans.get(i).getGifts(), rowsBeans.get(i).getMy_gift_id(), i);
         gift_rv.setAdapter(this.adapter);

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.QualificationGiftBean;
 import miriza.qingmi.tm.listener.IntPairClickListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.bumptech.glide.Glide;
 
@@ -50,7 +50,7 @@ public class SVTRotovateMordaciousHolder extends RecyclerView.ViewHolder{
             itemView.setBackground(null);
         }
         // 首次绑定时自动选中 packData 中的第一个礼物
-        if (!SVTIncreaserTartarousItaliciseTools.isEmpty(packData) && oldposition == -2 && packData.split(",")[0].equals(""+data.get(position).getGift_id())) {
+        if (!AppCommonTools.isEmpty(packData) && oldposition == -2 && packData.split(",")[0].equals(""+data.get(position).getGift_id())) {
             // A second argument of 1 marks this automatic selection, while user clicks pass -1.
             // The listener is expected to move oldposition off -2, or the selection would fire
             // again on each rebind.

@@ -20,7 +20,7 @@ import miriza.qingmi.tm.bean.childbean.UserNeedBean;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.UserCardActionListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.fragment.SVTFurbearerSpatioperceptualAdapter;
 
 import java.util.List;
@@ -150,11 +150,11 @@ public class SVTTootsiesMedicinableHolder extends RecyclerView.ViewHolder {
         city_tv.setText(user.getCity());
         signatureTv.setText(user.getSign());
 
-        skill_style_layout.setVisibility(SVTIncreaserTartarousItaliciseTools.isEmpty(user.getSkill_name()) ? View.GONE : View.VISIBLE);
+        skill_style_layout.setVisibility(AppCommonTools.isEmpty(user.getSkill_name()) ? View.GONE : View.VISIBLE);
         styleTv.setText(user.getSkill_name());
-        price_layout.setVisibility(SVTIncreaserTartarousItaliciseTools.isEmpty(user.getMini_price()) ? View.GONE : View.VISIBLE);
+        price_layout.setVisibility(AppCommonTools.isEmpty(user.getMini_price()) ? View.GONE : View.VISIBLE);
         priceTv.setText(user.getMini_price());
-        spe_tv.setText(SVTIncreaserTartarousItaliciseTools.isEmpty(user.getSpec()) ? "" : "/" + user.getSpec());
+        spe_tv.setText(AppCommonTools.isEmpty(user.getSpec()) ? "" : "/" + user.getSpec());
         applyLayout.setVisibility(user.getApply_id() > 0 ? View.VISIBLE : View.GONE);
         yueTaLayout.setVisibility(View.VISIBLE);
 
@@ -167,7 +167,7 @@ public class SVTTootsiesMedicinableHolder extends RecyclerView.ViewHolder {
         } else {
             chilldImRv.setVisibility(View.GONE);
         }
-        voiceLayout.setVisibility(SVTIncreaserTartarousItaliciseTools.isEmpty(user.getVoice()) ? View.GONE : View.VISIBLE);
+        voiceLayout.setVisibility(AppCommonTools.isEmpty(user.getVoice()) ? View.GONE : View.VISIBLE);
         yuyin_tv.setText("语音介绍");
 
         UserNeedBean need = user.getNeed();
@@ -188,9 +188,9 @@ public class SVTTootsiesMedicinableHolder extends RecyclerView.ViewHolder {
             child_apply_layout.setVisibility(View.VISIBLE);
         }
 
-        boolean paid = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 0) == 1;
-        boolean hasWx = !SVTIncreaserTartarousItaliciseTools.isEmpty(user.getWx_number());
-        boolean hasQq = !SVTIncreaserTartarousItaliciseTools.isEmpty(user.getQq_number());
+        boolean paid = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 0) == 1;
+        boolean hasWx = !AppCommonTools.isEmpty(user.getWx_number());
+        boolean hasQq = !AppCommonTools.isEmpty(user.getQq_number());
         lx_layout.setVisibility(hasWx || hasQq ? View.VISIBLE : View.GONE);
         wx_layout.setVisibility(hasWx ? View.VISIBLE : View.GONE);
         qq_layout.setVisibility(hasQq ? View.VISIBLE : View.GONE);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillBean;
 import miriza.qingmi.tm.listener.SkillItemClickListener;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 import miriza.qingmi.tm.view.activity.home.SVTSilanizeHeadspaceActivity;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class SVTUnspokenRiveDemagogueHolder extends RecyclerView.ViewHolder {
      * row's handler.
      */
     public void showConversation_Server_AdapterHolder(int i, List<UserSkillBean> child_list, SkillItemClickListener grade_adapterOnclick, String class_type) {
-        SVTHarbourEndoergicUtil.getInstance().loadCircleImage(itemView.getContext(), child_list.get(i).getImg(), server_image);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), child_list.get(i).getImg(), server_image);
         class_name_tv.setText(child_list.get(i).getSkill_name());
         // The lambda captures the list and index, so a tap reads the list as it is at click time.
         // If the list shrinks after binding, the stored index can fall outside it.

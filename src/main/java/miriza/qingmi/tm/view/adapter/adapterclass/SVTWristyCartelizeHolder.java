@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.message.PrivacyGroupBean;
 import miriza.qingmi.tm.listener.PopupConfirmListener;
-import miriza.qingmi.tm.utils.SVTHarbourEndoergicUtil;
+import miriza.qingmi.tm.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class SVTWristyCartelizeHolder extends RecyclerView.ViewHolder {
      * pos must be a valid index into data, because every field re-reads data.get(pos).
      */
     public void showPrivacyChildAdapterHolder(int pos, List<PrivacyGroupBean> data, PopupConfirmListener listener) {
-        SVTHarbourEndoergicUtil.getInstance().loadRoundImage(itemView.getContext(), data.get(pos).getLogo(), head_iv, 20);
+        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), data.get(pos).getLogo(), head_iv, 20);
         name_tv.setText(data.get(pos).getTitle());
         // Only an exact "限免" brief is swapped for the longer label; any other brief is shown
         // unchanged. A null brief throws here.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTabHost;
 
-import miriza.qingmi.tm.emums.SVTBaggerStarveMode;
+import miriza.qingmi.tm.emums.TabHostAnimMode;
 
 /**
  * 自定义带有动画效果的fragmentTabHost: each tab is a text indicator, and the tab that becomes
@@ -27,7 +27,7 @@ public class SVTDashyRikshaFleeHost extends FragmentTabHost {
     private static final int TEXT_SELECT_COLOR = Color.parseColor("#7B4DFF");
     private static final int CLIP_COLOR = Color.parseColor("#EDE6FF");
 
-    private SVTBaggerStarveMode tabMode = SVTBaggerStarveMode.MoveToTop;
+    private TabHostAnimMode tabMode = TabHostAnimMode.MoveToTop;
 
     public SVTDashyRikshaFleeHost(Context context) {
         super(context);
@@ -37,7 +37,7 @@ public class SVTDashyRikshaFleeHost extends FragmentTabHost {
         super(context, attrs);
     }
 
-    public void setTabMode(SVTBaggerStarveMode tabMode) {
+    public void setTabMode(TabHostAnimMode tabMode) {
         this.tabMode = tabMode;
     }
 

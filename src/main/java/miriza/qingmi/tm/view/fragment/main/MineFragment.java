@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 import miriza.qingmi.tm.view.activity.home.SVTOdoriferousMagnetizeActivity;
 import miriza.qingmi.tm.view.activity.home.SVTPortentRazeActivity;
 import miriza.qingmi.tm.view.activity.msg.SVTOpposeRiveryActivity;
@@ -20,7 +20,7 @@ import miriza.qingmi.tm.view.popwindows.SVTCruiseDrizzlyGaiaPopwindows;
  * Main-screen tab of the user's own pages: one row each, opening the screen (or the phone check).
  * The tag row shows the 4 tags the tag screen returns.
  */
-public class MineFragment extends SVTInsheathePasserFragment {
+public class MineFragment extends BaseButterKnifeFragment {
 
     private static final int TAGS = 1451;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * A main-screen tab of pages under a tab strip: the subclass names the titles and makes a page for
  * each.
  */
-public abstract class PagedTabFragment extends SVTInsheathePasserFragment {
+public abstract class PagedTabFragment extends BaseButterKnifeFragment {
 
     protected abstract String[] titles();
 

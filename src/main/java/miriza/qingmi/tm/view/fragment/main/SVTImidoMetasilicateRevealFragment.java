@@ -9,9 +9,9 @@ import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikeDateGroupBean;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 import miriza.qingmi.tm.listener.LikeUserClickListener;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.adapter.SVTDegasLivableAdapter;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * their profile. None of the server's calls lists likes, so the days stay empty and a refresh only
  * closes.
  */
-public class SVTImidoMetasilicateRevealFragment extends SVTInsheathePasserFragment {
+public class SVTImidoMetasilicateRevealFragment extends BaseButterKnifeFragment {
 
     @BindView(R.id.like_list_rv)
     RecyclerView likeListRv;
@@ -50,7 +50,7 @@ public class SVTImidoMetasilicateRevealFragment extends SVTInsheathePasserFragme
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        likeListRv.setLayoutManager(new SVTPushingRatcatcherManager(getActivity()));
+        likeListRv.setLayoutManager(new SafeLinearLayoutManager(getActivity()));
         adapter = new SVTDegasLivableAdapter();
         adapter.setRows(data);
         adapter.setLikeListener(new LikeUserClickListener() {

@@ -15,8 +15,8 @@ import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.bean.message.RedPacketItemBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.activity.user.SVTParoxysmalTobaccomanActivity;
 import miriza.qingmi.tm.view.adapter.SVTDaylongPustulateAdapte;
@@ -34,7 +34,7 @@ import java.util.List;
  * the skill application. A tapped head or row opens that user's page. None of the 13 server calls
  * gives these lists, so they show only what is put in them.
  */
-public class SVTResoleMonosignFirst extends SVTInsheathePasserFragment {
+public class SVTResoleMonosignFirst extends BaseButterKnifeFragment {
 
     /**
      * The list shown under the heads: 0 the nationwide users, 1 the red packets. Screens that
@@ -107,7 +107,7 @@ public class SVTResoleMonosignFirst extends SVTInsheathePasserFragment {
         // The red packet list reads the signed-in user from the stored token, so it is made when
         // first shown.
         if (FristNum == 1 && redAdapter == null) {
-            redAdapter = new SVTDiaphysisDenaturizeAdapter(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", 2));
+            redAdapter = new SVTDiaphysisDenaturizeAdapter(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", 2));
             redAdapter.setRows(redRows);
             redAdapter.setRedListener(position -> {
                 if (redRows.get(position).getUserInfo() != null) {

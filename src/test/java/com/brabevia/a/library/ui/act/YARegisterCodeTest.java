@@ -16,7 +16,7 @@ import com.brabevia.a.library.db.UserDbController;
 import com.tencent.mmkv.MMKV;
 
 import miriza.qingmi.tm.common.api.StandInServer;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -168,13 +168,13 @@ public class YARegisterCodeTest {
         YALogInCode wrong = codeLogin(phone, "1234567");
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
-        assertNull(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(wrong, "token"));
+        assertNull(AppCommonTools.getSharedPreferencesValues(wrong, "token"));
 
         MMKV.defaultMMKV().encode("is_login", false);
         YALogInCode right = codeLogin(phone, server.sentCode(phone));
         assertEquals("乙", MMKV.defaultMMKV().decodeString("nick_name"));
-        StandInServer.await(() -> SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(right, "token") != null);
-        assertEquals(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(right, "token"),
+        StandInServer.await(() -> AppCommonTools.getSharedPreferencesValues(right, "token") != null);
+        assertEquals(AppCommonTools.getSharedPreferencesValues(right, "token"),
                 MMKV.defaultMMKV().decodeString("token"));
     }
 

@@ -20,7 +20,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
 import miriza.qingmi.tm.StartApp;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.login.SVTProcessableEmbassyRuptureActivity;
 import miriza.qingmi.tm.view.fragment.main.SVTResoleMonosignFirst;
 
@@ -54,14 +54,14 @@ public class SVTDeknightSwaggedLoadingTest {
 
     @Test
     public void launcherStartsThroughTheAgreementToTheMainScreen() {
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "token", "abcdefgh12345");
+        AppCommonTools.setSharedPreferencesValues(app, "token", "abcdefgh12345");
         Intent launch = StartApp.launchIntent(app);
         assertEquals(SVTDeknightSwaggedLoading.class.getName(), launch.getComponent().getClassName());
         SVTDeknightSwaggedLoading loading = start(launch);
         assertTrue(popup().isShowing());
         tap(popup(), R.id.agree_tv);
 
-        assertEquals("1", SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(app, "xieyi"));
+        assertEquals("1", AppCommonTools.getSharedPreferencesValues(app, "xieyi"));
         assertTrue(loading.isFinishing());
         Intent next = shadowOf(loading).getNextStartedActivity();
         assertEquals(SVTWelchGrandfatherManipulatoryActivity.class.getName(), next.getComponent().getClassName());
@@ -96,13 +96,13 @@ public class SVTDeknightSwaggedLoadingTest {
 
         assertTrue(loading.isFinishing());
         assertNull(shadowOf(loading).getNextStartedActivity());
-        assertNull(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(app, "xieyi"));
+        assertNull(AppCommonTools.getSharedPreferencesValues(app, "xieyi"));
     }
 
     @Test
     public void afterTheFirstStartAStoredTokenOpensTheMainScreenAtOnce() {
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "xieyi", "1");
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "token", "abcdefgh12345");
+        AppCommonTools.setSharedPreferencesValues(app, "xieyi", "1");
+        AppCommonTools.setSharedPreferencesValues(app, "token", "abcdefgh12345");
         SVTDeknightSwaggedLoading loading = start(null);
 
         assertNull(popup());

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.Rows;
 
 import org.junit.Test;
@@ -42,7 +42,7 @@ public class SVTLycianHidalgoActivityTest {
         assertNotNull(shadowOf(app).getLatestPopupWindow());
         assertFalse(picker.isFinishing());
 
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(app, "is_member", "1");
+        AppCommonTools.setSharedPreferencesValues(app, "is_member", "1");
         Rows.row(offline, 0).performClick();
         assertEquals(120, shadowOf(picker).getResultCode());
         shadowOf(booking).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

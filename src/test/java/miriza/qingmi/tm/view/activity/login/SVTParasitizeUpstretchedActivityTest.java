@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.api.StandInServer;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import com.lzy.okgo.OkGo;
 
@@ -71,7 +71,7 @@ public class SVTParasitizeUpstretchedActivityTest {
         assertTrue(page.isFinishing());
         // the purchase is the billing service's; the app keeps no flag of its own
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals(0, SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(app, "is_pay", 0));
+        assertEquals(0, AppCommonTools.getSharedPreferencesValues(app, "is_pay", 0));
     }
 
     @Test
@@ -86,6 +86,6 @@ public class SVTParasitizeUpstretchedActivityTest {
         ((EditText) page.findViewById(R.id.code_edt)).setText(server.sentCode("13922223333"));
         click(page, R.id.commit_tv);
         StandInServer.await(() -> page.findViewById(R.id.login_pay_layout).getVisibility() == View.GONE);
-        assertEquals(1, SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_verify", 0));
+        assertEquals(1, AppCommonTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_verify", 0));
     }
 }

@@ -14,7 +14,7 @@ import android.widget.EditText;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.api.StandInServer;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTViviparousAlfalfaPropagateActivity;
 
 import com.lzy.okgo.OkGo;
@@ -82,14 +82,14 @@ public class SVTTerroriseBiodegradableActivityTest {
         type(login, R.id.code_edt, code.equals("000000") ? "111111" : "000000");
         click(login, R.id.login_tv);
         StandInServer.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(app, "token"));
+        assertNull(AppCommonTools.getSharedPreferencesValues(app, "token"));
         assertFalse(login.isFinishing());
 
         type(login, R.id.code_edt, code);
         click(login, R.id.login_tv);
         StandInServer.await(login::isFinishing);
         // the seed's user with this phone
-        assertEquals("5eed0001a1b2c3d4", SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(app, "token"));
+        assertEquals("5eed0001a1b2c3d4", AppCommonTools.getSharedPreferencesValues(app, "token"));
         assertEquals("5eed0001a1b2c3d4", MMKV.defaultMMKV().decodeString("token"));
         assertEquals("5eed0001a1b2c3d4", OkGo.getInstance().getCommonHeaders().headersMap.get("token"));
         assertEquals(SVTWelchGrandfatherManipulatoryActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
@@ -112,7 +112,7 @@ public class SVTTerroriseBiodegradableActivityTest {
         ((android.widget.CheckBox) register.findViewById(R.id.xy_box)).setChecked(true);
         click(register, R.id.login_tv);
         StandInServer.await(register::isFinishing);
-        String token = SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(app, "token");
+        String token = AppCommonTools.getSharedPreferencesValues(app, "token");
         assertTrue(token != null && token.length() >= 8);
     }
 

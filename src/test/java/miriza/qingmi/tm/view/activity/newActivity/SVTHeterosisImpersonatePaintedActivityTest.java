@@ -13,7 +13,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.MessageBean;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTDeknightSwaggedLoading;
 
 import org.junit.After;
@@ -68,7 +68,7 @@ public class SVTHeterosisImpersonatePaintedActivityTest {
         detail.findViewById(R.id.topicxih_tv).performClick();
         detail.findViewById(R.id.topicxih_tv).performClick();
         assertEquals("1", text(detail, R.id.topicxih_tv));
-        assertTrue(SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention").contains("u3"));
+        assertTrue(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "attention").contains("u3"));
 
         detail.findViewById(R.id.send_tv).performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());

@@ -18,7 +18,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,7 +73,7 @@ public class SVTVaporishWinnowTapingActivityTest {
         publish.findViewById(R.id.activity_title_include_right_tv).performClick();
         assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(publish.isFinishing());
-        assertEquals("看电影", SVTIncreaserTartarousItaliciseTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititle"));
+        assertEquals("看电影", AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "huatititle"));
 
         RecyclerView list = joinedTopics().findViewById(R.id.first_child_rv);
         list.measure(0, 0);

@@ -9,7 +9,7 @@ import android.widget.GridView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.textpic.SVTSporoductExpireBimp;
+import miriza.qingmi.tm.textpic.PhotoSelectionStore;
 import miriza.qingmi.tm.view.adapter.activity.SVTFonduTemperingAdapter;
 
 import org.junit.Test;
@@ -41,13 +41,13 @@ public class SVTNightmarishPerikaryonActivityTest {
 
     @Test
     public void thePickedPicturesShowBeforeTheAddCell() {
-        SVTSporoductExpireBimp.drr = Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg");
+        PhotoSelectionStore.drr = Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg");
         try {
             SVTRearGuarantyHaemalActivity grid = Robolectric.buildActivity(SVTRearGuarantyHaemalActivity.class).setup().get();
             assertEquals(3, ((GridView) grid.findViewById(R.id.actuser_grid_gv)).getAdapter().getCount());
             assertEquals("/sdcard/b.jpg", grid.pictures.get(1).getImg());
         } finally {
-            SVTSporoductExpireBimp.drr = new java.util.ArrayList<>();
+            PhotoSelectionStore.drr = new java.util.ArrayList<>();
         }
     }
 }

@@ -16,7 +16,7 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.RankListItemBean;
-import miriza.qingmi.tm.common.utils.SVTKaleidophoneDimplyIntrospectUtil;
+import miriza.qingmi.tm.common.utils.TimestampDateUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ public class SVTActivityListAdaptersTest {
         View help = row(show(adapter), 0);
 
         assertEquals("您的资料已通过审核", text(help, R.id.content_tv));
-        assertEquals(SVTKaleidophoneDimplyIntrospectUtil.stampToDate1(sent), text(help, R.id.time_tv));
+        assertEquals(TimestampDateUtil.stampToDate1(sent), text(help, R.id.time_tv));
     }
 
     @Test

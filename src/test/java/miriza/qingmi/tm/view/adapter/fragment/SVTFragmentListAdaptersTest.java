@@ -15,7 +15,7 @@ import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.bean.childbean.GuardRankUserBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.UserCardActionListener;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,7 +94,7 @@ public class SVTFragmentListAdaptersTest {
         assertEquals("******", text(unpaid, R.id.wei_tv));
         assertEquals(View.VISIBLE, unpaid.findViewById(R.id.look_wei_tv).getVisibility());
 
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 1);
+        AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", 1);
         View paid = row(show(adapter), 0);
         assertEquals("wx123", text(paid, R.id.wei_tv));
         assertEquals(View.GONE, paid.findViewById(R.id.look_wei_tv).getVisibility());

@@ -12,7 +12,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
 import miriza.qingmi.tm.bean.childbean.NationwideUserBean;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.activity.user.SVTParoxysmalTobaccomanActivity;
@@ -37,7 +37,7 @@ public class SVTResoleMonosignFirstTest {
 
     @Test
     public void theHomeTabsHeadsAndUsersOpenTheirPages_andPublishOffersTheSkillApplication() {
-        SVTIncreaserTartarousItaliciseTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "5eed0001a1b2c3d4");
+        AppCommonTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "5eed0001a1b2c3d4");
         SVTWelchGrandfatherManipulatoryActivity main = Robolectric.buildActivity(SVTWelchGrandfatherManipulatoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SVTResoleMonosignFirst home = (SVTResoleMonosignFirst) main.getSupportFragmentManager().findFragmentById(R.id.start_tab_content);

@@ -14,13 +14,13 @@ import butterknife.BindView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.FollowUserBean;
 import miriza.qingmi.tm.bean.fragment.ContactUserPageBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.fragment.SVTSwashyMisbeseemFracasAdapter;
 
 import com.google.gson.reflect.TypeToken;
@@ -42,7 +42,7 @@ import java.util.List;
  * Same paging as FansFragment, but backed by the FOLLOW_LIST endpoint, and it skips the view
  * update once the views are unbound.
  */
-public class AttentionFragment extends SVTInsheathePasserFragment {
+public class AttentionFragment extends BaseButterKnifeFragment {
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
     @BindView(R.id.invite_no_layout)
@@ -84,7 +84,7 @@ public class AttentionFragment extends SVTInsheathePasserFragment {
     }
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        attentionIv.setLayoutManager(new SVTPushingRatcatcherManager(activity));
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
         attentionAdapter = new SVTSwashyMisbeseemFracasAdapter();
         attentionIv.setAdapter(attentionAdapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
@@ -122,15 +122,15 @@ public class AttentionFragment extends SVTInsheathePasserFragment {
         HttpParams params = new HttpParams();
         params.put("page",page);
         // Must follow every params.put call so that the signature covers all of the fields.
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.FOLLOW_LIST).params(params);
+        AppCommonTools.getSign(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ServerApiUrls.FOLLOW_LIST).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 // Closed first, so a failure response also takes the dialog down.
-                SVTCiteCytokinesisIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<ContactUserPageBean>>(){}.getType();
-                SVTWootzAbridgedIdiotizeBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                ToastLoadingHelper.stopLoadingDialog();
+                Type type = new TypeToken<ServerResultBean<ContactUserPageBean>>(){}.getType();
+                ServerResultBean bean = SharedGsonUtil.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()){
                     hasmore = ((ContactUserPageBean)bean.getData()).isHasNext();
                     if (page == 1){
@@ -155,7 +155,7 @@ public class AttentionFragment extends SVTInsheathePasserFragment {
                     attentionAdapter.setData(data);
                 }else {
                     if (page > 1) page = page - 1;
-                    SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                    ToastLoadingHelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -163,14 +163,14 @@ public class AttentionFragment extends SVTInsheathePasserFragment {
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // Shown before sending; onSuccess and onError each close it.
-                SVTCiteCytokinesisIhelper.showLoadingDialog(activity);
+                ToastLoadingHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
                 if (page > 1) page = page - 1;
-                SVTCiteCytokinesisIhelper.stopLoadingDialog();
+                ToastLoadingHelper.stopLoadingDialog();
             }
         });
     }

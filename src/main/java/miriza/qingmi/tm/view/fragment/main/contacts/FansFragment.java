@@ -14,13 +14,13 @@ import butterknife.BindView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.FollowUserBean;
 import miriza.qingmi.tm.bean.fragment.ContactUserPageBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.fragment.SVTSwashyMisbeseemFracasAdapter;
 
 import com.google.gson.reflect.TypeToken;
@@ -42,7 +42,7 @@ import java.util.List;
  * Paged list backed by the FOLLOW_FANS endpoint; page and hasmore track the position across the
  * pull-to-refresh and load-more gestures.
  */
-public class FansFragment extends SVTInsheathePasserFragment {
+public class FansFragment extends BaseButterKnifeFragment {
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
     @BindView(R.id.refresh_find)
@@ -86,7 +86,7 @@ public class FansFragment extends SVTInsheathePasserFragment {
     }
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        attentionIv.setLayoutManager(new SVTPushingRatcatcherManager(activity));
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
         attentionAdapter = new SVTSwashyMisbeseemFracasAdapter();
         attentionIv.setAdapter(attentionAdapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
@@ -127,16 +127,16 @@ public class FansFragment extends SVTInsheathePasserFragment {
         params.put("page",page);
         // The signature is added to the same params object, so it must run after every other field
         // is put in.
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.FOLLOW_FANS).params(params);
+        AppCommonTools.getSign(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ServerApiUrls.FOLLOW_FANS).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 // The dialog is closed before parsing, so it also goes away when the server
                 // reports a failure.
-                SVTCiteCytokinesisIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<ContactUserPageBean>>(){}.getType();
-                SVTWootzAbridgedIdiotizeBean bean = SVTSulphamerazineBillowy.gson.fromJson(response.body(), type);
+                ToastLoadingHelper.stopLoadingDialog();
+                Type type = new TypeToken<ServerResultBean<ContactUserPageBean>>(){}.getType();
+                ServerResultBean bean = SharedGsonUtil.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()){
                     // If two load-more calls overlap, the responses update page and hasmore in
                     // whatever order they arrive.
@@ -160,7 +160,7 @@ public class FansFragment extends SVTInsheathePasserFragment {
                     if (page > 1){
                         page = page - 1;
                     }
-                    SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                    ToastLoadingHelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -169,13 +169,13 @@ public class FansFragment extends SVTInsheathePasserFragment {
                 super.onStart(request);
                 // Runs before the request is sent; every path through onSuccess and onError closes
                 // the dialog again.
-                SVTCiteCytokinesisIhelper.showLoadingDialog(activity);
+                ToastLoadingHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
-                SVTCiteCytokinesisIhelper.stopLoadingDialog();
+                ToastLoadingHelper.stopLoadingDialog();
                 if (page > 1){
                     page = page - 1;
                 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 import miriza.qingmi.tm.view.activity.msg.SVTNineholesHydropicAndrogenizeActivity;
 import miriza.qingmi.tm.view.activity.msg.SVTPneumonicUnveilMoralizationActivity;
 
@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Order tab of the main screen: the order list under its title and settings rows (the order
  * messages and the like list).
  */
-public class SVTSphygmoidDevilwoodFragment extends SVTInsheathePasserFragment {
+public class SVTSphygmoidDevilwoodFragment extends BaseButterKnifeFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;

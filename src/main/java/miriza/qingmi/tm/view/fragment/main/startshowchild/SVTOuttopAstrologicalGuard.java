@@ -12,13 +12,13 @@ import butterknife.BindView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.GuardRankUserBean;
 import miriza.qingmi.tm.bean.fragment.GuardRankPageBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.fragment.SVTInsoulDadaAdapter;
 
 import com.google.gson.reflect.TypeToken;
@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * description ： 保护页面
  */
-public class SVTOuttopAstrologicalGuard extends SVTInsheathePasserFragment {
+public class SVTOuttopAstrologicalGuard extends BaseButterKnifeFragment {
 
     Activity activity;
     @BindView(R.id.guard_rv)
@@ -95,7 +95,7 @@ public class SVTOuttopAstrologicalGuard extends SVTInsheathePasserFragment {
         // The adapter must be set before changeShied runs, since onSuccess calls adapter.setData
         // on it.
         adapter = new SVTInsoulDadaAdapter();
-        guardRv.setLayoutManager(new SVTPushingRatcatcherManager(activity));
+        guardRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         guardRv.setAdapter(adapter);
         changeShied();
 
@@ -109,16 +109,16 @@ public class SVTOuttopAstrologicalGuard extends SVTInsheathePasserFragment {
         // signature covers them all.
         HttpParams params = new HttpParams();
         params.put("size",30);
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.PROTECTLIST)
+        AppCommonTools.getSign(params);
+        OkGo.<String>post(ServerApiUrls.PROTECTLIST)
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The anonymous TypeToken subclass keeps the nested generic type for Gson, which a
                 // plain class literal would lose.
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<GuardRankPageBean>>() {}.getType();
-                SVTWootzAbridgedIdiotizeBean<GuardRankPageBean> bean =
-                        SVTSulphamerazineBillowy.gson.fromJson(response.body(),type);
+                Type type = new TypeToken<ServerResultBean<GuardRankPageBean>>() {}.getType();
+                ServerResultBean<GuardRankPageBean> bean =
+                        SharedGsonUtil.gson.fromJson(response.body(),type);
                 // Only a successful response replaces the data; a failed one shows the server
                 // message and leaves the old list visible.
                 if (bean.isSuccess()){
@@ -127,7 +127,7 @@ public class SVTOuttopAstrologicalGuard extends SVTInsheathePasserFragment {
                     data = bean.getData().getData();
                     adapter.setData(data);
                 }else {
-                    SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                    ToastLoadingHelper.ToastMessage(bean.getMsg());
                 }
 
             }

@@ -11,13 +11,13 @@ import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.RankListPageBean;
-import miriza.qingmi.tm.common.api.SVTPresaDepartmentalizeSupraopticLs;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
-import miriza.qingmi.tm.common.base.SVTWootzAbridgedIdiotizeBean;
-import miriza.qingmi.tm.common.utils.SVTCiteCytokinesisIhelper;
-import miriza.qingmi.tm.common.utils.SVTSulphamerazineBillowy;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
-import miriza.qingmi.tm.utils.SVTIncreaserTartarousItaliciseTools;
+import miriza.qingmi.tm.common.api.ServerApiUrls;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
+import miriza.qingmi.tm.common.base.ServerResultBean;
+import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
+import miriza.qingmi.tm.common.utils.SharedGsonUtil;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
+import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.activity.SVTCytogenicsUnknotAdapter;
 
 import com.google.gson.reflect.TypeToken;
@@ -33,7 +33,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.lang.reflect.Type;
 
-public class SVTReseizeMeritoriousList extends SVTInsheathePasserFragment {
+public class SVTReseizeMeritoriousList extends BaseButterKnifeFragment {
 
     Activity activity;
     @BindView(R.id.nobility_rv)
@@ -86,7 +86,7 @@ public class SVTReseizeMeritoriousList extends SVTInsheathePasserFragment {
         // The adapter is created before the first getRank call so that the callback always has a
         // target.
         adapter = new SVTCytogenicsUnknotAdapter();
-        nobilityRv.setLayoutManager(new SVTPushingRatcatcherManager(activity));
+        nobilityRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         nobilityRv.setAdapter(adapter);
         getRank();
     }
@@ -98,19 +98,19 @@ public class SVTReseizeMeritoriousList extends SVTInsheathePasserFragment {
         HttpParams params = new HttpParams();
         // cid is sent as the string "2"; getSign is called after it so the signature includes it.
         params.put("cid","2");
-        SVTIncreaserTartarousItaliciseTools.getSign(params);
-        OkGo.<String>post(SVTPresaDepartmentalizeSupraopticLs.RANKLIST)
+        AppCommonTools.getSign(params);
+        OkGo.<String>post(ServerApiUrls.RANKLIST)
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SVTWootzAbridgedIdiotizeBean<RankListPageBean>>() {}.getType();
-                SVTWootzAbridgedIdiotizeBean<RankListPageBean> bean =
-                        SVTSulphamerazineBillowy.gson.fromJson(response.body(),type);
+                Type type = new TypeToken<ServerResultBean<RankListPageBean>>() {}.getType();
+                ServerResultBean<RankListPageBean> bean =
+                        SharedGsonUtil.gson.fromJson(response.body(),type);
                 // On failure the server message is toasted and the earlier rows stay on screen.
                 if(bean.isSuccess()){
                     adapter.setData(bean.getData().getData());
                 }else {
-                    SVTCiteCytokinesisIhelper.ToastMessage(bean.getMsg());
+                    ToastLoadingHelper.ToastMessage(bean.getMsg());
                 }
             }
 

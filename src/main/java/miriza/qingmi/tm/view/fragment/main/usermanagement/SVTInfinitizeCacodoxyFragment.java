@@ -9,9 +9,9 @@ import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
-import miriza.qingmi.tm.common.base.SVTInsheathePasserFragment;
+import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 import miriza.qingmi.tm.listener.LikeUserClickListener;
-import miriza.qingmi.tm.manager.SVTPushingRatcatcherManager;
+import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.adapter.SVTEntombmentReachlessPrefocusAdapter;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * month/day) with an "all" link to that day's full list; a tap on a user opens their profile. None
  * of the server's calls lists likes, so the groups stay empty and a refresh only closes.
  */
-public class SVTInfinitizeCacodoxyFragment extends SVTInsheathePasserFragment {
+public class SVTInfinitizeCacodoxyFragment extends BaseButterKnifeFragment {
 
     @BindView(R.id.like_list_rv)
     RecyclerView likeListRv;
@@ -50,7 +50,7 @@ public class SVTInfinitizeCacodoxyFragment extends SVTInsheathePasserFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        likeListRv.setLayoutManager(new SVTPushingRatcatcherManager(getActivity()));
+        likeListRv.setLayoutManager(new SafeLinearLayoutManager(getActivity()));
         adapter = new SVTEntombmentReachlessPrefocusAdapter();
         adapter.setRows(data);
         adapter.setLikeListener(new LikeUserClickListener() {
