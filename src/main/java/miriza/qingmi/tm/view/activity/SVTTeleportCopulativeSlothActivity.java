@@ -17,14 +17,14 @@ import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.activity.login.SVTParasitizeUpstretchedActivity;
-import miriza.qingmi.tm.view.adapter.SVTHelicalUnpinAdapter;
+import miriza.qingmi.tm.view.adapter.LookedAtMeGridAdapter;
 import miriza.qingmi.tm.view.popwindows.SVTKarakuleArgufyWiondow;
 
 public class SVTTeleportCopulativeSlothActivity extends BaseButterKnifeActivity {
     VisitorDayGroupBean dataDTO;
     @BindView(R.id.alllike_rv)
     RecyclerView alllike_rv;
-    SVTHelicalUnpinAdapter adapter;
+    LookedAtMeGridAdapter adapter;
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
 
@@ -48,7 +48,7 @@ public class SVTTeleportCopulativeSlothActivity extends BaseButterKnifeActivity 
         alllike_rv.setLayoutManager(new GridLayoutManager(this,2));
         // The adapter and the click handler below read the same rows list, so a tapped position
         // indexes straight into dataDTO.getRows().
-        adapter = new SVTHelicalUnpinAdapter(dataDTO.getRows());
+        adapter = new LookedAtMeGridAdapter(dataDTO.getRows());
         alllike_rv.setAdapter(adapter);
 
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.TextInputListener;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.SVTDistendPresbyteryMachineableAdapter;
+import miriza.qingmi.tm.view.adapter.RefuseReasonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class SVTAlmonerAdvocateCedarnPopwindows extends PopupWindow {
     TextView login_tv;
     RelativeLayout pop_layout;
     RecyclerView order_rv;
-    SVTDistendPresbyteryMachineableAdapter adapter;
+    RefuseReasonAdapter adapter;
     TextInputListener estimateListener;
 
     public SVTAlmonerAdvocateCedarnPopwindows(Context context, View parent, String reason) {
@@ -76,7 +76,7 @@ public class SVTAlmonerAdvocateCedarnPopwindows extends PopupWindow {
                 for (int i = 0; i < reasons.length; i++) {
                     check.add(false);
                 }
-                adapter = new SVTDistendPresbyteryMachineableAdapter(reasons);
+                adapter = new RefuseReasonAdapter(reasons);
                 order_rv.setAdapter(adapter);
 
                 // Single selection: the tapped index becomes the only true flag, then the whole

@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillTagBean;
 import miriza.qingmi.tm.listener.UserFilterPopupListener;
-import miriza.qingmi.tm.view.adapter.fragment.SVTDisportMarocainAdapter;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTPodophyllinErinaceousEvacuateAdapter;
+import miriza.qingmi.tm.view.adapter.fragment.LightningClassAdapter;
+import miriza.qingmi.tm.view.adapter.popwindows.LightningTagAdapter;
 
 import java.util.List;
 
@@ -70,8 +70,8 @@ public class SVTAvicolousCauterizeWindows extends PopupWindow {
         init(context, anchor);
     }
 
-    SVTPodophyllinErinaceousEvacuateAdapter labadapter;
-    SVTDisportMarocainAdapter adapter;
+    LightningTagAdapter labadapter;
+    LightningClassAdapter adapter;
     /**
      * Every click handler except close calls this listener, so setShowPopwindows must be called
      * before the user can tap, or a NullPointerException follows.
@@ -210,11 +210,11 @@ public class SVTAvicolousCauterizeWindows extends PopupWindow {
         // Both grids use three columns.
         lightining_rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         lightining_lable_rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        adapter = new SVTDisportMarocainAdapter();
+        adapter = new LightningClassAdapter();
         // Item clicks only mark the selected item in the adapter; nothing is reported to the
         // listener.
         adapter.setOnclickItem(position -> adapter.setItem(position));
-        labadapter = new SVTPodophyllinErinaceousEvacuateAdapter();
+        labadapter = new LightningTagAdapter();
         labadapter.setLightningLableListener(position -> labadapter.setItem(position));
 
         call_tv.setOnClickListener(v -> {

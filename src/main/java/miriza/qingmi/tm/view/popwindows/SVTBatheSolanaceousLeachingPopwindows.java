@@ -20,7 +20,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.ChatGiftItemBean;
 import miriza.qingmi.tm.listener.GiftGridSendListener;
 import miriza.qingmi.tm.view.activity.user.SVTPhotoceramicCaribActivity;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTHabaneraBismuthousDangleAdapter;
+import miriza.qingmi.tm.view.adapter.popwindows.GiftPopupGridAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class SVTBatheSolanaceousLeachingPopwindows extends PopupWindow{
     private String pieceableText;
     private int selectedPosition = 0;//默认选中
     GiftGridSendListener sendGiftListener;
-    SVTHabaneraBismuthousDangleAdapter adapter;
+    GiftPopupGridAdapter adapter;
 
     RecyclerView gift_rv;
     RelativeLayout pop_gift_layout;
@@ -139,7 +139,7 @@ public class SVTBatheSolanaceousLeachingPopwindows extends PopupWindow{
 
         // Five gifts per row.
         gift_rv.setLayoutManager(new GridLayoutManager(context,5));
-        adapter = new SVTHabaneraBismuthousDangleAdapter();
+        adapter = new GiftPopupGridAdapter();
         // Grid taps only move the selection; nothing is sent until the reward button is clicked.
         adapter.setGiftOnclickListener(position -> {
             selectedPosition = position;

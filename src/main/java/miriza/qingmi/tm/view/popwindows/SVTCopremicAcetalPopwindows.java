@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.TextInputListener;
-import miriza.qingmi.tm.view.adapter.activity.SVTIndestructibleDisincorporateChainreactorAdapter;
+import miriza.qingmi.tm.view.adapter.activity.ExpectedPartnerTagAdapter;
 
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
@@ -100,7 +100,7 @@ public class SVTCopremicAcetalPopwindows extends PopupWindow {
         init(mContext,view);
     }
 
-    SVTIndestructibleDisincorporateChainreactorAdapter label_adapter;
+    ExpectedPartnerTagAdapter label_adapter;
 
     void init(Context mContext, View view) {
 
@@ -141,7 +141,7 @@ public class SVTCopremicAcetalPopwindows extends PopupWindow {
         manager.setJustifyContent(JustifyContent.FLEX_START);// 主轴的起点对齐。
         label_rv.setLayoutManager(manager);     //设置流式布局方式
 
-        label_adapter = new SVTIndestructibleDisincorporateChainreactorAdapter();
+        label_adapter = new ExpectedPartnerTagAdapter();
         label_rv.setAdapter(label_adapter);
 
         // One false flag per label so chenck.get(i) lines up with data.get(i); an empty list

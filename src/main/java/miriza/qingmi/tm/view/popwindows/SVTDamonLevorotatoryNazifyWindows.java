@@ -20,7 +20,7 @@ import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.listener.ProvinceCityPickListener;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTAssoilGabrielAdapter;
+import miriza.qingmi.tm.view.adapter.popwindows.CityPickerAdapter;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -38,8 +38,8 @@ public class SVTDamonLevorotatoryNazifyWindows extends PopupWindow {
     RelativeLayout city_pop_layout;
     RecyclerView rv_1;
     RecyclerView rv_2;
-    SVTAssoilGabrielAdapter city_popupWAdapter;
-    SVTAssoilGabrielAdapter city_popupWAdapter1;
+    CityPickerAdapter city_popupWAdapter;
+    CityPickerAdapter city_popupWAdapter1;
     ProvinceCityPickListener popOnClick;
     List<ProvinceBean> beanBaseBean;
     private String cheatNote;
@@ -70,8 +70,8 @@ public class SVTDamonLevorotatoryNazifyWindows extends PopupWindow {
         rv_1 = view.findViewById(R.id.rv_1);
         rv_2 = view.findViewById(R.id.rv_2);
         city_pop_layout = view.findViewById(R.id.city_pop_layout);
-        city_popupWAdapter = new SVTAssoilGabrielAdapter();
-        city_popupWAdapter1 = new SVTAssoilGabrielAdapter();
+        city_popupWAdapter = new CityPickerAdapter();
+        city_popupWAdapter1 = new CityPickerAdapter();
         rv_1.setLayoutManager(new SafeLinearLayoutManager(context));
         rv_2.setLayoutManager(new SafeLinearLayoutManager(context));
         // The city list stays hidden until a province is chosen.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.TextInputListener;
-import miriza.qingmi.tm.view.adapter.SVTPeachblowAdulterantAdapter;
+import miriza.qingmi.tm.view.adapter.HintPhraseChoiceAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class SVTDegradePoloniusStearicWiondows extends PopupWindow {
      * checked state of list item i.
      */
     public static List<Boolean> check = new ArrayList<>();
-    SVTPeachblowAdulterantAdapter adapter;
+    HintPhraseChoiceAdapter adapter;
 
     public SVTDegradePoloniusStearicWiondows(Context context, View parent, List<String> list) {
         super(context);
@@ -75,7 +75,7 @@ public class SVTDegradePoloniusStearicWiondows extends PopupWindow {
         for (int i = 0; i < list.size(); i++) {
             check.add(false);
         }
-        adapter = new SVTPeachblowAdulterantAdapter(list);
+        adapter = new HintPhraseChoiceAdapter(list);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
 
         order_rv.setAdapter(adapter);

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.JobLabelBean;
 import miriza.qingmi.tm.listener.JobPickListener;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTFainaigueAppassionataAdapter;
+import miriza.qingmi.tm.view.adapter.popwindows.JobLabelAdapter;
 
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
@@ -36,7 +36,7 @@ public class SVTEngraveRhizocarpousLeetPopwindows extends PopupWindow {
     TextView commit_tv;
     TextView title_tv;
     TextView title_tv1;
-    SVTFainaigueAppassionataAdapter label_adapter;
+    JobLabelAdapter label_adapter;
     JobPickListener labelInterface;
     private List<JobLabelBean> data;
 
@@ -87,7 +87,7 @@ public class SVTEngraveRhizocarpousLeetPopwindows extends PopupWindow {
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(flexboxLayoutManager);
-        label_adapter = new SVTFainaigueAppassionataAdapter();
+        label_adapter = new JobLabelAdapter();
         label_rv.setAdapter(label_adapter);
         // The adapter gets the same list that the click handler indexes, so positions line up as
         // long as the list is not changed while the popup is shown.

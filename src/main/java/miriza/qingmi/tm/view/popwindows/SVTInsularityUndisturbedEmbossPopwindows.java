@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.ActivityCloseListener;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTSkippableColicinAdapter;
+import miriza.qingmi.tm.view.adapter.popwindows.CancelReasonAdapter;
 
 /**
  * Full-screen popup that shows itself as soon as it is built, listing items in a RecyclerView with
@@ -28,7 +28,7 @@ public class SVTInsularityUndisturbedEmbossPopwindows extends PopupWindow {
     TextView commit_tv;
     RecyclerView cancel_reason_rv;
 
-    SVTSkippableColicinAdapter adapter;
+    CancelReasonAdapter adapter;
     ActivityCloseListener clossActivity;
 
     /**
@@ -78,7 +78,7 @@ public class SVTInsularityUndisturbedEmbossPopwindows extends PopupWindow {
         // The adapter is created empty here. Any items must be supplied through the adapter after
         // construction.
         cancel_reason_rv.setLayoutManager(new SafeLinearLayoutManager(context));
-        adapter = new SVTSkippableColicinAdapter();
+        adapter = new CancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.listener.GiftBundlePayListener;
-import miriza.qingmi.tm.view.adapter.SVTRepelDismountableAbsorbateAdapter;
+import miriza.qingmi.tm.view.adapter.SendGiftPopupAdapter;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class SVTMalayTetanusLactatePopwindows extends PopupWindow {
      * tip : 不分黑白，不分是非。
      */
 
-    SVTRepelDismountableAbsorbateAdapter adapter;
+    SendGiftPopupAdapter adapter;
     RecyclerView gift_rv;
     TextView gift_pay_tv;
     private int maxCount;
@@ -98,7 +98,7 @@ public class SVTMalayTetanusLactatePopwindows extends PopupWindow {
         gift_rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         // With an empty list no adapter is attached and the row stays blank.
         if (data.size() > 0) {
-            adapter = new SVTRepelDismountableAbsorbateAdapter(data.get(0).getGifts());
+            adapter = new SendGiftPopupAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
             // Stores the tapped index for the pay handler and lets the adapter highlight that
             // item.

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.activity.ServiceSkillPriceBean;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTSurprisalPerfoliateAdaprer;
+import miriza.qingmi.tm.view.adapter.popwindows.UserServiceListAdapter;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class SVTMaxillipedePityLactaryPopwindows extends PopupWindow {
                 dismiss();
             }
         });
-        SVTSurprisalPerfoliateAdaprer adaprer = new SVTSurprisalPerfoliateAdaprer();
+        UserServiceListAdapter adaprer = new UserServiceListAdapter();
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(adaprer);
         // The caller's list is handed straight to the adapter; whether it is copied depends on

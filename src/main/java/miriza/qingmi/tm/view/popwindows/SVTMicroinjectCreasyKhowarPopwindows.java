@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.HobbyTagBean;
 import miriza.qingmi.tm.listener.TextInputListener;
-import miriza.qingmi.tm.view.adapter.activity.SVTCollectiviseWhitakerMultifactorAdapter;
+import miriza.qingmi.tm.view.adapter.activity.HobbyTagAdapter;
 
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
@@ -45,7 +45,7 @@ public class SVTMicroinjectCreasyKhowarPopwindows extends PopupWindow {
      */
     public static List<Boolean> chenck;
 
-    SVTCollectiviseWhitakerMultifactorAdapter label_adapter;
+    HobbyTagAdapter label_adapter;
 
     /**
      * The data list is kept by reference and read by index in the click callbacks, so its size
@@ -97,7 +97,7 @@ public class SVTMicroinjectCreasyKhowarPopwindows extends PopupWindow {
         manager.setJustifyContent(JustifyContent.FLEX_START);
 
         label_rv.setLayoutManager(manager);
-        label_adapter = new SVTCollectiviseWhitakerMultifactorAdapter();
+        label_adapter = new HobbyTagAdapter();
         label_rv.setAdapter(label_adapter);
         // One flag per data item, all false, so selection indexes line up with adapter positions;
         // an empty list gives no labels and commit always reports nothing chosen.

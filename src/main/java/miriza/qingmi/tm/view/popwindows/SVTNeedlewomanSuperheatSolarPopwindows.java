@@ -20,7 +20,7 @@ import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTCivilizeAustenianAdapter;
+import miriza.qingmi.tm.view.adapter.popwindows.JoinCoinTextAdapter;
 import miriza.qingmi.tm.view.fragment.main.SVTResoleMonosignFirst;
 
 /**
@@ -31,7 +31,7 @@ public class SVTNeedlewomanSuperheatSolarPopwindows extends PopupWindow {
 
     TextView add_friend_tv;
     RecyclerView man_rv;
-    SVTCivilizeAustenianAdapter adapter;
+    JoinCoinTextAdapter adapter;
     public SVTNeedlewomanSuperheatSolarPopwindows(Context context, View parent){
         super(context);
         init(context,parent);
@@ -65,7 +65,7 @@ public class SVTNeedlewomanSuperheatSolarPopwindows extends PopupWindow {
             // spaces produce empty entries in between.
             String[] split = join_coin_str.split(" ");
             man_rv.setLayoutManager(new SafeLinearLayoutManager(context));
-            adapter = new SVTCivilizeAustenianAdapter(split);
+            adapter = new JoinCoinTextAdapter(split);
             man_rv.setAdapter(adapter);
         }
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.view.adapter.activity.SVTTorpefyAmelioratorAdapter;
+import miriza.qingmi.tm.view.adapter.activity.ExpressionGridAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class SVTOvercallMicrococcalPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
     TextView cancel_tv;
-    SVTTorpefyAmelioratorAdapter adapter;
+    ExpressionGridAdapter adapter;
     IndexClickListener expressionListener;
     private String chintzy_travelled_zygophyllum;
     private String missionary_incubate_cion;
@@ -82,7 +82,7 @@ public class SVTOvercallMicrococcalPopwindows extends PopupWindow {
         cancel_tv = contentview.findViewById(R.id.cancel_tv);
 
         gift_rv.setLayoutManager(new GridLayoutManager(context,5));
-        adapter = new SVTTorpefyAmelioratorAdapter();
+        adapter = new ExpressionGridAdapter();
         //获取表情
         adapter.setExpressionOnclickListener(ary -> {
             expressionListener.Onclick(ary);

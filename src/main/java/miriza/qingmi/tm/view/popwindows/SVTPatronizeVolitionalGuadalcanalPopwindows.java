@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillBean;
-import miriza.qingmi.tm.view.adapter.activity.SVTPlasmolyzeMarcescentAdapter;
+import miriza.qingmi.tm.view.adapter.activity.ConversationSkillAdapter;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class SVTPatronizeVolitionalGuadalcanalPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
 
-    SVTPlasmolyzeMarcescentAdapter adapter;
+    ConversationSkillAdapter adapter;
 
     /**
      * Building this object also shows it: the constructor inflates the layout and calls
@@ -69,7 +69,7 @@ public class SVTPatronizeVolitionalGuadalcanalPopwindows extends PopupWindow {
         gift_rv = view.findViewById(R.id.gift_rv);
         gift_v = view.findViewById(R.id.gift_v);
         gift_rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        adapter = new SVTPlasmolyzeMarcescentAdapter(otherId);
+        adapter = new ConversationSkillAdapter(otherId);
         // The adapter's callback closes this popup, so picking an item also dismisses it.
         adapter.setServerOnclick(() -> dismiss());
         gift_rv.setAdapter(adapter);

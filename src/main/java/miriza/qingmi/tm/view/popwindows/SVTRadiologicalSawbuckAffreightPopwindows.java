@@ -22,8 +22,8 @@ import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
 import miriza.qingmi.tm.listener.IndexClickListener;
 import miriza.qingmi.tm.listener.CommentTagsCommitListener;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.SVTHegelianXylidineAdapter;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTBungaloidBathedPierageAdapter;
+import miriza.qingmi.tm.view.adapter.EvaluateTagAdapter;
+import miriza.qingmi.tm.view.adapter.popwindows.PopupEvaluateTagAdapter;
 
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
@@ -46,7 +46,7 @@ public class SVTRadiologicalSawbuckAffreightPopwindows extends PopupWindow {
     TextView commit_tv;
     ImageView close_iv;
     Context context;
-    SVTHegelianXylidineAdapter evaluate_adapter;
+    EvaluateTagAdapter evaluate_adapter;
     EvaluateTagResponseBean waitBeanBaseBean;
 
     /**
@@ -96,7 +96,7 @@ public class SVTRadiologicalSawbuckAffreightPopwindows extends PopupWindow {
         this.commitListener = commitListener;
     }
 
-    SVTBungaloidBathedPierageAdapter adapter;
+    PopupEvaluateTagAdapter adapter;
 
     /**
      * As with the other popups, the window is shown before the recycler views and listeners are
@@ -130,7 +130,7 @@ public class SVTRadiologicalSawbuckAffreightPopwindows extends PopupWindow {
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         title_rv.setLayoutManager(flexboxLayoutManager);
-        evaluate_adapter = new SVTHegelianXylidineAdapter();
+        evaluate_adapter = new EvaluateTagAdapter();
         title_rv.setAdapter(evaluate_adapter);
 
         FlexboxLayoutManager flexboxLayoutManager1 = new FlexboxLayoutManager(context);
@@ -138,7 +138,7 @@ public class SVTRadiologicalSawbuckAffreightPopwindows extends PopupWindow {
         flexboxLayoutManager1.setFlexWrap(FlexWrap.WRAP);
         flexboxLayoutManager1.setJustifyContent(JustifyContent.FLEX_START);
         evapop_rv.setLayoutManager(flexboxLayoutManager1);
-        adapter = new SVTBungaloidBathedPierageAdapter();
+        adapter = new PopupEvaluateTagAdapter();
 
         close_iv.setOnClickListener(view1 -> {
             dismiss();

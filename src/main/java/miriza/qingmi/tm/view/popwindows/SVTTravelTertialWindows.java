@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import miriza.qingmi.tm.R;
-import miriza.qingmi.tm.view.adapter.SVTDucatTrampleAdapter;
+import miriza.qingmi.tm.view.adapter.InviteRuleAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
 public class SVTTravelTertialWindows extends PopupWindow {
 
     Context mContext;
-    SVTDucatTrampleAdapter adapter;
+    InviteRuleAdapter adapter;
 
     public SVTTravelTertialWindows(Context context, View parent, List<String> list) {
         super(context);
@@ -65,7 +65,7 @@ public class SVTTravelTertialWindows extends PopupWindow {
             this.dismiss();
         });
         // The list is handed to the adapter as is; an empty list shows only the title.
-        adapter = new SVTDucatTrampleAdapter(list);
+        adapter = new InviteRuleAdapter(list);
         title_tv.setText("邀请规则");
         mine_rv.setLayoutManager(new LinearLayoutManager(context));
         mine_rv.setAdapter(adapter);

@@ -34,14 +34,14 @@ public class SVTListAdaptersTest {
 
     @Test
     public void ruleListShowsEachLine() {
-        RecyclerView list = show(new SVTDucatTrampleAdapter(List.of("邀请一人得10钻", "每日上限100钻")));
+        RecyclerView list = show(new InviteRuleAdapter(List.of("邀请一人得10钻", "每日上限100钻")));
 
         assertEquals("每日上限100钻", text(row(list, 1), R.id.mine_tv));
     }
 
     @Test
     public void visitorRowsShowTheUserAndReportTheTappedRow() {
-        SVTHelicalUnpinAdapter adapter = new SVTHelicalUnpinAdapter(beans("[{\"user_id\":\"u2\",\"nick_name\":\"阿明\",\"sex\":1,"
+        LookedAtMeGridAdapter adapter = new LookedAtMeGridAdapter(beans("[{\"user_id\":\"u2\",\"nick_name\":\"阿明\",\"sex\":1,"
                 + "\"age\":24,\"update_time\":\"2021-05-25 13:02\"},{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"sex\":2,\"age\":22}]",
                 VisitorUserBean[].class));
         adapter.setChildListener(position -> clicks.add("row " + position));
@@ -61,17 +61,17 @@ public class SVTListAdaptersTest {
                 + "\"update_time\":\"2021-05-02 13:38\",\"red_packet\":{\"id\":102,\"name\":\"恭喜发财\",\"user\":{\"nick_name\":\"阿明\"}}}]",
                 RedPacketRecordBean[].class);
 
-        View taken = row(show(new SVTWaftWelfareHydrothermalAdapter(records, 1)), 0);
+        View taken = row(show(new RedPacketRecordAdapter(records, 1)), 0);
         assertEquals("阿明", text(taken, R.id.name_tv));
         assertEquals("恭喜发财", text(taken, R.id.title_tv));
         assertEquals("￥1.50", text(taken, R.id.amount_tv));
         assertEquals("2021-05-02 13:38", text(taken, R.id.time_tv));
-        assertEquals("小青", text(row(show(new SVTWaftWelfareHydrothermalAdapter(records, 0)), 0), R.id.name_tv));
+        assertEquals("小青", text(row(show(new RedPacketRecordAdapter(records, 0)), 0), R.id.name_tv));
     }
 
     @Test
     public void likersOpenFromTheAvatarAndReportTheRowOtherwise() {
-        SVTPteridophyteScreamCladisticAdapter adapter = new SVTPteridophyteScreamCladisticAdapter();
+        LikedMeUserAdapter adapter = new LikedMeUserAdapter();
         adapter.setRows(beans("[{\"user_id\":\"u4\",\"nick_name\":\"子墨\"},{\"user_id\":\"u5\",\"nick_name\":\"安然\"}]",
                 LikeListUserBean[].class));
         adapter.setLikeListener(new LikeGroupUserClickListener() {

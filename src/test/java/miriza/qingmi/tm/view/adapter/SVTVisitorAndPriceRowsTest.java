@@ -17,8 +17,8 @@ import miriza.qingmi.tm.bean.childbean.LimitedOfferOptionBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.PackQuantityListener;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.activity.SVTPanbroilImitationalCulpabilityAdapter;
-import miriza.qingmi.tm.view.adapter.activity.SVTSandedInsectivizeAmericanistAdapter;
+import miriza.qingmi.tm.view.adapter.activity.LimitedOfferAdapter;
+import miriza.qingmi.tm.view.adapter.activity.MembershipPlanAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class SVTVisitorAndPriceRowsTest {
     private View visitor(int sex, int isPay) {
         AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", sex);
         AppCommonTools.setSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_pay", isPay);
-        SVTSupereminentStealEyepitAdapter adapter = new SVTSupereminentStealEyepitAdapter();
+        LookedAtMeListAdapter adapter = new LookedAtMeListAdapter();
         adapter.setRows(beans("[{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"sex\":2,\"age\":22,\"status\":\"刚刚\"}]", VisitorUserBean[].class));
         return row(show(adapter), 0);
     }
@@ -56,7 +56,7 @@ public class SVTVisitorAndPriceRowsTest {
     @Test
     public void aLimitedOffersCountStepsUpAndDownToOneAndIsReported() {
         List<String> checks = new ArrayList<>();
-        SVTPanbroilImitationalCulpabilityAdapter adapter = new SVTPanbroilImitationalCulpabilityAdapter();
+        LimitedOfferAdapter adapter = new LimitedOfferAdapter();
         adapter.setConfig(beans("[{\"time\":\"7天\",\"price\":30,\"hammer_give\":3}]", LimitedOfferOptionBean[].class));
         adapter.setLimitCheckListener(new PackQuantityListener() {
             @Override
@@ -83,7 +83,7 @@ public class SVTVisitorAndPriceRowsTest {
 
     @Test
     public void membershipCardsShowThePeriodAndTheUndiscountedPrice() {
-        SVTSandedInsectivizeAmericanistAdapter adapter = new SVTSandedInsectivizeAmericanistAdapter();
+        MembershipPlanAdapter adapter = new MembershipPlanAdapter();
         adapter.setItems(beans("[{\"price\":\"90\",\"give\":\"0.5\"},{\"price\":\"180\",\"give\":\"3\"}]",
                 MembershipPlanBean[].class), false);
         RecyclerView cards = show(adapter);

@@ -8,7 +8,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.chatroom.SystemFilteredConversationFragment;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.emums.TabHostAnimMode;
-import miriza.qingmi.tm.view.adapter.msg.SVTGelateAbstinentEx;
+import miriza.qingmi.tm.view.adapter.msg.CustomConversationListAdapter;
 import miriza.qingmi.tm.view.custom.tabhost.SVTDashyRikshaFleeHost;
 import miriza.qingmi.tm.view.fragment.main.ContactsFragment;
 import miriza.qingmi.tm.view.fragment.main.MineFragment;
@@ -44,7 +44,7 @@ public class SVTWelchGrandfatherManipulatoryActivity extends BaseButterKnifeActi
         // when it is attached, before its view is made.
         getSupportFragmentManager().addFragmentOnAttachListener((fragmentManager, fragment) -> {
             if (fragment instanceof SystemFilteredConversationFragment) {
-                ((SystemFilteredConversationFragment) fragment).setAdapter(new SVTGelateAbstinentEx(this));
+                ((SystemFilteredConversationFragment) fragment).setAdapter(new CustomConversationListAdapter(this));
             }
         });
         mTabHost.setup(this, getSupportFragmentManager(), R.id.start_tab_content);

@@ -19,7 +19,7 @@ import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.activity.SVTPlankingExcitativeContagiosityAdapter;
+import miriza.qingmi.tm.view.adapter.activity.RoomGiftSenderTotalAdapter;
 
 import java.lang.reflect.Type;
 
@@ -31,7 +31,7 @@ public class SVTFeministicBolshevizePivottableActivity extends BaseButterKnifeAc
 
     String room_id;
     private TextView totalTv;
-    SVTPlankingExcitativeContagiosityAdapter adapter;
+    RoomGiftSenderTotalAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -47,7 +47,7 @@ public class SVTFeministicBolshevizePivottableActivity extends BaseButterKnifeAc
         totalTv = findViewById(R.id.acthome_total_tv);
         RecyclerView incomeRv = findViewById(R.id.acthome_income_rv);
         incomeRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new SVTPlankingExcitativeContagiosityAdapter();
+        adapter = new RoomGiftSenderTotalAdapter();
         incomeRv.setAdapter(adapter);
         getIncome();
     }

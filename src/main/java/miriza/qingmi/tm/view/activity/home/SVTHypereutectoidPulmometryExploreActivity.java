@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.home.SkillGradeCheckBean;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
-import miriza.qingmi.tm.view.adapter.activity.SVTEmendateConceptualCommitteemanAdapter;
+import miriza.qingmi.tm.view.adapter.activity.RankGradePickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class SVTHypereutectoidPulmometryExploreActivity extends BaseButterKnifeA
 
     public static List<SkillGradeCheckBean> classStatic_beans = new ArrayList<>();
 
-    SVTEmendateConceptualCommitteemanAdapter adapter;
+    RankGradePickAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -37,7 +37,7 @@ public class SVTHypereutectoidPulmometryExploreActivity extends BaseButterKnifeA
         classStatic_beans = new ArrayList<>();
         RecyclerView rv = findViewById(R.id.acthome_list_rv);
         rv.setLayoutManager(new GridLayoutManager(this, 3));
-        adapter = new SVTEmendateConceptualCommitteemanAdapter();
+        adapter = new RankGradePickAdapter();
         adapter.setOnclickItem(adapter::setItem);
         rv.setAdapter(adapter);
     }

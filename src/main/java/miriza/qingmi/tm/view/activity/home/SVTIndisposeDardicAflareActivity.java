@@ -18,7 +18,7 @@ import miriza.qingmi.tm.bean.home.SkillOfferBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.SVTKudzuOkeyEtymologizeAdapter;
+import miriza.qingmi.tm.view.adapter.CategoryGridAdapter;
 import miriza.qingmi.tm.view.popwindows.SVTGemaraOversubscribeWiondow;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class SVTIndisposeDardicAflareActivity extends BaseButterKnifeActivity {
         // The online grid has 2 columns and the offline grid has 4, so the same adapter class lays
         // out differently in each.
         online_rv.setLayoutManager(new GridLayoutManager(SVTIndisposeDardicAflareActivity.this, 2));
-        adapter = new SVTKudzuOkeyEtymologizeAdapter();
+        adapter = new CategoryGridAdapter();
         online_rv.setAdapter(adapter);
         if (onlinerows != null) {
             adapter.setRows(onlinerows);
@@ -106,7 +106,7 @@ public class SVTIndisposeDardicAflareActivity extends BaseButterKnifeActivity {
         });
 
         offline_rv.setLayoutManager(new GridLayoutManager(SVTIndisposeDardicAflareActivity.this, 4));
-        offlineadapter = new SVTKudzuOkeyEtymologizeAdapter();
+        offlineadapter = new CategoryGridAdapter();
         offline_rv.setAdapter(offlineadapter);
         if (offlinerows != null) {
             offlineadapter.setRows(offlinerows);
@@ -139,8 +139,8 @@ public class SVTIndisposeDardicAflareActivity extends BaseButterKnifeActivity {
     }
 
 
-    SVTKudzuOkeyEtymologizeAdapter adapter;
-    SVTKudzuOkeyEtymologizeAdapter offlineadapter;
+    CategoryGridAdapter adapter;
+    CategoryGridAdapter offlineadapter;
 
 
     /**

@@ -21,7 +21,7 @@ import miriza.qingmi.tm.common.base.ServerResultBean;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.activity.SVTRestrictIaidoRationalisticAdapter;
+import miriza.qingmi.tm.view.adapter.activity.RoomGiftRecordAdapter;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -55,7 +55,7 @@ public class SVTOdoriferousMagnetizeActivity extends BaseButterKnifeActivity {
     LinearLayout incomeLayout;
     @BindView(R.id.income_rv)
     RecyclerView incomeRv;
-    SVTRestrictIaidoRationalisticAdapter adapter;
+    RoomGiftRecordAdapter adapter;
     /**
      * Read from the "room_id" intent extra; stays null if the caller omitted it, and is then sent
      * as-is in the request and forwarded to the next screen.
@@ -71,7 +71,7 @@ public class SVTOdoriferousMagnetizeActivity extends BaseButterKnifeActivity {
         // Must run before geRoom_Gift(), which puts this value into the request parameters.
         room_id=getIntent().getStringExtra("room_id");
         incomeRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter=new SVTRestrictIaidoRationalisticAdapter();
+        adapter=new RoomGiftRecordAdapter();
         // The adapter is attached empty so the list exists before the response arrives; onSuccess
         // fills it later.
         incomeRv.setAdapter(adapter);

@@ -19,7 +19,7 @@ import miriza.qingmi.tm.common.base.ServerResultBean;
 import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.SVTWaftWelfareHydrothermalAdapter;
+import miriza.qingmi.tm.view.adapter.RedPacketRecordAdapter;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -62,7 +62,7 @@ public class SVTPortentRazeActivity extends BaseButterKnifeActivity {
     private int page = 1;
     private ServerResultBean<RedPacketRecordPageBean> redBeanBaseBean;
     private List<RedPacketRecordBean> data = new ArrayList<>();
-    SVTWaftWelfareHydrothermalAdapter acAdapter;
+    RedPacketRecordAdapter acAdapter;
     /**
      * False until the first response, so a load more before any refresh will not request a page.
      */
@@ -97,7 +97,7 @@ public class SVTPortentRazeActivity extends BaseButterKnifeActivity {
             refreshFind.finishLoadMore();
         });
         cRv.setLayoutManager(new LinearLayoutManager(this));
-        acAdapter = new SVTWaftWelfareHydrothermalAdapter(data, 1);
+        acAdapter = new RedPacketRecordAdapter(data, 1);
         cRv.setAdapter(acAdapter);
         // Starts the first load by triggering the refresh listener, which resets page to 1.
         refreshFind.autoRefresh();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
-import miriza.qingmi.tm.view.adapter.SVTOktastylosSeagoingAdapter;
+import miriza.qingmi.tm.view.adapter.SkillFormChoiceAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class SVTReconfigureRaudixinEngagingActivity extends BaseButterKnifeActiv
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
     public static List<Integer> gitlist = new ArrayList<>();
 
-    SVTOktastylosSeagoingAdapter adapter;
+    SkillFormChoiceAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -38,7 +38,7 @@ public class SVTReconfigureRaudixinEngagingActivity extends BaseButterKnifeActiv
         gitlist = new ArrayList<>();
         RecyclerView rv = findViewById(R.id.acthome_list_rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new SVTOktastylosSeagoingAdapter();
+        adapter = new SkillFormChoiceAdapter();
         rv.setAdapter(adapter);
     }
 }

@@ -14,10 +14,10 @@ import io.rong.imlib.model.Conversation;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.utils.ImageLoadUtil;
-import miriza.qingmi.tm.view.adapter.SVTJadishAssignAdapter;
-import miriza.qingmi.tm.view.adapter.activity.SVTCourtezanRegalvanizePectinaceousAdapter;
-import miriza.qingmi.tm.view.adapter.activity.SVTReformableReloanClupeoidA;
-import miriza.qingmi.tm.view.adapter.activity.SVTScabwortOctandriousInflectAdapter;
+import miriza.qingmi.tm.view.adapter.UserPagePhotoAdapter;
+import miriza.qingmi.tm.view.adapter.activity.UserHomeGiftAdapter;
+import miriza.qingmi.tm.view.adapter.activity.UserHomeSkillAdapter;
+import miriza.qingmi.tm.view.adapter.activity.UserHomeVideoAdapter;
 import miriza.qingmi.tm.view.popwindows.SVTCravenetteSalvyPopwindows;
 import miriza.qingmi.tm.view.popwindows.SVTFolklikeMarmosetPopwindows;
 import miriza.qingmi.tm.view.popwindows.SVTPrognathousInfusionistReadjournWindows;
@@ -31,10 +31,10 @@ import miriza.qingmi.tm.view.popwindows.SVTPrognathousInfusionistReadjournWindow
 public class SVTUltrasonicNorfolkDestructuralizeActivity extends BaseButterKnifeActivity {
 
     String user_id;
-    SVTJadishAssignAdapter photoAdapter;
-    SVTScabwortOctandriousInflectAdapter videoAdapter;
-    SVTReformableReloanClupeoidA skillAdapter;
-    SVTCourtezanRegalvanizePectinaceousAdapter giftAdapter;
+    UserPagePhotoAdapter photoAdapter;
+    UserHomeVideoAdapter videoAdapter;
+    UserHomeSkillAdapter skillAdapter;
+    UserHomeGiftAdapter giftAdapter;
 
     @Override
     public int addContentView() {
@@ -64,14 +64,14 @@ public class SVTUltrasonicNorfolkDestructuralizeActivity extends BaseButterKnife
         findViewById(R.id.acthome_chat_tv).setOnClickListener(v ->
                 RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, user_id, user_id));
 
-        photoAdapter = new SVTJadishAssignAdapter();
+        photoAdapter = new UserPagePhotoAdapter();
         grid(R.id.acthome_photo_rv, 3).setAdapter(photoAdapter);
-        videoAdapter = new SVTScabwortOctandriousInflectAdapter();
+        videoAdapter = new UserHomeVideoAdapter();
         grid(R.id.acthome_video_rv, 3).setAdapter(videoAdapter);
-        skillAdapter = new SVTReformableReloanClupeoidA();
+        skillAdapter = new UserHomeSkillAdapter();
         grid(R.id.acthome_skill_rv, 1).setAdapter(skillAdapter);
         findViewById(R.id.acthome_more_tv).setOnClickListener(v -> skillAdapter.setShowAll(!skillAdapter.isShowAll()));
-        giftAdapter = new SVTCourtezanRegalvanizePectinaceousAdapter();
+        giftAdapter = new UserHomeGiftAdapter();
         grid(R.id.acthome_gift_rv, 4).setAdapter(giftAdapter);
     }
 

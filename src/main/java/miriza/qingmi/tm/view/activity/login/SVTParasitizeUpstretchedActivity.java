@@ -22,9 +22,9 @@ import miriza.qingmi.tm.common.base.ServerResultBean;
 import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.SVTImpassionTheftDarksomeAdapter;
-import miriza.qingmi.tm.view.adapter.SVTRegalvanizeGlaciatedBeelzebubAdapter;
-import miriza.qingmi.tm.view.adapter.activity.SVTLaryngealProdigalizeMagnesiumAdapter;
+import miriza.qingmi.tm.view.adapter.EliteUnlockPowerAdapter;
+import miriza.qingmi.tm.view.adapter.EliteJoinMarqueeAdapter;
+import miriza.qingmi.tm.view.adapter.activity.JoinPayTextAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.ui.face.ISkill;
@@ -102,12 +102,12 @@ public class SVTParasitizeUpstretchedActivity extends BaseButterKnifeActivity {
         join_person_tv.setText(join.getReg_num() + "人已加入");
 
         topRv.setLayoutManager(new LinearLayoutManager(this));
-        topRv.setAdapter(new SVTImpassionTheftDarksomeAdapter(join.getPower().getUnlock()));
+        topRv.setAdapter(new EliteUnlockPowerAdapter(join.getPower().getUnlock()));
         loginPayRv.setLayoutManager(new LinearLayoutManager(this));
-        loginPayRv.setAdapter(new SVTLaryngealProdigalizeMagnesiumAdapter(join.getPrice_text(), join.getPrice_explain()));
+        loginPayRv.setAdapter(new JoinPayTextAdapter(join.getPrice_text(), join.getPrice_explain()));
         bottomRv.setLayoutManager(new LinearLayoutManager(this));
-        bottomRv.setAdapter(new SVTLaryngealProdigalizeMagnesiumAdapter(join.getPrice_text2(), join.getPrice_explain2()));
-        upview2.setAdapter(new SVTRegalvanizeGlaciatedBeelzebubAdapter(join.getLast_user(), this, mainV));
+        bottomRv.setAdapter(new JoinPayTextAdapter(join.getPrice_text2(), join.getPrice_explain2()));
+        upview2.setAdapter(new EliteJoinMarqueeAdapter(join.getLast_user(), this, mainV));
 
         showPhoneChecked(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_verify", 0) == 1);
     }

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
-import miriza.qingmi.tm.view.adapter.activity.SVTIncommunicadoSuberizeAdapter;
+import miriza.qingmi.tm.view.adapter.activity.AssistantMessageAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -44,7 +44,7 @@ public class SVTNineholesHydropicAndrogenizeActivity extends BaseButterKnifeActi
     LinearLayout orderListLayout;
 
 
-    SVTIncommunicadoSuberizeAdapter adapter;
+    AssistantMessageAdapter adapter;
 
 
     String id;
@@ -68,7 +68,7 @@ public class SVTNineholesHydropicAndrogenizeActivity extends BaseButterKnifeActi
         // The layout manager and adapter are set before any data arrives so that the first
         // setMessageList has a list to fill.
         orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new SVTIncommunicadoSuberizeAdapter();
+        adapter = new AssistantMessageAdapter();
         orderMsgRv.setAdapter(adapter);
         // The intent extra "id" is the target id of the conversation; it must be set before
         // getUser_2 runs, or the query has no target.

@@ -19,7 +19,7 @@ import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.activity.SVTNontraditionalIsooctaneAdapter;
+import miriza.qingmi.tm.view.adapter.activity.UserLabelPickAdapter;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -48,7 +48,7 @@ public class SVTOpposeRiveryActivity extends BaseButterKnifeActivity {
     ImageView  activityTitleIncludeRightIv;
     @BindView(R.id.label_rv)
     RecyclerView labelRv;
-    SVTNontraditionalIsooctaneAdapter adapter;
+    UserLabelPickAdapter adapter;
     TagListResponseBean baseBean;
     /**
      * Static and shared: one flag per loaded tag, in the same order as baseBean.getData(). It
@@ -72,7 +72,7 @@ public class SVTOpposeRiveryActivity extends BaseButterKnifeActivity {
         activityTitleIncludeCenterTv.setText("标签");
         // The RecyclerView needs a layout manager before it can lay out the adapter's rows.
         labelRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new SVTNontraditionalIsooctaneAdapter();
+        adapter = new UserLabelPickAdapter();
         labelRv.setAdapter(adapter);
         activityTitleIncludeRightTv.setText("完成");
         adapter.setLabeladapter(position -> {

@@ -11,7 +11,7 @@ import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.listener.LikeListUserClickListener;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
-import miriza.qingmi.tm.view.adapter.SVTTradeswomanUpliftDetoxicantAdapter;
+import miriza.qingmi.tm.view.adapter.AllLikersAdapter;
 
 /**
  * All the likes of one day: the date group handed over as "data" (from the "all" link of the like
@@ -20,7 +20,7 @@ import miriza.qingmi.tm.view.adapter.SVTTradeswomanUpliftDetoxicantAdapter;
 public class SVTRereleaseCradlingDreamlikeActivity extends BaseButterKnifeActivity {
 
     LikedMeDayGroupBean data;
-    SVTTradeswomanUpliftDetoxicantAdapter adapter;
+    AllLikersAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -35,7 +35,7 @@ public class SVTRereleaseCradlingDreamlikeActivity extends BaseButterKnifeActivi
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(data.getDate());
         RecyclerView alllikeRv = findViewById(R.id.alllike_rv);
         alllikeRv.setLayoutManager(new GridLayoutManager(this, 4));
-        adapter = new SVTTradeswomanUpliftDetoxicantAdapter(data.getRows(), 0, null);
+        adapter = new AllLikersAdapter(data.getRows(), 0, null);
         adapter.setAllListener(new LikeListUserClickListener() {
             @Override
             public void Onclick(int buttId) {

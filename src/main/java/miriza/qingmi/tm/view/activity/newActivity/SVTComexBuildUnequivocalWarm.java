@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
-import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTOverweighSensuousAficionadoAdapter;
+import miriza.qingmi.tm.view.activity.newActivity.adapter.LeisureCategoryAdapter;
 
 public class SVTComexBuildUnequivocalWarm extends BaseButterKnifeFragment {
 
@@ -25,7 +25,7 @@ public class SVTComexBuildUnequivocalWarm extends BaseButterKnifeFragment {
     RecyclerView aboutPlayRv;
     @BindView(R.id.refresh_find)
     NestedScrollView refreshFind;
-    private SVTOverweighSensuousAficionadoAdapter aboutAdapter;
+    private LeisureCategoryAdapter aboutAdapter;
 
     @Override
     public void onAttach(Context context) {
@@ -58,7 +58,7 @@ public class SVTComexBuildUnequivocalWarm extends BaseButterKnifeFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 4);
         aboutPlayRv.setLayoutManager(layoutManager);
         // The adapter is created empty; items must be supplied to it later.
-        aboutAdapter = new SVTOverweighSensuousAficionadoAdapter();
+        aboutAdapter = new LeisureCategoryAdapter();
         aboutPlayRv.setAdapter(aboutAdapter);
     }
 

@@ -20,8 +20,8 @@ import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.ImageLoadUtil;
 import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTDeknightSwaggedLoading;
-import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTOughtAssonantAdapter;
-import miriza.qingmi.tm.view.adapter.fragment.SVTFurbearerSpatioperceptualAdapter;
+import miriza.qingmi.tm.view.activity.newActivity.adapter.TopicDetailMessageAdapter;
+import miriza.qingmi.tm.view.adapter.fragment.PostImagePreviewAdapter;
 
 import com.tencent.mmkv.MMKV;
 
@@ -39,7 +39,7 @@ public class SVTHeterosisImpersonatePaintedActivity extends BaseButterKnifeActiv
 
     UserSkillCardBean bean;
     MessageBean messageBean;
-    SVTOughtAssonantAdapter adapter;
+    TopicDetailMessageAdapter adapter;
     TextView topicxih_tv;
     TextView topicly_tv;
     EditText msg_edt;
@@ -62,7 +62,7 @@ public class SVTHeterosisImpersonatePaintedActivity extends BaseButterKnifeActiv
         ((TextView) findViewById(R.id.topic_tv)).setText("# “" + getIntent().getStringExtra("title") + "”");
         RecyclerView chilld_im_rv = findViewById(R.id.chilld_im_rv);
         if (bean.getImgs() != null && bean.getImgs().size() > 0) {
-            SVTFurbearerSpatioperceptualAdapter imgAdapter = new SVTFurbearerSpatioperceptualAdapter();
+            PostImagePreviewAdapter imgAdapter = new PostImagePreviewAdapter();
             chilld_im_rv.setLayoutManager(new GridLayoutManager(this, 3));
             chilld_im_rv.setAdapter(imgAdapter);
             imgAdapter.setImgs(bean.getImgs());
@@ -86,7 +86,7 @@ public class SVTHeterosisImpersonatePaintedActivity extends BaseButterKnifeActiv
 
         RecyclerView msg_rv = findViewById(R.id.topic_msg_rv);
         msg_rv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new SVTOughtAssonantAdapter();
+        adapter = new TopicDetailMessageAdapter();
         msg_rv.setAdapter(adapter);
         topicxih_tv = findViewById(R.id.topicxih_tv);
         topicly_tv = findViewById(R.id.topicly_tv);

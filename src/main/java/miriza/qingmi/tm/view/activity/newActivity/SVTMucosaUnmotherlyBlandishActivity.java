@@ -15,7 +15,7 @@ import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTCoprophagousCoriumEntitleAdapter;
+import miriza.qingmi.tm.view.activity.newActivity.adapter.MyTopicCardAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -29,7 +29,7 @@ public class SVTMucosaUnmotherlyBlandishActivity extends BaseButterKnifeActivity
     RecyclerView first_child_rv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    SVTCoprophagousCoriumEntitleAdapter child_adapter;
+    MyTopicCardAdapter child_adapter;
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -65,7 +65,7 @@ public class SVTMucosaUnmotherlyBlandishActivity extends BaseButterKnifeActivity
             url = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huati");
             // topicTitle is not set in this branch, so the adapter receives null as its second
             // argument.
-            child_adapter = new SVTCoprophagousCoriumEntitleAdapter(url, topicTitle);
+            child_adapter = new MyTopicCardAdapter(url, topicTitle);
             // The layout manager is set only in the two data branches; in the toast branch the
             // list has neither manager nor adapter.
             first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
@@ -79,7 +79,7 @@ public class SVTMucosaUnmotherlyBlandishActivity extends BaseButterKnifeActivity
             url = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititleurl");
             // The topic's title labels the default cover when the post has no picture.
             topicTitle = AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext,"huatititle");
-            child_adapter = new SVTCoprophagousCoriumEntitleAdapter(url, topicTitle);
+            child_adapter = new MyTopicCardAdapter(url, topicTitle);
             first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(child_adapter);
         }else {

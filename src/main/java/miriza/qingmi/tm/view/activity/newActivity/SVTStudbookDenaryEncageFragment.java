@@ -10,7 +10,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
-import miriza.qingmi.tm.view.activity.newActivity.adapter.SVTLacklustreEnervateAdapter;
+import miriza.qingmi.tm.view.activity.newActivity.adapter.TopicPostListAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -29,7 +29,7 @@ public class SVTStudbookDenaryEncageFragment extends BaseButterKnifeFragment {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
 
-    SVTLacklustreEnervateAdapter adapter;
+    TopicPostListAdapter adapter;
     List<UserSkillCardBean> data = new ArrayList<>();
 
     public static SVTStudbookDenaryEncageFragment newInstance(String tabName, String title, int position) {
@@ -50,7 +50,7 @@ public class SVTStudbookDenaryEncageFragment extends BaseButterKnifeFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         firstChildRv.setLayoutManager(new SafeLinearLayoutManager(getActivity()));
-        adapter = new SVTLacklustreEnervateAdapter(getArguments().getString("title"));
+        adapter = new TopicPostListAdapter(getArguments().getString("title"));
         adapter.setData(data);
         firstChildRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> refreshFind.finishRefresh(1000));

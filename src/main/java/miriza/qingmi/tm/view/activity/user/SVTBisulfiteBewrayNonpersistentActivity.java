@@ -9,7 +9,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormsBean;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTClubhaulTablemountHaemophiloidAdapter;
+import miriza.qingmi.tm.view.adapter.popwindows.GiftChoiceFormAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class SVTBisulfiteBewrayNonpersistentActivity extends BaseButterKnifeActi
         }
         RecyclerView formRv = findViewById(R.id.actuser_list_rv);
         formRv.setLayoutManager(new LinearLayoutManager(this));
-        SVTClubhaulTablemountHaemophiloidAdapter adapter = new SVTClubhaulTablemountHaemophiloidAdapter();
+        GiftChoiceFormAdapter adapter = new GiftChoiceFormAdapter();
         adapter.setForm(forms);
         formRv.setAdapter(adapter);
     }

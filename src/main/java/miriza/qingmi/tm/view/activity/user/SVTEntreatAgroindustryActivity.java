@@ -11,7 +11,7 @@ import miriza.qingmi.tm.bean.usercenter.VipPurchaseDataBean;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
-import miriza.qingmi.tm.view.adapter.activity.SVTMayoralConformAdapter;
+import miriza.qingmi.tm.view.adapter.activity.BuyVipPriceAdapter;
 
 import com.google.gson.JsonParser;
 
@@ -57,7 +57,7 @@ public class SVTEntreatAgroindustryActivity extends BaseButterKnifeActivity {
 
         RecyclerView priceRv = findViewById(R.id.actuser_price_rv);
         priceRv.setLayoutManager(new LinearLayoutManager(this));
-        SVTMayoralConformAdapter adapter = new SVTMayoralConformAdapter();
+        BuyVipPriceAdapter adapter = new BuyVipPriceAdapter();
         adapter.setBuy_vip_listener(position -> {
             for (int i = 0; i < buyCheck.size(); i++) {
                 buyCheck.set(i, i == position);

@@ -11,7 +11,7 @@ import miriza.qingmi.tm.bean.RechargePackListBean;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
-import miriza.qingmi.tm.view.adapter.SVTMacedoniaCerebrocentricAda;
+import miriza.qingmi.tm.view.adapter.RechargePackAdapter;
 
 import android.view.View;
 
@@ -61,8 +61,8 @@ public class SVTPhotoceramicCaribActivity extends BaseButterKnifeActivity {
 
         RecyclerView priceRv = findViewById(R.id.actuser_price_rv);
         priceRv.setLayoutManager(new GridLayoutManager(this, 3));
-        SVTMacedoniaCerebrocentricAda adapter = new SVTMacedoniaCerebrocentricAda(this, packs);
-        adapter.setOnItemClickListener(new SVTMacedoniaCerebrocentricAda.OnItemClickListener() {
+        RechargePackAdapter adapter = new RechargePackAdapter(this, packs);
+        adapter.setOnItemClickListener(new RechargePackAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 for (int i = 0; i < packs.size(); i++) {

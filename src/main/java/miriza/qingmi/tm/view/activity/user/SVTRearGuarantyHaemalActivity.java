@@ -12,7 +12,7 @@ import miriza.qingmi.tm.bean.login.UserPhotoBean;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.textpic.SVTPolytonalismDeodorizeActivity;
 import miriza.qingmi.tm.textpic.PhotoSelectionStore;
-import miriza.qingmi.tm.view.adapter.SVTTuckawayUnionizeNoraAdapter;
+import miriza.qingmi.tm.view.adapter.SelectedPhotoGridAdapter;
 import miriza.qingmi.tm.view.popwindows.SVTFeelinglessSuperspaceWindows;
 import miriza.qingmi.tm.view.popwindows.SVTInterlaceModifiableKnockerWindows;
 
@@ -33,7 +33,7 @@ public class SVTRearGuarantyHaemalActivity extends BaseButterKnifeActivity {
     private static final int CAMERA = 1;
 
     final List<UserPhotoBean> pictures = new ArrayList<>();
-    SVTTuckawayUnionizeNoraAdapter adapter;
+    SelectedPhotoGridAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -53,7 +53,7 @@ public class SVTRearGuarantyHaemalActivity extends BaseButterKnifeActivity {
         // the add cell
         pictures.add(new UserPhotoBean());
         GridView grid = findViewById(R.id.actuser_grid_gv);
-        adapter = new SVTTuckawayUnionizeNoraAdapter(this, pictures, new HashMap<Integer, View>());
+        adapter = new SelectedPhotoGridAdapter(this, pictures, new HashMap<Integer, View>());
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, view, position, id) -> {
             if (position < pictures.size() - 1) {

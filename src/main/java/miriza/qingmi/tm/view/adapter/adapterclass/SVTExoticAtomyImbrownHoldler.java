@@ -15,7 +15,7 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.user.SVTBisulfiteBewrayNonpersistentActivity;
-import miriza.qingmi.tm.view.adapter.popwindows.SVTMainlandGesticulateAdapter;
+import miriza.qingmi.tm.view.adapter.popwindows.FormGiftAdapter;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class SVTExoticAtomyImbrownHoldler extends RecyclerView.ViewHolder {
     CheckBox check_bok;
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
-    SVTMainlandGesticulateAdapter adapter;
+    FormGiftAdapter adapter;
     /**
      * Stays true until the user presses the check box, and is set again when the holder is bound to
      * another row; while it is true, a saved gift selection rechecks the box on every bind.
@@ -55,7 +55,7 @@ public class SVTExoticAtomyImbrownHoldler extends RecyclerView.ViewHolder {
         // A new layout manager and a new adapter are created on every bind, so the gift list
         // always shows this row's gifts and never the gifts of a recycled row.
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new SVTMainlandGesticulateAdapter();
+        adapter = new FormGiftAdapter();
         adapter.setGift(rowsBean.get(position).getGifts(), rowsBean.get(position).getMy_gift_id());
         gift_rv.setAdapter(adapter);
         adapter.setGiftOnclick((positions, backGift) -> {

@@ -13,8 +13,8 @@ import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.SkillServiceFormBean;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.activity.home.SVTReconfigureRaudixinEngagingActivity;
-import miriza.qingmi.tm.view.adapter.SVTGossipBemuddleAdapter;
-import miriza.qingmi.tm.view.adapter.SVTOktastylosSeagoingAdapter;
+import miriza.qingmi.tm.view.adapter.SkillFormGiftAdapter;
+import miriza.qingmi.tm.view.adapter.SkillFormChoiceAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class SVTMissableOverwhelmButtonbushHoldler extends RecyclerView.ViewHold
     TextView qualificationChildTitleCtv;
     @BindView(R.id.check_bok)
     CheckBox check_bok;
-    SVTGossipBemuddleAdapter adapter;
+    SkillFormGiftAdapter adapter;
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
 
@@ -41,12 +41,12 @@ public class SVTMissableOverwhelmButtonbushHoldler extends RecyclerView.ViewHold
      */
     boolean isFirst = true;
 
-    public void showQualification_Style_Child_AdapterHoldler(int i, List<SkillServiceFormBean> rowsBeans, SVTOktastylosSeagoingAdapter adapter) {
+    public void showQualification_Style_Child_AdapterHoldler(int i, List<SkillServiceFormBean> rowsBeans, SkillFormChoiceAdapter adapter) {
         qualificationChildTitleCtv.setText(rowsBeans.get(i).getForm_name() + "");
         // A new layout manager and inner adapter are created on every bind, so a recycled holder
         // never keeps the gifts of another row.
         gift_rv.setLayoutManager(new SafeLinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
-        this.adapter = new SVTGossipBemuddleAdapter();
+        this.adapter = new SkillFormGiftAdapter();
         this.adapter.setGift(rowsBeans.get(i).getGifts(), rowsBeans.get(i).getMy_gift_id(), i);
         gift_rv.setAdapter(this.adapter);
 

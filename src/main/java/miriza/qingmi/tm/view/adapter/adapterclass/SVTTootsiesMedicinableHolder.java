@@ -21,7 +21,7 @@ import miriza.qingmi.tm.bean.childbean.UserSkillCardBean;
 import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.listener.UserCardActionListener;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.fragment.SVTFurbearerSpatioperceptualAdapter;
+import miriza.qingmi.tm.view.adapter.fragment.PostImagePreviewAdapter;
 
 import java.util.List;
 
@@ -160,7 +160,7 @@ public class SVTTootsiesMedicinableHolder extends RecyclerView.ViewHolder {
 
         if (user.getImgs() != null && user.getImgs().size() > 0) {
             chilldImRv.setVisibility(View.VISIBLE);
-            SVTFurbearerSpatioperceptualAdapter adapter = new SVTFurbearerSpatioperceptualAdapter();
+            PostImagePreviewAdapter adapter = new PostImagePreviewAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
             adapter.setImgs(user.getImgs());

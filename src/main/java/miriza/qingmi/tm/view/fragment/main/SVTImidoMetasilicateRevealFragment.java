@@ -13,7 +13,7 @@ import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 import miriza.qingmi.tm.listener.LikeUserClickListener;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
-import miriza.qingmi.tm.view.adapter.SVTDegasLivableAdapter;
+import miriza.qingmi.tm.view.adapter.MyLikesDayAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -32,7 +32,7 @@ public class SVTImidoMetasilicateRevealFragment extends BaseButterKnifeFragment 
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
 
-    SVTDegasLivableAdapter adapter;
+    MyLikesDayAdapter adapter;
     List<LikeDateGroupBean> data = new ArrayList<>();
 
     public static SVTImidoMetasilicateRevealFragment newInstance(String from) {
@@ -51,7 +51,7 @@ public class SVTImidoMetasilicateRevealFragment extends BaseButterKnifeFragment 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         likeListRv.setLayoutManager(new SafeLinearLayoutManager(getActivity()));
-        adapter = new SVTDegasLivableAdapter();
+        adapter = new MyLikesDayAdapter();
         adapter.setRows(data);
         adapter.setLikeListener(new LikeUserClickListener() {
             @Override

@@ -19,10 +19,10 @@ import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.activity.user.SVTParoxysmalTobaccomanActivity;
-import miriza.qingmi.tm.view.adapter.SVTDaylongPustulateAdapte;
-import miriza.qingmi.tm.view.adapter.SVTDiaphysisDenaturizeAdapter;
-import miriza.qingmi.tm.view.adapter.SVTDiscontinueUnfamedGarconAdapter;
-import miriza.qingmi.tm.view.adapter.SVTEavesdropSuperlatticeUnprovokedAdapter;
+import miriza.qingmi.tm.view.adapter.HomeHeadAvatarAdapter;
+import miriza.qingmi.tm.view.adapter.RedPacketListAdapter;
+import miriza.qingmi.tm.view.adapter.NationwideUserAdapter;
+import miriza.qingmi.tm.view.adapter.HomeBannerAdapter;
 import miriza.qingmi.tm.view.popwindows.SVTEnlistAtavisticWindows;
 
 import java.util.ArrayList;
@@ -46,9 +46,9 @@ public class SVTResoleMonosignFirst extends BaseButterKnifeFragment {
     final List<NationwideUserBean> nationRows = new ArrayList<>();
     final List<RedPacketItemBean> redRows = new ArrayList<>();
 
-    SVTDaylongPustulateAdapte headAdapter;
-    SVTDiscontinueUnfamedGarconAdapter nationAdapter;
-    SVTDiaphysisDenaturizeAdapter redAdapter;
+    HomeHeadAvatarAdapter headAdapter;
+    NationwideUserAdapter nationAdapter;
+    RedPacketListAdapter redAdapter;
     private RecyclerView listRv;
     private TextView nationTv, redTv;
 
@@ -71,7 +71,7 @@ public class SVTResoleMonosignFirst extends BaseButterKnifeFragment {
         List<HomeBannerBean> banners = new ArrayList<>();
         banners.add(banner(R.drawable.acthome_banner_nation, R.string.acthome_nation, R.string.acthome_nation_sub));
         banners.add(banner(R.drawable.acthome_banner_red, R.string.acthome_red, R.string.acthome_red_sub));
-        SVTEavesdropSuperlatticeUnprovokedAdapter bannerAdapter = new SVTEavesdropSuperlatticeUnprovokedAdapter(getActivity(), banners);
+        HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(getActivity(), banners);
         bannerAdapter.setOnBannerItemClickListener(this::showList);
         RecyclerView bannerRv = view.findViewById(R.id.acthome_banner_rv);
         bannerRv.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
@@ -79,10 +79,10 @@ public class SVTResoleMonosignFirst extends BaseButterKnifeFragment {
 
         RecyclerView headRv = view.findViewById(R.id.acthome_head_rv);
         headRv.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
-        headAdapter = new SVTDaylongPustulateAdapte(heads);
+        headAdapter = new HomeHeadAvatarAdapter(heads);
         headRv.setAdapter(headAdapter);
 
-        nationAdapter = new SVTDiscontinueUnfamedGarconAdapter("first");
+        nationAdapter = new NationwideUserAdapter("first");
         nationAdapter.setData(nationRows);
         nationAdapter.setNationListener(position -> openUser(nationRows.get(position).getUser_id()));
         listRv = view.findViewById(R.id.acthome_list_rv);
@@ -107,7 +107,7 @@ public class SVTResoleMonosignFirst extends BaseButterKnifeFragment {
         // The red packet list reads the signed-in user from the stored token, so it is made when
         // first shown.
         if (FristNum == 1 && redAdapter == null) {
-            redAdapter = new SVTDiaphysisDenaturizeAdapter(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", 2));
+            redAdapter = new RedPacketListAdapter(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "sex", 2));
             redAdapter.setRows(redRows);
             redAdapter.setRedListener(position -> {
                 if (redRows.get(position).getUserInfo() != null) {

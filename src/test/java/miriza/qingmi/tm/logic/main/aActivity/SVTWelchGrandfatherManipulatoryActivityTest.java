@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
 import miriza.qingmi.tm.chatroom.SystemFilteredConversationFragment;
-import miriza.qingmi.tm.view.adapter.msg.SVTGelateAbstinentEx;
+import miriza.qingmi.tm.view.adapter.msg.CustomConversationListAdapter;
 import miriza.qingmi.tm.view.fragment.main.order.SVTSphygmoidDevilwoodFragment;
 
 import org.junit.After;
@@ -60,7 +60,7 @@ public class SVTWelchGrandfatherManipulatoryActivityTest {
 
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.start_tab_content);
         assertTrue(shown instanceof SystemFilteredConversationFragment);
-        assertTrue(findList(shown.getView()).getAdapter() instanceof SVTGelateAbstinentEx);
+        assertTrue(findList(shown.getView()).getAdapter() instanceof CustomConversationListAdapter);
         assertEquals(2, SVTWelchGrandfatherManipulatoryActivity.changNum);
 
         SVTWelchGrandfatherManipulatoryActivity.changNum = 1;

@@ -23,8 +23,8 @@ import miriza.qingmi.tm.RealTabHost;
 import miriza.qingmi.tm.bean.childbean.LikedMeDayGroupBean;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
-import miriza.qingmi.tm.view.adapter.SVTDegasLivableAdapter;
-import miriza.qingmi.tm.view.adapter.SVTEntombmentReachlessPrefocusAdapter;
+import miriza.qingmi.tm.view.adapter.MyLikesDayAdapter;
+import miriza.qingmi.tm.view.adapter.LikedMeDayAdapter;
 import miriza.qingmi.tm.view.fragment.main.SVTImidoMetasilicateRevealFragment;
 import miriza.qingmi.tm.view.fragment.main.usermanagement.SVTInfinitizeCacodoxyFragment;
 
@@ -70,7 +70,7 @@ public class SVTPneumonicUnveilMoralizationActivityTest {
         assertEquals("喜欢我", pages.getPageTitle(0));
         assertEquals("我喜欢", pages.getPageTitle(1));
         assertTrue(pages.getItem(0) instanceof SVTInfinitizeCacodoxyFragment);
-        assertTrue(listAdapter(pages.getItem(0)) instanceof SVTEntombmentReachlessPrefocusAdapter);
+        assertTrue(listAdapter(pages.getItem(0)) instanceof LikedMeDayAdapter);
         assertEquals(View.VISIBLE, tabs.getTab_iv(0).getVisibility());
         assertEquals(View.GONE, tabs.getTab_iv(1).getVisibility());
 
@@ -80,7 +80,7 @@ public class SVTPneumonicUnveilMoralizationActivityTest {
         assertEquals(View.GONE, tabs.getTab_iv(0).getVisibility());
         assertEquals(View.VISIBLE, tabs.getTab_iv(1).getVisibility());
         assertTrue(pages.getItem(1) instanceof SVTImidoMetasilicateRevealFragment);
-        assertTrue(listAdapter(pages.getItem(1)) instanceof SVTDegasLivableAdapter);
+        assertTrue(listAdapter(pages.getItem(1)) instanceof MyLikesDayAdapter);
     }
 
     @Test

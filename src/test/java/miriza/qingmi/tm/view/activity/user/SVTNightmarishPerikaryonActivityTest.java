@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.textpic.PhotoSelectionStore;
-import miriza.qingmi.tm.view.adapter.activity.SVTFonduTemperingAdapter;
+import miriza.qingmi.tm.view.adapter.activity.HelpEntryAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class SVTNightmarishPerikaryonActivityTest {
         SVTNightmarishPerikaryonActivity help = Robolectric.buildActivity(SVTNightmarishPerikaryonActivity.class).setup().get();
         RecyclerView rows = new RecyclerView(help);
         rows.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(help));
-        rows.setAdapter(new SVTFonduTemperingAdapter());
+        rows.setAdapter(new HelpEntryAdapter());
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -34,7 +34,7 @@ public class SVTActivityListAdaptersTest {
     @Test
     public void helpMessagesShowTheirTextAndTime() {
         long sent = 1621918800000L;
-        SVTIncommunicadoSuberizeAdapter adapter = new SVTIncommunicadoSuberizeAdapter();
+        AssistantMessageAdapter adapter = new AssistantMessageAdapter();
         adapter.setMessageList(List.of(new Message(1, Conversation.ConversationType.PRIVATE, "sys", "sys",
                 Message.MessageDirection.RECEIVE, Message.SentStatus.SENT, sent, TextMessage.obtain("您的资料已通过审核"))));
         View help = row(show(adapter), 0);
@@ -45,7 +45,7 @@ public class SVTActivityListAdaptersTest {
 
     @Test
     public void rankingRowsShowPlaceNameAndTotal() {
-        SVTCytogenicsUnknotAdapter adapter = new SVTCytogenicsUnknotAdapter();
+        LuckRankAdapter adapter = new LuckRankAdapter();
         adapter.setData(beans("[{\"rank\":1,\"user_id\":\"u2\",\"nick_name\":\"阿明\",\"total\":\"12000\"},"
                 + "{\"rank\":2,\"user_id\":\"u10\",\"nick_name\":\"浩宇\",\"total\":\"8800\"}]", RankListItemBean[].class));
         View second = row(show(adapter), 1);
@@ -58,7 +58,7 @@ public class SVTActivityListAdaptersTest {
     @Test
     public void expressionsShowTheirPictureAndNameAndReportTheTappedOne() {
         List<Integer> clicks = new ArrayList<>();
-        SVTTorpefyAmelioratorAdapter adapter = new SVTTorpefyAmelioratorAdapter();
+        ExpressionGridAdapter adapter = new ExpressionGridAdapter();
         adapter.setExpressionOnclickListener(clicks::add);
         adapter.setData(List.of(R.drawable.holders_plain, R.drawable.holders_chosen), List.of("微笑", "大笑"));
         RecyclerView list = show(adapter);

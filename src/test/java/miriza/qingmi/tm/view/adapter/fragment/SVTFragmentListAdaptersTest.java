@@ -36,7 +36,7 @@ public class SVTFragmentListAdaptersTest {
 
     @Test
     public void guardRowsArePlacedInListOrder() {
-        SVTInsoulDadaAdapter adapter = new SVTInsoulDadaAdapter();
+        GuardListAdapter adapter = new GuardListAdapter();
         adapter.setData(beans("[{\"user_id\":\"u5\",\"nick_name\":\"安然\",\"total\":\"1314\"},"
                 + "{\"user_id\":\"u3\",\"nick_name\":\"晓雨\",\"total\":\"880\"}]", GuardRankUserBean[].class));
         View second = row(show(adapter), 1);
@@ -48,7 +48,7 @@ public class SVTFragmentListAdaptersTest {
 
     @Test
     public void postPicturesShowAtMostThree() {
-        SVTFurbearerSpatioperceptualAdapter adapter = new SVTFurbearerSpatioperceptualAdapter();
+        PostImagePreviewAdapter adapter = new PostImagePreviewAdapter();
         adapter.setImgs(List.of("1.jpg", "2.jpg", "3.jpg", "4.jpg"));
 
         assertEquals(3, show(adapter).getChildCount());
@@ -57,7 +57,7 @@ public class SVTFragmentListAdaptersTest {
     @Test
     public void userCardShowsTheUserTheirSkillAndReportsEachButton() {
         List<String> clicks = new ArrayList<>();
-        SVTPhenomenaliseTafferelClassifiableAdapter adapter = new SVTPhenomenaliseTafferelClassifiableAdapter();
+        HomeUserCardAdapter adapter = new HomeUserCardAdapter();
         adapter.setData(beans(USER, UserSkillCardBean[].class));
         adapter.setWalkListener(new UserCardActionListener() {
             @Override
@@ -87,7 +87,7 @@ public class SVTFragmentListAdaptersTest {
 
     @Test
     public void contactNumbersShowOnlyToAPayingViewer() {
-        SVTPhenomenaliseTafferelClassifiableAdapter adapter = new SVTPhenomenaliseTafferelClassifiableAdapter();
+        HomeUserCardAdapter adapter = new HomeUserCardAdapter();
         adapter.setData(beans(USER, UserSkillCardBean[].class));
 
         View unpaid = row(show(adapter), 0);

@@ -36,7 +36,7 @@ public class SVTPopupListAdaptersTest {
 
     @Test
     public void jobLabelsShowTheirJobAndReportTheTappedOne() {
-        SVTFainaigueAppassionataAdapter adapter = new SVTFainaigueAppassionataAdapter();
+        JobLabelAdapter adapter = new JobLabelAdapter();
         adapter.setLabel_adapter(clicks::add);
         adapter.setData(beans("[{\"j_id\":\"1\",\"job\":\"教师\"},{\"j_id\":\"2\",\"job\":\"医生\"}]", JobLabelBean[].class));
         RecyclerView list = show(adapter);
@@ -48,7 +48,7 @@ public class SVTPopupListAdaptersTest {
 
     @Test
     public void giftGridShowsNamePriceAndTheChosenGift() {
-        SVTHabaneraBismuthousDangleAdapter adapter = new SVTHabaneraBismuthousDangleAdapter();
+        GiftPopupGridAdapter adapter = new GiftPopupGridAdapter();
         adapter.setGiftOnclickListener(clicks::add);
         adapter.setData(beans("[{\"gift_id\":1,\"gift_name\":\"玫瑰\",\"price\":1.0,\"img\":\"\"},"
                 + "{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":520.0,\"img\":\"\"}]", ChatGiftItemBean[].class));
@@ -65,7 +65,7 @@ public class SVTPopupListAdaptersTest {
 
     @Test
     public void cancelReasonsAreFourAndATapMarksOne() {
-        RecyclerView list = show(new SVTSkippableColicinAdapter());
+        RecyclerView list = show(new CancelReasonAdapter());
 
         assertEquals(4, list.getAdapter().getItemCount());
         TextView reason = row(list, 3).findViewById(R.id.reason_tv);
@@ -78,7 +78,7 @@ public class SVTPopupListAdaptersTest {
 
     @Test
     public void serviceRowsShowSkillAndPrice() {
-        SVTSurprisalPerfoliateAdaprer adapter = new SVTSurprisalPerfoliateAdaprer();
+        UserServiceListAdapter adapter = new UserServiceListAdapter();
         adapter.setList(beans("[{\"skill_name\":\"王者荣耀\",\"price\":\"20\"}]", ServiceSkillPriceBean[].class));
         View service = row(show(adapter), 0);
 

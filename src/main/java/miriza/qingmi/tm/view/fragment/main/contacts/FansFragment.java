@@ -21,7 +21,7 @@ import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.fragment.SVTSwashyMisbeseemFracasAdapter;
+import miriza.qingmi.tm.view.adapter.fragment.FollowUserListAdapter;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -50,7 +50,7 @@ public class FansFragment extends BaseButterKnifeFragment {
     @BindView(R.id.invite_no_layout)
     LinearLayout inviteNoLayout;
     Activity activity;
-    SVTSwashyMisbeseemFracasAdapter attentionAdapter;
+    FollowUserListAdapter attentionAdapter;
     /**
      * Pages start at 1; a refresh resets the count to 1, and only page 1 replaces the list, while
      * later pages append to it.
@@ -87,7 +87,7 @@ public class FansFragment extends BaseButterKnifeFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        attentionAdapter = new SVTSwashyMisbeseemFracasAdapter();
+        attentionAdapter = new FollowUserListAdapter();
         attentionIv.setAdapter(attentionAdapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -19,7 +19,7 @@ import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.fragment.SVTInsoulDadaAdapter;
+import miriza.qingmi.tm.view.adapter.fragment.GuardListAdapter;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -45,7 +45,7 @@ public class SVTOuttopAstrologicalGuard extends BaseButterKnifeFragment {
     RecyclerView guardRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    SVTInsoulDadaAdapter adapter;
+    GuardListAdapter adapter;
     private List<GuardRankUserBean> data;
 
     /**
@@ -94,7 +94,7 @@ public class SVTOuttopAstrologicalGuard extends BaseButterKnifeFragment {
         });
         // The adapter must be set before changeShied runs, since onSuccess calls adapter.setData
         // on it.
-        adapter = new SVTInsoulDadaAdapter();
+        adapter = new GuardListAdapter();
         guardRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         guardRv.setAdapter(adapter);
         changeShied();

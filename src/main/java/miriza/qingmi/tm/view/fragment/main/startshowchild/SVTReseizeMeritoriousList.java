@@ -18,7 +18,7 @@ import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.adapter.activity.SVTCytogenicsUnknotAdapter;
+import miriza.qingmi.tm.view.adapter.activity.LuckRankAdapter;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -40,7 +40,7 @@ public class SVTReseizeMeritoriousList extends BaseButterKnifeFragment {
     RecyclerView nobilityRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    SVTCytogenicsUnknotAdapter adapter;
+    LuckRankAdapter adapter;
 
     /**
      * The "from" argument is stored for the fragment but not read in this class.
@@ -85,7 +85,7 @@ public class SVTReseizeMeritoriousList extends BaseButterKnifeFragment {
         });
         // The adapter is created before the first getRank call so that the callback always has a
         // target.
-        adapter = new SVTCytogenicsUnknotAdapter();
+        adapter = new LuckRankAdapter();
         nobilityRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         nobilityRv.setAdapter(adapter);
         getRank();

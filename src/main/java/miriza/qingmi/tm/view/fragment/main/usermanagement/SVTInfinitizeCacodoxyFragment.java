@@ -13,7 +13,7 @@ import miriza.qingmi.tm.common.base.BaseButterKnifeFragment;
 import miriza.qingmi.tm.listener.LikeUserClickListener;
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
-import miriza.qingmi.tm.view.adapter.SVTEntombmentReachlessPrefocusAdapter;
+import miriza.qingmi.tm.view.adapter.LikedMeDayAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -32,7 +32,7 @@ public class SVTInfinitizeCacodoxyFragment extends BaseButterKnifeFragment {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
 
-    SVTEntombmentReachlessPrefocusAdapter adapter;
+    LikedMeDayAdapter adapter;
     List<LikedMeDayGroupBean> data = new ArrayList<>();
 
     public static SVTInfinitizeCacodoxyFragment newInstance(String from) {
@@ -51,7 +51,7 @@ public class SVTInfinitizeCacodoxyFragment extends BaseButterKnifeFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         likeListRv.setLayoutManager(new SafeLinearLayoutManager(getActivity()));
-        adapter = new SVTEntombmentReachlessPrefocusAdapter();
+        adapter = new LikedMeDayAdapter();
         adapter.setRows(data);
         adapter.setLikeListener(new LikeUserClickListener() {
             @Override
