@@ -18,7 +18,7 @@ import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.home.SVTUltrasonicNorfolkDestructuralizeActivity;
 import miriza.qingmi.tm.view.activity.login.SVTParasitizeUpstretchedActivity;
 import miriza.qingmi.tm.view.adapter.LookedAtMeGridAdapter;
-import miriza.qingmi.tm.view.popwindows.SVTKarakuleArgufyWiondow;
+import miriza.qingmi.tm.view.popwindows.MemberViewHomepagePopwindow;
 
 public class SVTTeleportCopulativeSlothActivity extends BaseButterKnifeActivity {
     VisitorDayGroupBean dataDTO;
@@ -60,7 +60,7 @@ public class SVTTeleportCopulativeSlothActivity extends BaseButterKnifeActivity 
 
             // Users who have not paid get the pay prompt instead of the profile page
             if (is_pay == 0){
-                new SVTKarakuleArgufyWiondow(SVTTeleportCopulativeSlothActivity.this,alllike_layout).setTg_listener(position1 -> {
+                new MemberViewHomepagePopwindow(SVTTeleportCopulativeSlothActivity.this,alllike_layout).setTg_listener(position1 -> {
                     // Only choice 2 from the popup opens the next screen; any other choice does
                     // nothing here.
                     if (position1 == 2){

@@ -48,7 +48,7 @@ public class SVTLabelAndPayPopupsTest {
 
     @Test
     public void expectedPartner_atMostThreeLabels() {
-        SVTCopremicAcetalPopwindows popup = new SVTCopremicAcetalPopwindows(screen, parent, Arrays.asList("a", "b", "c", "d"));
+        ExpectedPartnerLabelPopwindow popup = new ExpectedPartnerLabelPopwindow(screen, parent, Arrays.asList("a", "b", "c", "d"));
         popup.setLabelInterface(reported::add);
         view(popup, R.id.commit_tv).performClick();
         assertEquals("请选择期望对象", ShadowToast.getTextOfLatestToast());
@@ -71,7 +71,7 @@ public class SVTLabelAndPayPopupsTest {
             hobby.setTag("h" + i);
             hobbies.add(hobby);
         }
-        SVTMicroinjectCreasyKhowarPopwindows popup = new SVTMicroinjectCreasyKhowarPopwindows(screen, parent, hobbies);
+        HobbyPickerPopwindow popup = new HobbyPickerPopwindow(screen, parent, hobbies);
         popup.setLabelInterface(reported::add);
         for (int i = 0; i < 6; i++) {
             tapLabel(popup, i);
@@ -86,7 +86,7 @@ public class SVTLabelAndPayPopupsTest {
         JobLabelBean job = new JobLabelBean();
         job.setJ_id("3");
         job.setJob("设计师");
-        SVTEngraveRhizocarpousLeetPopwindows popup = new SVTEngraveRhizocarpousLeetPopwindows(screen, parent, Arrays.asList(new JobLabelBean(), job), 0);
+        JobPickerPopwindow popup = new JobPickerPopwindow(screen, parent, Arrays.asList(new JobLabelBean(), job), 0);
         popup.setLabelInterface((id, name) -> reported.add(id + ":" + name));
         tapLabel(popup, 1);
         assertEquals(Arrays.asList("3:设计师"), reported);
@@ -106,7 +106,7 @@ public class SVTLabelAndPayPopupsTest {
         AppCommonTools.setSharedPreferencesValues(screen, "payTwo", "1");
         AppCommonTools.setSharedPreferencesValues(screen, "payThree", "1");
         List<Integer> codes = new ArrayList<>();
-        SVTSpadefootLaithPopwindows popup = new SVTSpadefootLaithPopwindows(screen, parent, "68");
+        PayMethodPopwindow popup = new PayMethodPopwindow(screen, parent, "68");
         popup.setTg_listener(codes::add);
         assertEquals(View.VISIBLE, view(popup, R.id.weichat_layout).getVisibility());
         assertEquals(View.GONE, view(popup, R.id.weichatx_layout).getVisibility());
@@ -121,7 +121,7 @@ public class SVTLabelAndPayPopupsTest {
         assertEquals(Arrays.asList(1), codes);
         assertFalse(popup.isShowing());
 
-        SVTSpadefootLaithPopwindows again = new SVTSpadefootLaithPopwindows(screen, parent, "68");
+        PayMethodPopwindow again = new PayMethodPopwindow(screen, parent, "68");
         again.setTg_listener(codes::add);
         choose(again, R.id.weichatx_checkBox);
         view(again, R.id.pay_tv).performClick();

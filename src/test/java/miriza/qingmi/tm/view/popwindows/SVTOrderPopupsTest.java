@@ -60,7 +60,7 @@ public class SVTOrderPopupsTest {
 
     @Test
     public void refusalReasons_oneChoiceIsReported_noChoiceIsRefused() {
-        SVTAlmonerAdvocateCedarnPopwindows popup = new SVTAlmonerAdvocateCedarnPopwindows(screen, parent, "太远了,时间不合适,其他");
+        RejectReasonPopwindow popup = new RejectReasonPopwindow(screen, parent, "太远了,时间不合适,其他");
         popup.setEstimateListener(reported::add);
         view(popup, R.id.login_tv).performClick();
         assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
@@ -72,7 +72,7 @@ public class SVTOrderPopupsTest {
             box.performClick();
             box.setPressed(false);
         }
-        assertEquals(Arrays.asList(false, true, false), SVTAlmonerAdvocateCedarnPopwindows.check);
+        assertEquals(Arrays.asList(false, true, false), RejectReasonPopwindow.check);
         view(popup, R.id.login_tv).performClick();
         assertEquals(Arrays.asList("时间不合适"), reported);
         assertFalse(popup.isShowing());
@@ -81,7 +81,7 @@ public class SVTOrderPopupsTest {
     @Test
     public void refundReasons_joinTheChosenOptionsAndTheNote_aSensitiveWordBlocks() {
         storeSensitiveWords("骗子");
-        SVTUnforfeitableChugAntismokingPopwindosw popup = new SVTUnforfeitableChugAntismokingPopwindosw(screen, parent);
+        RefundReasonPopwindow popup = new RefundReasonPopwindow(screen, parent);
         popup.setRefundListener(reported::add);
         view(popup, R.id.commit_tv).performClick();
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
@@ -118,7 +118,7 @@ public class SVTOrderPopupsTest {
     @Test
     public void evaluation_reportsTheCheckedTagsOfTheChosenLevel_withTheOrder() {
         List<String> commits = new ArrayList<>();
-        SVTRadiologicalSawbuckAffreightPopwindows popup = new SVTRadiologicalSawbuckAffreightPopwindows(screen, parent, "order-7");
+        OrderEvaluateTagPopwindow popup = new OrderEvaluateTagPopwindow(screen, parent, "order-7");
         popup.setCommitListener((tags, orderId, lvl) -> commits.add(tags + "|" + orderId + "|" + lvl));
         EvaluateTagResponseBean levels = new EvaluateTagResponseBean();
         levels.setData(Arrays.asList(level(5, 11, 12), level(1, 21, 22, 23)));
@@ -153,13 +153,13 @@ public class SVTOrderPopupsTest {
             }
         };
         for (int i = 0; i < 2; i++) {
-            SVTEnfranchiseDejectilePopwindows skipped = new SVTEnfranchiseDejectilePopwindows(screen, parent);
+            FeedbackInputPopwindow skipped = new FeedbackInputPopwindow(screen, parent);
             skipped.setEstimateListener(listener);
             view(skipped, R.id.close_iv).performClick();
         }
         assertEquals("2", AppCommonTools.getSharedPreferencesValues(screen, "survey"));
 
-        SVTEnfranchiseDejectilePopwindows popup = new SVTEnfranchiseDejectilePopwindows(screen, parent);
+        FeedbackInputPopwindow popup = new FeedbackInputPopwindow(screen, parent);
         popup.setEstimateListener(listener);
         view(popup, R.id.commit_tv).performClick();
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());

@@ -131,7 +131,7 @@ public class SVTProfileAndPicturePopupsTest {
     @Test
     public void theProvincePickerListsProvince_json_thenReportsTheProvinceAndTheCity() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        SVTDamonLevorotatoryNazifyWindows picker = new SVTDamonLevorotatoryNazifyWindows(screen);
+        ProvinceCityPickerPopwindow picker = new ProvinceCityPickerPopwindow(screen);
         List<String> reported = new ArrayList<>();
         picker.setPopOnClick((value, name, code) -> reported.add(value + name + code));
         picker.showAtLocation(screen.getWindow().getDecorView(), 0, 0, 0);
@@ -153,13 +153,13 @@ public class SVTProfileAndPicturePopupsTest {
     public void theWeightWheelReportsItsPresetWeightOrTheTappedOne() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> reported = new ArrayList<>();
-        SVTRenameAntifeudalWiondow preset = new SVTRenameAntifeudalWiondow(screen, screen.getWindow().getDecorView());
+        WeightPickerPopwindow preset = new WeightPickerPopwindow(screen, screen.getWindow().getDecorView());
         preset.setTg_listener(reported::add);
         shadowOf(Looper.getMainLooper()).idle();
         preset.getContentView().findViewById(R.id.ok_tv).performClick();
         assertFalse(preset.isShowing());
 
-        SVTRenameAntifeudalWiondow turned = new SVTRenameAntifeudalWiondow(screen, screen.getWindow().getDecorView());
+        WeightPickerPopwindow turned = new WeightPickerPopwindow(screen, screen.getWindow().getDecorView());
         turned.setTg_listener(reported::add);
         shadowOf(Looper.getMainLooper()).idle();
         ListView wheel = turned.getContentView().findViewById(R.id.daty_view);

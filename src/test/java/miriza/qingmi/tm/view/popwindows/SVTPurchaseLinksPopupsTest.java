@@ -41,29 +41,29 @@ public class SVTPurchaseLinksPopupsTest {
     @Test
     public void rechargeAndTaskLinksOpenTheirScreens() {
         String recharge = SVTPhotoceramicCaribActivity.class.getName();
-        SVTAmericandomRiverineMisspellWiondow unlock = new SVTAmericandomRiverineMisspellWiondow(screen, parent, "qq", "10", 0, "5");
+        ContactUnlockPopwindow unlock = new ContactUnlockPopwindow(screen, parent, "qq", "10", 0, "5");
         assertEquals("钻石余额：5", ((TextView) unlock.getContentView().findViewById(R.id.tishi_tv)).getText().toString());
         assertEquals(recharge, target(tap(unlock, R.id.cz_tv)));
-        assertEquals(recharge, target(tap(new SVTDownyCraunchAcidnessWiondow(screen, parent, "wx", "10", 0, "5"), R.id.cz_tv)));
-        assertEquals(recharge, target(tap(new SVTEmergeCicatricleColumbicWiondow(screen, parent, "30", 1, "30", "5"), R.id.cz_tv)));
-        assertEquals(recharge, target(tap(new SVTBatheSolanaceousLeachingPopwindows(screen, parent), R.id.gift_pay_tv)));
+        assertEquals(recharge, target(tap(new UnlockContactPopwindow(screen, parent, "wx", "10", 0, "5"), R.id.cz_tv)));
+        assertEquals(recharge, target(tap(new OrderDiamondPayPopwindow(screen, parent, "30", 1, "30", "5"), R.id.cz_tv)));
+        assertEquals(recharge, target(tap(new GiftGridSendPopwindow(screen, parent), R.id.gift_pay_tv)));
         assertEquals(SVTDespoticExclusivistRestrainActivity.class.getName(),
-                target(tap(new SVTWaterweedRefootGlamourousPopwindows(screen, parent), R.id.go_tv)));
+                target(tap(new TaskRewardPopwindow(screen, parent), R.id.go_tv)));
     }
 
     @Test
     public void membershipOffersOpenThePurchaseOfTheShownTier_andThePayPromptReportsItsChoice() {
-        Intent offer = tap(new SVTAmericandomRiverineMisspellWiondow(screen, parent, "qq", "10", 0, "5"), R.id.qq_tv);
+        Intent offer = tap(new ContactUnlockPopwindow(screen, parent, "qq", "10", 0, "5"), R.id.qq_tv);
         assertEquals(SVTDemystifyLabradoreanActivity.class.getName(), target(offer));
         assertEquals("type", offer.getStringExtra("type"));
-        assertEquals("type", tap(new SVTDownyCraunchAcidnessWiondow(screen, parent, "wx", "10", 0, "5"), R.id.pay_tv).getStringExtra("type"));
+        assertEquals("type", tap(new UnlockContactPopwindow(screen, parent, "wx", "10", 0, "5"), R.id.pay_tv).getStringExtra("type"));
 
         AppCommonTools.setSharedPreferencesValues(screen, "is_member", "1");
-        assertEquals("神豪", tap(new SVTAmericandomRiverineMisspellWiondow(screen, parent, "qq", "10", 0, "5"), R.id.qq_tv).getStringExtra("type"));
-        assertEquals("神豪", tap(new SVTTrichoidDecompressWiondow(screen, parent, "", 1, "", "", 3), R.id.qq_tv).getStringExtra("type"));
+        assertEquals("神豪", tap(new ContactUnlockPopwindow(screen, parent, "qq", "10", 0, "5"), R.id.qq_tv).getStringExtra("type"));
+        assertEquals("神豪", tap(new ChatCountMemberPopwindow(screen, parent, "", 1, "", "", 3), R.id.qq_tv).getStringExtra("type"));
 
         List<Integer> choices = new ArrayList<>();
-        SVTKarakuleArgufyWiondow prompt = new SVTKarakuleArgufyWiondow(screen, parent);
+        MemberViewHomepagePopwindow prompt = new MemberViewHomepagePopwindow(screen, parent);
         prompt.setTg_listener(choices::add);
         prompt.getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals(List.of(2), choices);

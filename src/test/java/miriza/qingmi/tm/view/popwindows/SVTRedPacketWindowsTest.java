@@ -10,11 +10,11 @@ public class SVTRedPacketWindowsTest {
     @Test
     public void bothCountDownsPadMinutesAndSecondsUnderAnHourOnly() {
         for (long seconds : new long[]{7, 125, 725, 3725}) {
-            assertEquals(SVTPapuanOctavoWiondow.formatDateTime(seconds), SVTFunebrialRelateLoxWiondow.formatDateTime(seconds));
+            assertEquals(RedPacketGrabbedPopwindow.formatDateTime(seconds), CityRedPacketClaimPopwindow.formatDateTime(seconds));
         }
-        assertEquals("12:05", SVTFunebrialRelateLoxWiondow.formatDateTime(725));
-        assertEquals("02:05", SVTFunebrialRelateLoxWiondow.formatDateTime(125));
-        assertEquals("00:07", SVTFunebrialRelateLoxWiondow.formatDateTime(7));
-        assertEquals("1小时2分钟5秒", SVTFunebrialRelateLoxWiondow.formatDateTime(3725));
+        assertEquals("12:05", CityRedPacketClaimPopwindow.formatDateTime(725));
+        assertEquals("02:05", CityRedPacketClaimPopwindow.formatDateTime(125));
+        assertEquals("00:07", CityRedPacketClaimPopwindow.formatDateTime(7));
+        assertEquals("1小时2分钟5秒", CityRedPacketClaimPopwindow.formatDateTime(3725));
     }
 }

@@ -9,8 +9,8 @@ import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.login.SVTProcessableEmbassyRuptureActivity;
-import miriza.qingmi.tm.view.popwindows.SVTCoactiveEncodeA;
-import miriza.qingmi.tm.view.popwindows.SVTSectarialCooperativizeTwo;
+import miriza.qingmi.tm.view.popwindows.PrivacyAgreementPopwindow;
+import miriza.qingmi.tm.view.popwindows.PrivacyAgreementReminderPopwindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,14 +42,14 @@ public class SVTDeknightSwaggedLoading extends BaseButterKnifeActivity {
         // window to be attached.
         View decorView = getWindow().getDecorView();
         decorView.post(() -> {
-            SVTCoactiveEncodeA xieYi = new SVTCoactiveEncodeA(this, decorView);
+            PrivacyAgreementPopwindow xieYi = new PrivacyAgreementPopwindow(this, decorView);
             xieYi.setXieYiListener(isOk -> {
                 if (isOk) {
                     agree();
                     return;
                 }
                 xieYi.dismiss();
-                SVTSectarialCooperativizeTwo two = new SVTSectarialCooperativizeTwo(this, decorView);
+                PrivacyAgreementReminderPopwindow two = new PrivacyAgreementReminderPopwindow(this, decorView);
                 two.setXieYiListener(isOkTwo -> {
                     if (isOkTwo) {
                         agree();

@@ -23,7 +23,7 @@ import miriza.qingmi.tm.common.utils.ToastLoadingHelper;
 import miriza.qingmi.tm.common.utils.SharedGsonUtil;
 import miriza.qingmi.tm.listener.UserFilterPopupListener;
 import miriza.qingmi.tm.utils.AppCommonTools;
-import miriza.qingmi.tm.view.popwindows.SVTAvicolousCauterizeWindows;
+import miriza.qingmi.tm.view.popwindows.LightningFilterPopwindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class SVTHypersphericalDouraActivity extends BaseButterKnifeActivity impl
      */
     public static List<CheckableTagBean> lightingLableBeans = new ArrayList<>();
 
-    SVTAvicolousCauterizeWindows windows;
+    LightningFilterPopwindow windows;
     private String sex = "0";
     private String time = "";
 
@@ -62,7 +62,7 @@ public class SVTHypersphericalDouraActivity extends BaseButterKnifeActivity impl
         classStatic_beans = new ArrayList<>();
         lightingLableBeans = new ArrayList<>();
         View decor = getWindow().getDecorView();
-        windows = new SVTAvicolousCauterizeWindows(this, decor);
+        windows = new LightningFilterPopwindow(this, decor);
         windows.setShowPopwindows(this);
         windows.setOnDismissListener(this::finish);
         // A skill's classes come with its offer, which none of the 13 server calls returns.

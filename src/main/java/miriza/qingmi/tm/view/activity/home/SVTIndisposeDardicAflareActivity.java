@@ -19,7 +19,7 @@ import miriza.qingmi.tm.common.SVTContraceptAntalkaline;
 import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.CategoryGridAdapter;
-import miriza.qingmi.tm.view.popwindows.SVTGemaraOversubscribeWiondow;
+import miriza.qingmi.tm.view.popwindows.MemberRequiredPopwindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +120,7 @@ public class SVTIndisposeDardicAflareActivity extends BaseButterKnifeActivity {
             if (!"1".equals(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "cityUnline"))
                     && !Objects.equals(AppCommonTools.getSharedPreferencesValues(SVTContraceptAntalkaline.applicationContext, "is_member"), "1")
             ) {
-                new SVTGemaraOversubscribeWiondow(SVTIndisposeDardicAflareActivity.this, cate_layout, 1).setTg_listener(result -> {
+                new MemberRequiredPopwindow(SVTIndisposeDardicAflareActivity.this, cate_layout, 1).setTg_listener(result -> {
                     if (result == 1) {
                         startActivity(new Intent(SVTIndisposeDardicAflareActivity.this, SVTDemystifyLabradoreanActivity.class));
                     }

@@ -18,9 +18,9 @@ import miriza.qingmi.tm.view.adapter.UserPagePhotoAdapter;
 import miriza.qingmi.tm.view.adapter.activity.UserHomeGiftAdapter;
 import miriza.qingmi.tm.view.adapter.activity.UserHomeSkillAdapter;
 import miriza.qingmi.tm.view.adapter.activity.UserHomeVideoAdapter;
-import miriza.qingmi.tm.view.popwindows.SVTCravenetteSalvyPopwindows;
-import miriza.qingmi.tm.view.popwindows.SVTFolklikeMarmosetPopwindows;
-import miriza.qingmi.tm.view.popwindows.SVTPrognathousInfusionistReadjournWindows;
+import miriza.qingmi.tm.view.popwindows.AvatarPreviewPopwindow;
+import miriza.qingmi.tm.view.popwindows.SharePlatformPopwindow;
+import miriza.qingmi.tm.view.popwindows.ShareReportBlockPopwindow;
 
 /**
  * A user's page, for the "user_id" extra: head (tapped, its large preview), photos, videos, skills
@@ -50,16 +50,16 @@ public class SVTUltrasonicNorfolkDestructuralizeActivity extends BaseButterKnife
         ImageView more = findViewById(R.id.activity_title_include_right_iv);
         more.setImageResource(R.drawable.acthome_more);
         more.setVisibility(View.VISIBLE);
-        more.setOnClickListener(v -> new SVTPrognathousInfusionistReadjournWindows(this, v, 1).setUserInfoListener(index -> {
+        more.setOnClickListener(v -> new ShareReportBlockPopwindow(this, v, 1).setUserInfoListener(index -> {
             if (index == 1) {
-                new SVTFolklikeMarmosetPopwindows(this, v).setShareListener(this::share);
+                new SharePlatformPopwindow(this, v).setShareListener(this::share);
             } else if (index == 2) {
                 startActivity(new Intent(this, SVTAfrikanerdomBewitchAptoticActivity.class).putExtra("user_id", user_id));
             }
         }));
         ImageView head = findViewById(R.id.acthome_head_iv);
         ImageLoadUtil.getInstance().loadCircleImage(this, "", head);
-        head.setOnClickListener(v -> new SVTCravenetteSalvyPopwindows(this, v, ""));
+        head.setOnClickListener(v -> new AvatarPreviewPopwindow(this, v, ""));
         ((TextView) findViewById(R.id.acthome_name_tv)).setText(user_id);
         findViewById(R.id.acthome_chat_tv).setOnClickListener(v ->
                 RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, user_id, user_id));

@@ -155,7 +155,7 @@ public class SVTParasitizeUpstretchedActivity extends BaseButterKnifeActivity {
         }
     }
 
-    /** The phone check of SVTCruiseDrizzlyGaiaPopwindows: verifyPhone with phone and code. */
+    /** The phone check of PhoneVerifyPopwindow: verifyPhone with phone and code. */
     private void verifyPhone(String phone, String code) {
         HttpParams params = new HttpParams();
         params.put("phone", phone);

@@ -13,8 +13,8 @@ import miriza.qingmi.tm.common.base.BaseButterKnifeActivity;
 import miriza.qingmi.tm.textpic.SVTPolytonalismDeodorizeActivity;
 import miriza.qingmi.tm.textpic.PhotoSelectionStore;
 import miriza.qingmi.tm.view.adapter.SelectedPhotoGridAdapter;
-import miriza.qingmi.tm.view.popwindows.SVTFeelinglessSuperspaceWindows;
-import miriza.qingmi.tm.view.popwindows.SVTInterlaceModifiableKnockerWindows;
+import miriza.qingmi.tm.view.popwindows.PhotoSourcePopwindow;
+import miriza.qingmi.tm.view.popwindows.DeletePhotoPopwindow;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,13 +57,13 @@ public class SVTRearGuarantyHaemalActivity extends BaseButterKnifeActivity {
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, view, position, id) -> {
             if (position < pictures.size() - 1) {
-                new SVTInterlaceModifiableKnockerWindows(this, view).setShowPhoto(() -> {
+                new DeletePhotoPopwindow(this, view).setShowPhoto(() -> {
                     PhotoSelectionStore.drr.remove(pictures.remove(position).getImg());
                     adapter.update();
                 });
                 return;
             }
-            SVTFeelinglessSuperspaceWindows photo = new SVTFeelinglessSuperspaceWindows(this, view);
+            PhotoSourcePopwindow photo = new PhotoSourcePopwindow(this, view);
             photo.setXieYiListener(choice -> {
                 photo.dismiss();
                 if (choice == 1) {

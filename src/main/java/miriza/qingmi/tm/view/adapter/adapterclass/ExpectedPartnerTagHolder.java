@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.ItemCheckedListener;
-import miriza.qingmi.tm.view.popwindows.SVTCopremicAcetalPopwindows;
+import miriza.qingmi.tm.view.popwindows.ExpectedPartnerLabelPopwindow;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class ExpectedPartnerTagHolder extends RecyclerView.ViewHolder {
         label_tv.setText(text.get(position) + "");
         // The selection state is read from a static list in the popup class, indexed by adapter
         // position, so that list must hold at least as many entries as the text list.
-        if (SVTCopremicAcetalPopwindows.chenck.get(position)) {
+        if (ExpectedPartnerLabelPopwindow.chenck.get(position)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.svt_jugulate_quib_most_blue));
         } else {

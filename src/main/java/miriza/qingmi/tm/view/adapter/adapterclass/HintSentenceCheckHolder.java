@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.view.popwindows.SVTDegradePoloniusStearicWiondows;
+import miriza.qingmi.tm.view.popwindows.TipSentencePickerPopwindow;
 
 import java.util.List;
 
 /**
  * Row of a selectable list, with text on the left and a checkbox whose state comes from the shared
- * check list in SVTDegradePoloniusStearicWiondows.
+ * check list in TipSentencePickerPopwindow.
  */
 public class HintSentenceCheckHolder extends RecyclerView.ViewHolder {
     //声明标题，标号
@@ -45,7 +45,7 @@ public class HintSentenceCheckHolder extends RecyclerView.ViewHolder {
         // setChecked runs before the new listener is attached, so it fires the listener the
         // recycled row still holds from its last bind, with its old index. The isPressed guard
         // below keeps that programmatic change from counting as a click.
-        balance_check.setChecked(SVTDegradePoloniusStearicWiondows.check.get(i));
+        balance_check.setChecked(TipSentencePickerPopwindow.check.get(i));
         //选中状态变化时，仅响应用户点击
         balance_check.setOnCheckedChangeListener((compoundButton, b) -> {
             // Only a real touch passes this check. Changes made by setChecked during rebinding are

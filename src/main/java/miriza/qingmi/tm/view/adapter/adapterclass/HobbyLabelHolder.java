@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.HobbyTagBean;
 import miriza.qingmi.tm.listener.ItemCheckedListener;
-import miriza.qingmi.tm.view.popwindows.SVTMicroinjectCreasyKhowarPopwindows;
+import miriza.qingmi.tm.view.popwindows.HobbyPickerPopwindow;
 
 /**
  * View holder for one selectable tag label in a grid or list.
@@ -33,7 +33,7 @@ public class HobbyLabelHolder  extends RecyclerView.ViewHolder {
         label_tv.setText(""+songDTOS.getTag());
         // The selection state is read from a static list in the popup window by adapter position,
         // so that list must have at least as many entries as the tag list.
-        if (SVTMicroinjectCreasyKhowarPopwindows.chenck.get(position)){
+        if (HobbyPickerPopwindow.chenck.get(position)){
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.svt_jugulate_quib_most_blue));
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.view.popwindows.SVTAlmonerAdvocateCedarnPopwindows;
+import miriza.qingmi.tm.view.popwindows.RejectReasonPopwindow;
 
 /**
  * Row holder for a list of text options, each with a check box whose state is kept outside the
@@ -35,7 +35,7 @@ public class RejectReasonHolder extends RecyclerView.ViewHolder {
         content_tv.setText(user_final_data[position]);
         // Checked state comes from a static list, so all rows read and share one selection record
         // rather than keeping their own.
-        balance_check.setChecked(SVTAlmonerAdvocateCedarnPopwindows.check.get(position));
+        balance_check.setChecked(RejectReasonPopwindow.check.get(position));
         // A new listener replaces the old one on each bind, so a recycled row never reports a
         // stale position.
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.bean.childbean.EvaluateTagBean;
 import miriza.qingmi.tm.listener.IndexClickListener;
-import miriza.qingmi.tm.view.popwindows.SVTRadiologicalSawbuckAffreightPopwindows;
+import miriza.qingmi.tm.view.popwindows.OrderEvaluateTagPopwindow;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class SVTHarpySpoilHolder extends RecyclerView.ViewHolder {
      * IndexOutOfBoundsException.
      */
     public void showEvaluate_Popwindows_AdapterHolder(int position, List<EvaluateTagBean> tagslist, IndexClickListener icon_ivlistener) {
-        if (SVTRadiologicalSawbuckAffreightPopwindows.tagsBeanList.get(position).isChencked())
+        if (OrderEvaluateTagPopwindow.tagsBeanList.get(position).isChencked())
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.svt_gypper_nonrated_10));
         else
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.svt_juxtaglomerular_honolulan_10));
@@ -58,7 +58,7 @@ public class SVTHarpySpoilHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             // The flag is flipped before the listener runs, so Onclick already sees the new
             // checked state. The background only changes when this holder is bound again.
-            SVTRadiologicalSawbuckAffreightPopwindows.tagsBeanList.get(position).setChencked(!SVTRadiologicalSawbuckAffreightPopwindows.tagsBeanList.get(position).isChencked());
+            OrderEvaluateTagPopwindow.tagsBeanList.get(position).setChencked(!OrderEvaluateTagPopwindow.tagsBeanList.get(position).isChencked());
             icon_ivlistener.Onclick(position);
         });
     }

@@ -14,7 +14,7 @@ import miriza.qingmi.tm.view.activity.home.SVTPortentRazeActivity;
 import miriza.qingmi.tm.view.activity.msg.SVTOpposeRiveryActivity;
 import miriza.qingmi.tm.view.activity.newActivity.SVTMucosaUnmotherlyBlandishActivity;
 import miriza.qingmi.tm.view.activity.user.SVTNutriologyPrelithicActivity;
-import miriza.qingmi.tm.view.popwindows.SVTCruiseDrizzlyGaiaPopwindows;
+import miriza.qingmi.tm.view.popwindows.PhoneVerifyPopwindow;
 
 /**
  * Main-screen tab of the user's own pages: one row each, opening the screen (or the phone check).
@@ -43,7 +43,7 @@ public class MineFragment extends BaseButterKnifeFragment {
         view.findViewById(R.id.server_mine_tags_tv).setOnClickListener(v ->
                 startActivityForResult(new Intent(getActivity(), SVTOpposeRiveryActivity.class), TAGS));
         TextView phone = view.findViewById(R.id.server_mine_phone_tv);
-        phone.setOnClickListener(v -> new SVTCruiseDrizzlyGaiaPopwindows(getActivity(), v)
+        phone.setOnClickListener(v -> new PhoneVerifyPopwindow(getActivity(), v)
                 .setMainCodeListener(() -> phone.setText(R.string.server_phone_verified)));
         // The topic list screen shows the topics named by its "title": published or joined.
         view.findViewById(R.id.actmsg_mine_published_tv).setOnClickListener(v ->

@@ -23,7 +23,7 @@ import miriza.qingmi.tm.view.adapter.HomeHeadAvatarAdapter;
 import miriza.qingmi.tm.view.adapter.RedPacketListAdapter;
 import miriza.qingmi.tm.view.adapter.NationwideUserAdapter;
 import miriza.qingmi.tm.view.adapter.HomeBannerAdapter;
-import miriza.qingmi.tm.view.popwindows.SVTEnlistAtavisticWindows;
+import miriza.qingmi.tm.view.popwindows.SkillPublishPromptPopwindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class SVTResoleMonosignFirst extends BaseButterKnifeFragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.acthome_publish_tv).setOnClickListener(v ->
-                new SVTEnlistAtavisticWindows(getActivity(), v, 0).setFragmentPublishPopWindowsListener(() ->
+                new SkillPublishPromptPopwindow(getActivity(), v, 0).setFragmentPublishPopWindowsListener(() ->
                         startActivity(new Intent(getActivity(), SVTParoxysmalTobaccomanActivity.class))));
 
         List<HomeBannerBean> banners = new ArrayList<>();
