@@ -21,7 +21,7 @@ import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActi
 import miriza.qingmi.tm.manager.SafeLinearLayoutManager;
 import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.adapter.popwindows.JoinCoinTextAdapter;
-import miriza.qingmi.tm.view.fragment.main.SVTResoleMonosignFirst;
+import miriza.qingmi.tm.view.fragment.main.HomeTabFragment;
 
 /**
  * Full-screen popup listing entries stored under "join_coin_str" and offering a button that opens
@@ -72,7 +72,7 @@ public class JoinCoinTipsPopwindow extends PopupWindow {
         add_friend_tv.setOnClickListener(v -> {
             // Resets a shared counter on the fragment before leaving, so the target screen starts
             // from zero.
-            SVTResoleMonosignFirst.FristNum=0;
+            HomeTabFragment.FristNum=0;
             Intent intent = new Intent(context, SVTWelchGrandfatherManipulatoryActivity.class);
             // Started from the given context, so a non-activity context here would need the
             // new-task flag.

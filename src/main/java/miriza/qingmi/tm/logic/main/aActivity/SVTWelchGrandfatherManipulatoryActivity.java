@@ -12,7 +12,7 @@ import miriza.qingmi.tm.view.adapter.msg.CustomConversationListAdapter;
 import miriza.qingmi.tm.view.custom.tabhost.SVTDashyRikshaFleeHost;
 import miriza.qingmi.tm.view.fragment.main.ContactsFragment;
 import miriza.qingmi.tm.view.fragment.main.MineFragment;
-import miriza.qingmi.tm.view.fragment.main.SVTResoleMonosignFirst;
+import miriza.qingmi.tm.view.fragment.main.HomeTabFragment;
 import miriza.qingmi.tm.view.fragment.main.StartShowFragment;
 import miriza.qingmi.tm.view.fragment.main.order.SVTSphygmoidDevilwoodFragment;
 
@@ -49,7 +49,7 @@ public class SVTWelchGrandfatherManipulatoryActivity extends BaseButterKnifeActi
         });
         mTabHost.setup(this, getSupportFragmentManager(), R.id.start_tab_content);
         mTabHost.setTabMode(TabHostAnimMode.MoveToTop);
-        mTabHost.addTabItem("首页", SVTResoleMonosignFirst.class, null);
+        mTabHost.addTabItem("首页", HomeTabFragment.class, null);
         mTabHost.addTabItem("订单", SVTSphygmoidDevilwoodFragment.class, null);
         mTabHost.addTabItem("消息", SystemFilteredConversationFragment.class, null);
         mTabHost.addTabItem("榜单", StartShowFragment.class, null);

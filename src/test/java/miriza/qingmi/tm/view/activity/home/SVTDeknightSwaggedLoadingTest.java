@@ -22,7 +22,7 @@ import miriza.qingmi.tm.StartApp;
 import miriza.qingmi.tm.logic.main.aActivity.SVTWelchGrandfatherManipulatoryActivity;
 import miriza.qingmi.tm.utils.AppCommonTools;
 import miriza.qingmi.tm.view.activity.login.SVTProcessableEmbassyRuptureActivity;
-import miriza.qingmi.tm.view.fragment.main.SVTResoleMonosignFirst;
+import miriza.qingmi.tm.view.fragment.main.HomeTabFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +70,7 @@ public class SVTDeknightSwaggedLoadingTest {
         TabWidget tabs = main.findViewById(android.R.id.tabs);
         assertEquals(6, tabs.getTabCount());
         assertEquals("首页", ((TextView) tabs.getChildTabViewAt(0)).getText().toString());
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.start_tab_content) instanceof SVTResoleMonosignFirst);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.start_tab_content) instanceof HomeTabFragment);
     }
 
     @Test

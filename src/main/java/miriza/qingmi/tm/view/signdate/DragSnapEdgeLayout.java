@@ -15,7 +15,7 @@ import androidx.core.view.ViewConfigurationCompat;
 /**
  * A layout the user can drag inside its parent; on release it animates to the nearer side edge.
  */
-public class SVTLyraAntinoiseView extends RelativeLayout {
+public class DragSnapEdgeLayout extends RelativeLayout {
 
     private int parentWidth; // 父布局实际宽度px
     private int parentHeight;// 父布局实际高度px
@@ -28,15 +28,15 @@ public class SVTLyraAntinoiseView extends RelativeLayout {
     private boolean dragEnabled;
     private int versionCode;
 
-    public SVTLyraAntinoiseView(Context context) {
+    public DragSnapEdgeLayout(Context context) {
         super(context);
     }
 
-    public SVTLyraAntinoiseView(Context context, AttributeSet attrs) {
+    public DragSnapEdgeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SVTLyraAntinoiseView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public DragSnapEdgeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // This constructor sets slop (the two-argument one delegates here); the one-argument
         // constructor leaves it 0, so any nonzero move counts as a drag.

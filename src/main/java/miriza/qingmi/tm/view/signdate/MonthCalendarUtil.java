@@ -2,7 +2,7 @@ package miriza.qingmi.tm.view.signdate;
 
 import java.util.Calendar;
 
-public class SVTPrelithicBallyragMetascopeUtil {
+public class MonthCalendarUtil {
 
 	// 当前月的天数
 	public static int getCurrentMonthLastDay() {

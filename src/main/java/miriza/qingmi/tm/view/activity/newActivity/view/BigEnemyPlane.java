@@ -13,14 +13,14 @@ import java.util.Random;
  * Falling enemy with a sideways sway. Because logic is replaced, the base moveLogic patrol is not
  * used.
  */
-public class SVTOverdropStraightawayIntermediatePlane extends SVTIndoctrinateYantraEnchantingA {
+public class BigEnemyPlane extends EnemyPlane {
     private Bitmap smallPlane;
     /**
      * Shared by all planes of this class. It picks the next start slot, from 0 to sumCount-1.
      */
     private static int currentCount = 0;
     public static int sumCount = 10;
-    public SVTOverdropStraightawayIntermediatePlane(Resources resources){
+    public BigEnemyPlane(Resources resources){
         super(resources);
     }
 

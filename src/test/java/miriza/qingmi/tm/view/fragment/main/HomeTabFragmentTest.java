@@ -28,11 +28,11 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RealTabHost.class, RealTabHost.Spec.class})
-public class SVTResoleMonosignFirstTest {
+public class HomeTabFragmentTest {
 
     @After
     public void firstList() {
-        SVTResoleMonosignFirst.FristNum = 0;
+        HomeTabFragment.FristNum = 0;
     }
 
     @Test
@@ -40,7 +40,7 @@ public class SVTResoleMonosignFirstTest {
         AppCommonTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "5eed0001a1b2c3d4");
         SVTWelchGrandfatherManipulatoryActivity main = Robolectric.buildActivity(SVTWelchGrandfatherManipulatoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        SVTResoleMonosignFirst home = (SVTResoleMonosignFirst) main.getSupportFragmentManager().findFragmentById(R.id.start_tab_content);
+        HomeTabFragment home = (HomeTabFragment) main.getSupportFragmentManager().findFragmentById(R.id.start_tab_content);
         View view = home.getView();
 
         home.heads.addAll(Rows.beans("[{\"user_id\":\"u3\"},{\"user_id\":\"u4\"},{\"user_id\":\"u5\"},{\"user_id\":\"u6\"}]",
@@ -57,7 +57,7 @@ public class SVTResoleMonosignFirstTest {
         assertEquals("u9", shadowOf(main).getNextStartedActivity().getStringExtra("user_id"));
 
         view.findViewById(R.id.acthome_red_tv).performClick();
-        assertEquals(1, SVTResoleMonosignFirst.FristNum);
+        assertEquals(1, HomeTabFragment.FristNum);
         assertTrue(view.findViewById(R.id.acthome_red_tv).isSelected());
 
         view.findViewById(R.id.acthome_publish_tv).performClick();

@@ -13,7 +13,7 @@ import miriza.qingmi.tm.R;
  * Grid adapter for the weekday header row: seven fixed cells, Sunday first, so column 0 must line
  * up with Sunday in the date grid.
  */
-public class SVTCameramanBoldWeek extends BaseAdapter {
+public class WeekdayHeaderAdapter extends BaseAdapter {
 
     private String quoteText;
     private String proverbText;
@@ -27,7 +27,7 @@ public class SVTCameramanBoldWeek extends BaseAdapter {
      */
     private String[] week = {"日", "一", "二", "三", "四", "五", "六"};
 
-    public SVTCameramanBoldWeek(Context context) {
+    public WeekdayHeaderAdapter(Context context) {
         this.context = context;
     }
 
@@ -50,15 +50,15 @@ public class SVTCameramanBoldWeek extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // The holder lives in the row's tag, so a recycled convertView brings back the same holder
         // instead of a new one.
-        SVTRefixApiculusHallstattHolder holder = null;
+        WeekdayCellHolder holder = null;
         if (convertView == null) {
             // Inflated with a null parent, so the cell's layout params from its root are not
             // applied against the grid.
             convertView = LayoutInflater.from(context).inflate(R.layout.svt_expiation_equivalve_gv, null);
-            holder = new SVTRefixApiculusHallstattHolder();
+            holder = new WeekdayCellHolder();
             convertView.setTag(holder);
         } else {
-            holder = (SVTRefixApiculusHallstattHolder) convertView.getTag();
+            holder = (WeekdayCellHolder) convertView.getTag();
         }
         // The lookup runs on every bind, recycled or not, so the holder only saves the allocation,
         // not findViewById.

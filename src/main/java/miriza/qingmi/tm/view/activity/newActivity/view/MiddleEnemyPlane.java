@@ -12,7 +12,7 @@ import java.util.Random;
 /**
  * Enemy plane that drops from above the screen and sways sideways as it falls.
  */
-public class SVTChrysographedEightpenceGenocidalPlane extends SVTIndoctrinateYantraEnchantingA {
+public class MiddleEnemyPlane extends EnemyPlane {
 
     private Bitmap smallPlane;
     /**
@@ -25,7 +25,7 @@ public class SVTChrysographedEightpenceGenocidalPlane extends SVTIndoctrinateYan
     private String saying;
     private String remark;
 
-    public SVTChrysographedEightpenceGenocidalPlane(Resources resources) {
+    public MiddleEnemyPlane(Resources resources) {
         super(resources);
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
  * Holder with a single TextView field, package-private so adapters in this package can set it
  * directly.
  */
-public class SVTRefixApiculusHallstattHolder {
+public class WeekdayCellHolder {
 
 	/**
 	 * Left unset here; whoever binds the row must assign it before use.

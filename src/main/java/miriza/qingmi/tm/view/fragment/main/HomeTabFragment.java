@@ -34,7 +34,7 @@ import java.util.List;
  * the skill application. A tapped head or row opens that user's page. None of the 13 server calls
  * gives these lists, so they show only what is put in them.
  */
-public class SVTResoleMonosignFirst extends BaseButterKnifeFragment {
+public class HomeTabFragment extends BaseButterKnifeFragment {
 
     /**
      * The list shown under the heads: 0 the nationwide users, 1 the red packets. Screens that

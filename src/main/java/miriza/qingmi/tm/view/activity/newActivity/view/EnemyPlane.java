@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  * Base for enemy planes. Each logic step moves the plane down by speed, then moveLogic moves it
  * sideways between the borders set in setScreenWH.
  */
-public class SVTIndoctrinateYantraEnchantingA extends SVTIndiscussibleFulgurateObject {
+public class EnemyPlane extends PlaneGameObject {
     protected int score;
     protected int speed;
     private Bitmap planeImage;
@@ -20,7 +20,7 @@ public class SVTIndoctrinateYantraEnchantingA extends SVTIndiscussibleFulgurateO
     private boolean isCrazy;
     private boolean isLimit;
     private float leftBorder, rightBorder, upBorder, downBorder;
-    public SVTIndoctrinateYantraEnchantingA(Resources resources){
+    public EnemyPlane(Resources resources){
         super(resources);
         // Subclass overrides of initBitmap run here, before the subclass constructor body and
         // field initializers.

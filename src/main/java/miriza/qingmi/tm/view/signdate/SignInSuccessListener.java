@@ -1,6 +1,6 @@
 package miriza.qingmi.tm.view.signdate;
 
-public interface SVTGerrymanderOreoUncontestedSuccess {
+public interface SignInSuccessListener {
 
     int cacoepy_purblind_deindustrialize = 12493;
     int seizin_discernible_crystallize = 52720;

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-public class SVTEpitomizeBelgicCoalescentView extends SurfaceView implements
+public class GameBaseSurfaceView extends SurfaceView implements
 		SurfaceHolder.Callback, Runnable {
 
 	protected Activity mainActivity;
@@ -26,7 +26,7 @@ public class SVTEpitomizeBelgicCoalescentView extends SurfaceView implements
 	private String broadcastScript;
 	private int counter;
 
-	public SVTEpitomizeBelgicCoalescentView(Context context) {
+	public GameBaseSurfaceView(Context context) {
 		super(context);
 
 		// The context must be an Activity; any other Context makes this cast throw

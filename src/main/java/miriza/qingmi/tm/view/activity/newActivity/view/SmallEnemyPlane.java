@@ -12,7 +12,7 @@ import java.util.Random;
 /**
  * Same falling, swaying enemy with its own bitmap. The base moveLogic is not used.
  */
-public class SVTUnsheatheFussyPlane extends SVTIndoctrinateYantraEnchantingA {
+public class SmallEnemyPlane extends EnemyPlane {
     private Bitmap smallPlane;
     /**
      * Static per class, so this counter is separate from other plane classes and shared by all
@@ -20,7 +20,7 @@ public class SVTUnsheatheFussyPlane extends SVTIndoctrinateYantraEnchantingA {
      */
     private static int currentCount = 0;
     public static int sumCount = 10;
-    public SVTUnsheatheFussyPlane(Resources resources){
+    public SmallEnemyPlane(Resources resources){
         super(resources);
     }
 

@@ -9,7 +9,7 @@ import android.graphics.Paint;
  * live flag, the paint it is drawn with and the resources its bitmaps come from. Subclasses load
  * their bitmap in initBitmap, move in logic and draw in drawSelf.
  */
-public abstract class SVTIndiscussibleFulgurateObject {
+public abstract class PlaneGameObject {
     protected float object_x;
     protected float object_y;
     protected float object_width;
@@ -20,7 +20,7 @@ public abstract class SVTIndiscussibleFulgurateObject {
     protected Paint paint;
     protected Resources resources;
 
-    public SVTIndiscussibleFulgurateObject(Resources resources) {
+    public PlaneGameObject(Resources resources) {
         this.resources = resources;
         this.paint = new Paint();
     }

@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter for a one-month sign-in grid: one cell per day of the current month, preceded by blank
  * cells so day 1 lands under its weekday column.
  */
-public class SVTOhmicAlpheusDate extends BaseAdapter {
+public class SignInCalendarAdapter extends BaseAdapter {
 
 	private Context context;
 	/**
@@ -32,16 +32,16 @@ public class SVTOhmicAlpheusDate extends BaseAdapter {
 	 * Number of blank leading cells; day d sits at index d - 1 + offset.
 	 */
 	private int offset = 0;
-	private SVTGerrymanderOreoUncontestedSuccess signedSuccess;
+	private SignInSuccessListener signedSuccess;
 
-	public SVTOhmicAlpheusDate(Context context) {
+	public SignInCalendarAdapter(Context context) {
 
 		this.context = context;
 
-		int mSize = SVTPrelithicBallyragMetascopeUtil.getCurrentMonthLastDay();
+		int mSize = MonthCalendarUtil.getCurrentMonthLastDay();
 
 		// 月初之前的空白格
-		for (int i = 0; i < SVTPrelithicBallyragMetascopeUtil.getFirstDayOfMonth() - 1; i++) {
+		for (int i = 0; i < MonthCalendarUtil.getFirstDayOfMonth() - 1; i++) {
 			days.add(0);
 			status.add(false);
 			offset++;
@@ -83,14 +83,14 @@ public class SVTOhmicAlpheusDate extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		SVTRepentAllodialHolder holder = null;
+		SignInDayCellHolder holder = null;
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.svt_slopehead_concessional_gv, null);
-			holder = new SVTRepentAllodialHolder();
+			holder = new SignInDayCellHolder();
 
 			convertView.setTag(holder);
 		} else {
-			holder = (SVTRepentAllodialHolder) convertView.getTag();
+			holder = (SignInDayCellHolder) convertView.getTag();
 		}
 		// Views are looked up on every bind, so the holder adds no caching over findViewById.
 		holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
@@ -123,7 +123,7 @@ public class SVTOhmicAlpheusDate extends BaseAdapter {
 		return convertView;
 	}
 
-	public void setOnSignedSuccess(SVTGerrymanderOreoUncontestedSuccess signedSuccess){
+	public void setOnSignedSuccess(SignInSuccessListener signedSuccess){
 	    this.signedSuccess = signedSuccess;
 	}
 

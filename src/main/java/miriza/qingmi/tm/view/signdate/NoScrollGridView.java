@@ -4,17 +4,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.GridView;
 
-public class SVTSuperchargeLabiodentalView extends GridView {
+public class NoScrollGridView extends GridView {
 
-	public SVTSuperchargeLabiodentalView(Context context) {
+	public NoScrollGridView(Context context) {
 		super(context);
 	}
 
-	public SVTSuperchargeLabiodentalView(Context context, AttributeSet attrs) {
+	public NoScrollGridView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
-	public SVTSuperchargeLabiodentalView(Context context, AttributeSet attrs, int defStyle) {
+	public NoScrollGridView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 	}
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds the three views of one day cell; the adapter keeps it in the item view's tag and reassigns
  * the fields on every bind.
  */
-public class SVTRepentAllodialHolder {
+public class SignInDayCellHolder {
 
 	/**
 	 * Fields are package-private and start null; the adapter assigns them from the inflated
