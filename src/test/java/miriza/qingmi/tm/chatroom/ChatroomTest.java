@@ -1,11 +1,13 @@
 package miriza.qingmi.tm.chatroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,6 +21,7 @@ import miriza.qingmi.tm.RealTabHost;
 import miriza.qingmi.tm.chatroom.adapter.ChatroomGiftAdapter;
 import miriza.qingmi.tm.chatroom.message.ChatroomEndMessage;
 import miriza.qingmi.tm.chatroom.message.ChatroomLikeMessage;
+import miriza.qingmi.tm.chatroom.message.ChatroomTimeMessage;
 import miriza.qingmi.tm.chatroom.messageview.ChatroomLikeMsgView;
 import miriza.qingmi.tm.chatroom.messageview.ChatroomEndMsgView;
 import miriza.qingmi.tm.chatroom.model.ChatroomGiftBean;
@@ -28,8 +31,10 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,5 +141,27 @@ public class ChatroomTest {
         assertEquals("跑车", ((TextView) row.findViewById(R.id.tv_gift_name)).getText().toString());
         assertEquals(R.mipmap.codefendantequipotent,
                 shadowOf(((ImageView) row.findViewById(R.id.iv_gift_pic)).getDrawable()).getCreatedFromResId());
+    }
+
+    private static ChatroomTimeMessage parcelled(ChatroomTimeMessage message) {
+        Parcel parcel = Parcel.obtain();
+        message.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return ChatroomTimeMessage.CREATOR.createFromParcel(parcel);
+    }
+
+    @Test
+    public void timeMessageComesBackFromAParcel_withoutASender_orWithASenderWithoutPortrait() {
+        ChatroomTimeMessage decoded = new ChatroomTimeMessage("{\"room_id\":\"r1\",\"wheat_id\":3}".getBytes(StandardCharsets.UTF_8));
+        ChatroomTimeMessage copy = parcelled(decoded);
+        assertEquals("r1", copy.getRoom_id());
+        assertEquals(3, copy.getWheat_id());
+        assertNull(copy.getUserInfo());
+
+        ChatroomTimeMessage sent = new ChatroomTimeMessage();
+        sent.setUserInfo(new UserInfo("u1", "小明", null));
+        copy = parcelled(sent);
+        assertEquals("小明", copy.getUserInfo().getName());
+        assertNull(copy.getUserInfo().getPortraitUri());
     }
 }

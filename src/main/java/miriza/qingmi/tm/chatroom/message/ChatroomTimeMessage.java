@@ -86,9 +86,10 @@ public class ChatroomTimeMessage extends MessageContent {
         }.getType();
         MessageUserInfoBean MessageUserInfoBean = null;
         MessageUserInfoBean = SharedGsonUtil.gson.fromJson(tt_user, type);
-        // If tt_user is null or empty, gson yields null and this line throws a
-        // NullPointerException; a null portrait string also makes Uri.parse throw.
-        this.setUserInfo(new UserInfo(MessageUserInfoBean.getUserId(), MessageUserInfoBean.getName(), Uri.parse(MessageUserInfoBean.getPortraitUri())));
+        // A null or empty tt_user gives no bean and leaves the user info unset; a user without a
+        // portrait gets none.
+        if (MessageUserInfoBean != null)
+            this.setUserInfo(new UserInfo(MessageUserInfoBean.getUserId(), MessageUserInfoBean.getName(), MessageUserInfoBean.getPortraitUri() == null ? null : Uri.parse(MessageUserInfoBean.getPortraitUri())));
     }
 
     //该方法是将Object类型的数据转化为byte类型。

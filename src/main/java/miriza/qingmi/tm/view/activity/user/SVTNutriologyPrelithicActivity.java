@@ -66,11 +66,11 @@ public class SVTNutriologyPrelithicActivity extends BaseButterKnifeActivity {
             alipayBean = (AlipayAccountBean) getIntent().getSerializableExtra("state");
             // id is kept so that getCash can send it back as "id" with the submission.
             id = alipayBean.getAccount_id();
-            if (alipayBean.equals("1")) {
+            if ("1".equals(alipayBean.getStatus())) {
                 stateTv.setText("已审核");
-            } else if (alipayBean.equals("2")) {
+            } else if ("2".equals(alipayBean.getStatus())) {
                 stateTv.setText("审核中");
-            } else if (alipayBean.equals("3")) {
+            } else if ("3".equals(alipayBean.getStatus())) {
 
             } else {
                 stateTv.setText("未审核");

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import miriza.qingmi.tm.R;
 import miriza.qingmi.tm.RealTabHost;
@@ -27,7 +28,7 @@ import stubserver.ApiServer;
 
 /**
  * The Alipay account screen, opened from the main screen's "我的" tab, saves the account; with the
- * saved record as its "state" it changes that record.
+ * saved record as its "state" it shows the record's review state and changes that record.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RealTabHost.class, RealTabHost.Spec.class})
@@ -59,7 +60,9 @@ public class SVTNutriologyPrelithicActivityTest {
 
         AlipayAccountBean state = new AlipayAccountBean();
         state.setAccount_id(saved.get(0).get("account_id").getAsString());
-        submit(new Intent(open).putExtra("state", state), "张三", "13800000001");
+        state.setStatus(saved.get(0).get("status").getAsString());
+        SVTNutriologyPrelithicActivity changed = submit(new Intent(open).putExtra("state", state), "张三", "13800000001");
+        assertEquals("审核中", ((TextView) changed.findViewById(R.id.state_tv)).getText().toString());
         saved = server.accountsOf("u1");
         assertEquals(1, saved.size());
         assertEquals("13800000001", saved.get(0).get("account").getAsString());
